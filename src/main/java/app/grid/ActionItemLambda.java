@@ -1,0 +1,101 @@
+package app.grid;
+
+import app.base.AnyFunction;
+import app.compose.ComposableFunction2;
+import app.compose.ComposableFunction3;
+import app.compose.ItemCallback;
+import app.compose.ValueCallback;
+import app.ui.components.Components;
+import app.util.StringUtils;
+import java.util.List;
+
+/**
+ * One class serves two call sites, chosen by switchCase: 0 renders Components.ActionItem and any
+ * other value renders Components.Dropdown. The fields hold different types per case, so each
+ * constructor must store exactly the types its case casts back.
+ */
+public final class ActionItemLambda implements ComposableFunction2 {
+	public final int switchCase;
+	public final V.p_2 modifier;
+	public final ComposableFunction2 title;
+	public final ComposableFunction2 subtitle;
+	public final Object payload;
+	public final Object leading;
+	public final Object trailing;
+	public final AnyFunction onClick;
+	public final boolean enabled;
+	public final int changedFlags;
+	public final int extraFlags;
+
+	/**
+	 * Sets switchCase to 0. Case 0 casts payload back to String, onClick to ItemCallback, and
+	 * leading and trailing to ComposableFunction2.
+	 */
+	public ActionItemLambda(V.p_2 modifier, ComposableFunction2 title, String payload, ComposableFunction2 subtitle, ComposableFunction2 leading, ComposableFunction2 trailing, ItemCallback onClick, boolean enabled, int changedFlags, int extraFlags) {
+		this.switchCase = 0;
+		this.modifier = modifier;
+		this.title = title;
+		this.payload = payload;
+		this.subtitle = subtitle;
+		this.leading = leading;
+		this.trailing = trailing;
+		this.onClick = onClick;
+		this.enabled = enabled;
+		this.changedFlags = changedFlags;
+		this.extraFlags = extraFlags;
+	}
+
+	@Override  // app.compose.ComposableFunction2
+	public final Object invoke(Object composer, Object changedBits) {
+		switch (this.switchCase) {
+			case 0: {
+				J.q_2 compose_and_layout3 = (J.q_2)composer;
+				((Integer)changedBits).intValue();
+				ComposableFunction2 composableFunction02 = this.title;
+				StringUtils.checkParam("$title", composableFunction02);
+				ItemCallback onClick = (ItemCallback)this.onClick;
+				StringUtils.checkParam("$onClick", onClick);
+				// Bit 0 of changedFlags is always forced on before J.s_2.Y, while extraFlags is
+				// passed on unchanged.
+				int array = J.s_2.Y(this.changedFlags | 1);
+				Components.ActionItem(this.modifier, composableFunction02, ((String)this.payload), this.subtitle, (ComposableFunction2)this.leading, (ComposableFunction2)this.trailing, onClick, this.enabled, compose_and_layout3, array, this.extraFlags);
+				return d5.w_2.a;
+			}
+			default: {
+				J.q_2 compose_and_layout2 = (J.q_2)composer;
+				((Integer)changedBits).intValue();
+				ComposableFunction2 composableFunction0 = this.title;
+				StringUtils.checkParam("$title", composableFunction0);
+				// In the Dropdown case, trailing holds the values List and payload the value-text
+				// function. An instance built by the other constructor would fail these casts.
+				List values = (List)this.trailing;
+				StringUtils.checkParam("$values", values);
+				ComposableFunction3 composableFunction01 = (ComposableFunction3)this.payload;
+				StringUtils.checkParam("$valueText", composableFunction01);
+				ValueCallback onValueSelected = (ValueCallback)this.onClick;
+				StringUtils.checkParam("$onValueSelected", onValueSelected);
+				int array2 = J.s_2.Y(this.changedFlags | 1);
+				Components.Dropdown(this.modifier, composableFunction0, this.subtitle, this.leading, values, composableFunction01, onValueSelected, this.enabled, compose_and_layout2, array2, this.extraFlags);
+				return d5.w_2.a;
+			}
+		}
+	}
+
+	/**
+	 * Sets switchCase to 1. Here trailing must be a List, payload a ComposableFunction3 and
+	 * onClick a ValueCallback.
+	 */
+	public ActionItemLambda(V.p_2 modifier, ComposableFunction2 title, ComposableFunction2 subtitle, Object leading, List trailing, ComposableFunction3 payload, ValueCallback onClick, boolean enabled, int changedFlags, int extraFlags) {
+		this.switchCase = 1;
+		this.modifier = modifier;
+		this.title = title;
+		this.subtitle = subtitle;
+		this.leading = leading;
+		this.trailing = trailing;
+		this.payload = payload;
+		this.onClick = onClick;
+		this.enabled = enabled;
+		this.changedFlags = changedFlags;
+		this.extraFlags = extraFlags;
+	}
+}

@@ -1,0 +1,28 @@
+package app.grid;
+
+import app.compose.ItemCallback;
+import app.compose.ValueCallback;
+import app.content.ValueCallbackImpl;
+import app.util.StringUtils;
+
+/**
+ * Click handler that reports the inverse of the checked value captured at construction. A kept
+ * instance keeps flipping that same captured value.
+ */
+public final class ToggleClickLambda implements ItemCallback {
+	public final ValueCallback onCheckedChange;
+	public final boolean checked;
+
+	public ToggleClickLambda(ValueCallbackImpl onCheckedChange, boolean checked) {
+		this.onCheckedChange = onCheckedChange;
+		this.checked = checked;
+	}
+
+	@Override  // app.compose.ItemCallback
+	public final Object invoke() {
+		ValueCallback onCheckedChange = this.onCheckedChange;
+		StringUtils.checkParam("$onCheckedChange", onCheckedChange);
+		onCheckedChange.invoke(!this.checked);
+		return d5.w_2.a;
+	}
+}
