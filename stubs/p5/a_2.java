@@ -1,0 +1,11 @@
+// Stand-in: the minified name of kotlin.jvm.functions.Function0; d is invoke.
+package p5;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R d();
+
+    @Override
+    default R invoke() {
+        return d();
+    }
+}
