@@ -222,7 +222,7 @@ final class Pages {
         JSONObject play = song ? watch(item.getString("id"), listId, index) : null;
         return o("musicResponsiveListItemRenderer", o(
                 "badges", null,
-                "fixedColumns", song ? new JSONArray().put(o("musicResponsiveListItemFixedColumnRenderer",
+                "fixedColumns", song ? new JSONArray().put(o("musicResponsiveListItemFlexColumnRenderer",
                         o("text", runs(time(item.getInt("seconds")), null))))
                         : null,
                 "flexColumns", new JSONArray()
@@ -339,8 +339,7 @@ final class Pages {
         List<JSONObject> hits = matches(t[0], t[2]);
         int from = Integer.parseInt(t[1]);
         return o("contents", null, "continuationContents", o("musicShelfContinuation", o(
-                "contents", a(page(hits, from, PAGE), i -> o("musicResponsiveListItemRenderer",
-                        listItem(i, null, null, true).get("musicResponsiveListItemRenderer"))),
+                "contents", a(page(hits, from, PAGE), i -> listItem(i, null, null, true)),
                 "continuations", continuations(hits.size() > from + PAGE ? token(t[0], from + PAGE, t[2]) : null))));
     }
 
@@ -433,11 +432,6 @@ final class Pages {
         if (id.equals("FEmusic_liked_playlists")) {
             return browsePage(null, new JSONArray().put(grid("Playlists", playlists)), null);
         }
-        if (id.startsWith("MPLYt_")) {
-            JSONObject song = song(id.substring(6));
-            return browsePage(null, song.has("lyrics") ? new JSONArray().put(o("musicDescriptionShelfRenderer", o("header", null,
-                    "description", runs(song.getString("lyrics"), null), "footer", runs("Lyrics from the catalogue", null)))) : new JSONArray(), null);
-        }
         if (id.startsWith("MPAD")) {
             JSONObject artist = get(id.substring(4), "artists");
             return browsePage(null, new JSONArray().put(grid(artist.getString("name") + ": albums", albumsOf(artist))), null);
@@ -473,9 +467,8 @@ final class Pages {
             }
             case "playlists": {
                 List<JSONObject> list = songsOf(item.getString("id"));
-                return browsePage(detailHeader(item, list.size() + " songs"), new JSONArray().put(o("musicPlaylistShelfRenderer", o(
-                        "playlistId", item.getString("id"), "contents", songRows(page(list, 0, PAGE), item.getString("id"), 0),
-                        "continuations", continuations(list.size() > PAGE ? token("playlist", PAGE, item.getString("id")) : null)))), null);
+                return browsePage(detailHeader(item, list.size() + " songs"), new JSONArray().put(shelf(null, songRows(page(list, 0, PAGE), item.getString("id"), 0), null,
+                        continuations(list.size() > PAGE ? token("playlist", PAGE, item.getString("id")) : null))), null);
             }
             default: throw new NoSuchElementException(id);
         }
@@ -567,11 +560,8 @@ final class Pages {
         if (token != null) {
             return o("contents", null, "continuationContents", o("playlistPanelContinuation", panel));
         }
-        JSONArray tabs = new JSONArray()
-                .put(tab("Up next", null, o("content", o("playlistPanelRenderer", panel), "header", null), null))
-                .put(tab("Lyrics", null, null, browseEndpoint("MPLYt_" + videoId, "MUSIC_PAGE_TYPE_TRACK_LYRICS")));
-        return o("contents", o("singleColumnMusicWatchNextResultsRenderer", o("tabbedRenderer", o("watchNextTabbedResultsRenderer",
-                        o("tabs", tabs)))), "continuationContents", null,
+        JSONArray tabs = new JSONArray().put(tab("Up next", null, o("content", o("playlistPanelRenderer", panel)), null));
+        return o("contents", o("watchNextTabbedResultsRenderer", o("tabs", tabs)), "continuationContents", null,
                 "currentVideoEndpoint", watch(videoId, listId, list.indexOf(current)));
     }
 
@@ -610,20 +600,22 @@ final class Pages {
                         "loudnessDb", null, "lastModified", null))));
     }
 
-    /** Timed lines from a song's LRC lyrics (params = the song's id); none for plain or missing lyrics. */
+    /**
+     * The song's lyrics as cues (params = the song's id): LRC lines with their times; plain lyrics as lines whose
+     * duration is 0 (untimed); none when the song has no lyrics.
+     */
     JSONObject transcript(String videoId) throws JSONException {
         JSONObject song = song(videoId);
         JSONArray cues = new JSONArray();
         String[] lines = song.optString("lyrics", "").split("\n");
-        for (int i = 0; i < lines.length && lines[i].startsWith("["); i++) {
-            long start = lrcMs(lines[i]);
-            long end = i + 1 < lines.length ? lrcMs(lines[i + 1]) : song.getInt("seconds") * 1000L;
-            cues.put(o("transcriptCueGroupRenderer", o("cues", new JSONArray().put(o("transcriptCueRenderer", o(
-                    "cue", o("simpleText", lines[i].substring(lines[i].indexOf(']') + 1)),
-                    "startOffsetMs", String.valueOf(start), "durationMs", String.valueOf(end - start)))))));
+        for (int i = 0; i < lines.length && !lines[i].isEmpty(); i++) {
+            boolean timed = lines[i].startsWith("[");
+            long start = timed ? lrcMs(lines[i]) : 0;
+            long end = !timed ? 0 : i + 1 < lines.length ? lrcMs(lines[i + 1]) : song.getInt("seconds") * 1000L;
+            cues.put(o("text", timed ? lines[i].substring(lines[i].indexOf(']') + 1) : lines[i],
+                    "startOffsetMs", String.valueOf(start), "durationMs", String.valueOf(end - start)));
         }
-        return o("actions", new JSONArray().put(o("updateEngagementPanelAction", o("content", o("transcriptRenderer", o("body",
-                o("transcriptBodyRenderer", o("cueGroups", cues))))))));
+        return o("cues", cues);
     }
 
     static long lrcMs(String line) throws JSONException {
