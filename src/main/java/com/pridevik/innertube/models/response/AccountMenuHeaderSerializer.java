@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
  * activeAccountHeaderRenderer, which ActiveAccountHeaderRendererSerializer handles.
  */
 public final class AccountMenuHeaderSerializer implements GeneratedSerializer {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
     public static final AccountMenuHeaderSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

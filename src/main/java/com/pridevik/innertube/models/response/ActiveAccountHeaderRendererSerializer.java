@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * and channelHandle.
  */
 public final class ActiveAccountHeaderRendererSerializer implements GeneratedSerializer {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
     public static final ActiveAccountHeaderRendererSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * musicPlaylistShelfContinuation, and both are nullable.
  */
 public final class ContinuationContentsSerializer2 implements GeneratedSerializer {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
     public static final ContinuationContentsSerializer2 INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

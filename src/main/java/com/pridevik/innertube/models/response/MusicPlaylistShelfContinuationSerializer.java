@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * at index 0 and continuations at index 1.
  */
 public final class MusicPlaylistShelfContinuationSerializer implements GeneratedSerializer {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
     public static final MusicPlaylistShelfContinuationSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

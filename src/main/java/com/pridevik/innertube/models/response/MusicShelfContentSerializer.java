@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * musicResponsiveListItemRenderer.
  */
 public final class MusicShelfContentSerializer implements GeneratedSerializer {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
     public static final MusicShelfContentSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

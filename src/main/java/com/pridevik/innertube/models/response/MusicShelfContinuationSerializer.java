@@ -16,7 +16,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Serializer for SearchResponse.ContinuationContents.MusicShelfContinuation, with contents at
  * index 0 and continuations at index 1.
  */
-public final class MusicShelfContinuationSerializer implements GeneratedSerializer {
+public final class MusicShelfContinuationSerializer implements GeneratedSerializer, L5.a_2 {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
     public static final MusicShelfContinuationSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * index 0 and continuations at index 1.
  */
 public final class SectionListContinuationSerializer implements GeneratedSerializer {
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
     public static final SectionListContinuationSerializer INSTANCE;
     public static final PluginGeneratedSerialDescriptor descriptor;
 

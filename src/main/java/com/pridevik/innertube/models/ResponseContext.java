@@ -1,0 +1,33 @@
+package com.pridevik.innertube.models;
+
+import java.util.List;
+
+public final class ResponseContext {
+
+    public static final class ServiceTrackingParam {
+        public static final L5.a_2[] childSerializers = {L5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ResponseContextServiceTrackingParamParamSerializer.INSTANCE)), null};
+        public final List params;
+        public final String service;
+
+        public ServiceTrackingParam(int seen, String service, List params) {
+            if ((seen & 3) != 3) {
+                P5.a0_2.h(seen, 3, ResponseContextServiceTrackingParamSerializer.descriptor);
+            }
+            this.params = params;
+            this.service = service;
+        }
+
+        public static final class Param {
+            public final String key;
+            public final String value;
+
+            public Param(int seen, String key, String value) {
+                if ((seen & 3) != 3) {
+                    P5.a0_2.h(seen, 3, ResponseContextServiceTrackingParamParamSerializer.descriptor);
+                }
+                this.key = key;
+                this.value = value;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.pridevik.innertube.models;
+
+/**
+ * Serializer for a section of a list page: a carousel, a shelf of list items or a grid.
+ */
+public final class SectionListContentSerializer implements P5.D_2 {
+    public static final SectionListContentSerializer INSTANCE = new SectionListContentSerializer();
+    public static final P5.c0_2 descriptor;
+
+    static {
+        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.SectionListRenderer.Content", INSTANCE, 3);
+        desc.m("musicCarouselShelfRenderer", false);
+        desc.m("musicShelfRenderer", false);
+        desc.m("gridRenderer", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public L5.a_2[] b() {
+        return new L5.a_2[]{Q2.a_2.D(MusicCarouselShelfRendererSerializer.INSTANCE), Q2.a_2.D(MusicShelfRendererSerializer.INSTANCE), Q2.a_2.D(GridRendererSerializer.INSTANCE)};
+    }
+
+    @Override
+    public N5.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public void a(R5.E_2 encoder, Object value) {
+        SectionListRenderer.Content model = (SectionListRenderer.Content) value;
+        q5.i_2.f("encoder", encoder);
+        q5.i_2.f("value", model);
+        P5.c0_2 desc = descriptor;
+        R5.E_2 output = encoder.a(desc);
+        output.q(desc, 0, MusicCarouselShelfRendererSerializer.INSTANCE, model.musicCarouselShelfRenderer);
+        output.q(desc, 1, MusicShelfRendererSerializer.INSTANCE, model.musicShelfRenderer);
+        output.q(desc, 2, GridRendererSerializer.INSTANCE, model.gridRenderer);
+        output.x(desc);
+    }
+
+    @Override
+    public Object c(O5.b_2 decoder) {
+        q5.i_2.f("decoder", decoder);
+        P5.c0_2 desc = descriptor;
+        O5.a_2 input = decoder.l(desc);
+        int seen = 0;
+        MusicCarouselShelfRenderer musicCarouselShelfRenderer = null;
+        MusicShelfRenderer musicShelfRenderer = null;
+        GridRenderer gridRenderer = null;
+        boolean decoding = true;
+        while (decoding) {
+            int elementIndex = input.B(desc);
+            switch (elementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    musicCarouselShelfRenderer = (MusicCarouselShelfRenderer) input.g(desc, 0, MusicCarouselShelfRendererSerializer.INSTANCE, musicCarouselShelfRenderer);
+                    seen |= 1;
+                    break;
+                case 1:
+                    musicShelfRenderer = (MusicShelfRenderer) input.g(desc, 1, MusicShelfRendererSerializer.INSTANCE, musicShelfRenderer);
+                    seen |= 2;
+                    break;
+                case 2:
+                    gridRenderer = (GridRenderer) input.g(desc, 2, GridRendererSerializer.INSTANCE, gridRenderer);
+                    seen |= 4;
+                    break;
+                default:
+                    throw new L5.o_2(elementIndex);
+            }
+        }
+        input.q(desc);
+        return new SectionListRenderer.Content(seen, musicCarouselShelfRenderer, musicShelfRenderer, gridRenderer);
+    }
+}

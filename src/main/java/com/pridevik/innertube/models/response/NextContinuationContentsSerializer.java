@@ -1,0 +1,65 @@
+package com.pridevik.innertube.models.response;
+
+import com.pridevik.innertube.models.PlaylistPanelRenderer;
+import com.pridevik.innertube.models.PlaylistPanelRendererSerializer;
+
+/**
+ * Serializer for NextResponse.ContinuationContents; element indices follow the field order.
+ */
+public final class NextContinuationContentsSerializer implements P5.D_2 {
+    public static final NextContinuationContentsSerializer INSTANCE = new NextContinuationContentsSerializer();
+    public static final P5.c0_2 descriptor;
+
+    static {
+        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.response.NextResponse.ContinuationContents", INSTANCE, 1);
+        desc.m("playlistPanelContinuation", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public L5.a_2[] b() {
+        return new L5.a_2[]{PlaylistPanelRendererSerializer.INSTANCE};
+    }
+
+    @Override
+    public N5.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public void a(R5.E_2 encoder, Object value) {
+        NextResponse.ContinuationContents model = (NextResponse.ContinuationContents) value;
+        q5.i_2.f("encoder", encoder);
+        q5.i_2.f("value", model);
+        P5.c0_2 desc = descriptor;
+        R5.E_2 output = encoder.a(desc);
+        output.s(desc, 0, PlaylistPanelRendererSerializer.INSTANCE, model.playlistPanelContinuation);
+        output.x(desc);
+    }
+
+    @Override
+    public Object c(O5.b_2 decoder) {
+        q5.i_2.f("decoder", decoder);
+        P5.c0_2 desc = descriptor;
+        O5.a_2 input = decoder.l(desc);
+        int seen = 0;
+        PlaylistPanelRenderer playlistPanelContinuation = null;
+        boolean decoding = true;
+        while (decoding) {
+            int elementIndex = input.B(desc);
+            switch (elementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    playlistPanelContinuation = (PlaylistPanelRenderer) input.A(desc, 0, PlaylistPanelRendererSerializer.INSTANCE, playlistPanelContinuation);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new L5.o_2(elementIndex);
+            }
+        }
+        input.q(desc);
+        return new NextResponse.ContinuationContents(seen, playlistPanelContinuation);
+    }
+}

@@ -1,0 +1,64 @@
+package serializers;
+
+import com.pridevik.innertube.models.Icon;
+
+/**
+ * Serializer for Icon; element indices follow the field order.
+ */
+public final class IconSerializer implements P5.D_2 {
+    public static final IconSerializer INSTANCE = new IconSerializer();
+    public static final P5.c0_2 descriptor;
+
+    static {
+        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.Icon", INSTANCE, 1);
+        desc.m("iconType", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public L5.a_2[] b() {
+        return new L5.a_2[]{P5.n0_2.a};
+    }
+
+    @Override
+    public N5.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public void a(R5.E_2 encoder, Object value) {
+        Icon model = (Icon) value;
+        q5.i_2.f("encoder", encoder);
+        q5.i_2.f("value", model);
+        P5.c0_2 desc = descriptor;
+        R5.E_2 output = encoder.a(desc);
+        output.w(desc, 0, model.iconType);
+        output.x(desc);
+    }
+
+    @Override
+    public Object c(O5.b_2 decoder) {
+        q5.i_2.f("decoder", decoder);
+        P5.c0_2 desc = descriptor;
+        O5.a_2 input = decoder.l(desc);
+        int seen = 0;
+        String iconType = null;
+        boolean decoding = true;
+        while (decoding) {
+            int elementIndex = input.B(desc);
+            switch (elementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    iconType = input.D(desc, 0);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new L5.o_2(elementIndex);
+            }
+        }
+        input.q(desc);
+        return new Icon(seen, iconType);
+    }
+}
