@@ -6,6 +6,7 @@ import boxlayout.BoxLayout;
 import collections.EmptyItems;
 import collections.ListLookup;
 import collections.Lists;
+import com.pridevik.innertune.R;
 import core.UnitValue;
 import dimens.Dimensions;
 import draw.Clipping;
