@@ -25,10 +25,10 @@ import com.pridevik.innertube.models.response.PlayerResponse;
 import com.pridevik.innertube.models.response.PlayerResponseSerializer;
 import com.pridevik.innertube.models.response.SearchResponse;
 import com.pridevik.innertube.models.response.SearchResponseSerializer;
-import innertube.serializers.NextBodySerializer;
 import java.lang.reflect.Proxy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import org.junit.Test;
@@ -54,10 +54,11 @@ public class ApiJsonTest {
 
     @Test
     public void encodesBodyLeavingNullsOut() {
+        // Looked up by type, as the HTTP client's converter does.
         Context context = new Context(new Context.Client("WEB_REMIX", "1.0", "US", "en", null), null);
         NextBody body = new NextBody(context, "a1", "RDa1", null, 2, null, null);
         assertEquals("{'context':{'client':{'clientName':'WEB_REMIX','clientVersion':'1.0','gl':'US','hl':'en'}},'videoId':'a1','playlistId':'RDa1','index':2}".replace('\'', '"'),
-                ApiJson.JSON.encodeToString(NextBodySerializer.INSTANCE, body));
+                ApiJson.JSON.encodeToString(SerializersKt.serializer(NextBody.class), body));
     }
 
     @Test
@@ -107,7 +108,8 @@ public class ApiJsonTest {
 
     @Test
     public void decodesPlayerDetailsAndFormats() {
-        PlayerResponse player = decode(PlayerResponseSerializer.INSTANCE, "{'playabilityStatus':{'status':'OK'},'videoDetails':{'videoId':'a1','title':'Song A','author':'Artist','channelId':'UC1','lengthSeconds':'213','viewCount':'5','thumbnail':{'thumbnails':[]}},"
+        // Looked up by type, as the HTTP client's converter does.
+        PlayerResponse player = decode(SerializersKt.serializer(PlayerResponse.class), "{'playabilityStatus':{'status':'OK'},'videoDetails':{'videoId':'a1','title':'Song A','author':'Artist','channelId':'UC1','lengthSeconds':'213','viewCount':'5','thumbnail':{'thumbnails':[]}},"
                 + "'streamingData':{'adaptiveFormats':[{'itag':251,'url':'http://127.0.0.1/a1','mimeType':'audio/webm','bitrate':128000,'contentLength':'12345','quality':'tiny','loudnessDb':-1.5}]}}");
         assertEquals("OK", player.playabilityStatus.status);
         assertEquals("213", player.videoDetails.lengthSeconds);

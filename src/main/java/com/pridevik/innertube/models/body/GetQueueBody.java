@@ -27,5 +27,9 @@ public final class GetQueueBody {
     }
 
     public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return GetQueueBodySerializer.INSTANCE;
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.pridevik.innertube.models.Context;
 import innertube.serializers.GetSearchSuggestionsBodySerializer;
 
 public final class GetSearchSuggestionsBody {
+    public static final Companion Companion = new Companion();
     public final Context context;
     public final String input;
 
@@ -18,5 +19,12 @@ public final class GetSearchSuggestionsBody {
         }
         this.context = context;
         this.input = input;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return GetSearchSuggestionsBodySerializer.INSTANCE;
+        }
     }
 }

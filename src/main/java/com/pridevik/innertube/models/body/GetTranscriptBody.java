@@ -4,6 +4,7 @@ import com.pridevik.innertube.models.Context;
 import innertube.serializers.GetTranscriptBodySerializer;
 
 public final class GetTranscriptBody {
+    public static final Companion Companion = new Companion();
     public final Context context;
     public final String params;
 
@@ -18,5 +19,12 @@ public final class GetTranscriptBody {
         }
         this.context = context;
         this.params = params;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return GetTranscriptBodySerializer.INSTANCE;
+        }
     }
 }

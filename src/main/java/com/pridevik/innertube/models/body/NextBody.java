@@ -4,6 +4,7 @@ import com.pridevik.innertube.models.Context;
 import innertube.serializers.NextBodySerializer;
 
 public final class NextBody {
+    public static final Companion Companion = new Companion();
     public final Context context;
     public final String videoId;
     public final String playlistId;
@@ -33,5 +34,12 @@ public final class NextBody {
         this.index = index;
         this.params = params;
         this.continuation = continuation;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return NextBodySerializer.INSTANCE;
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.pridevik.innertube.models.Context;
 import innertube.serializers.PlayerBodySerializer;
 
 public final class PlayerBody {
+    public static final Companion Companion = new Companion();
     public final Context context;
     public final String videoId;
     public final String playlistId;
@@ -21,5 +22,12 @@ public final class PlayerBody {
         this.context = context;
         this.videoId = videoId;
         this.playlistId = playlistId;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return PlayerBodySerializer.INSTANCE;
+        }
     }
 }

@@ -4,6 +4,7 @@ import com.pridevik.innertube.models.Context;
 import innertube.serializers.SearchBodySerializer;
 
 public final class SearchBody {
+    public static final Companion Companion = new Companion();
     public final Context context;
     public final String query;
     public final String params;
@@ -21,5 +22,12 @@ public final class SearchBody {
         this.context = context;
         this.query = query;
         this.params = params;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return SearchBodySerializer.INSTANCE;
+        }
     }
 }

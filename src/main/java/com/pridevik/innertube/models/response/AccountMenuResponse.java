@@ -4,6 +4,7 @@ import com.pridevik.innertube.models.Runs;
 import java.util.List;
 
 public final class AccountMenuResponse {
+    public static final Companion Companion = new Companion();
     public static final L5.a_2[] serializers = {L5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ActionSerializer.INSTANCE))};
     public final List actions;
 
@@ -12,6 +13,13 @@ public final class AccountMenuResponse {
             P5.a0_2.h(seen, 1, AccountMenuResponseSerializer.descriptor);
         }
         this.actions = actions;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return AccountMenuResponseSerializer.INSTANCE;
+        }
     }
 
     public static final class Action {

@@ -9,6 +9,7 @@ import com.pridevik.innertube.models.ThumbnailRenderer;
 import java.util.List;
 
 public final class BrowseResponse {
+    public static final Companion Companion = new Companion();
     public final BrowseResponse.Contents contents;
     public final BrowseResponse.ContinuationContents continuationContents;
     public final BrowseResponse.Header header;
@@ -20,6 +21,13 @@ public final class BrowseResponse {
         this.contents = contents;
         this.continuationContents = continuationContents;
         this.header = header;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return BrowseResponseSerializer.INSTANCE;
+        }
     }
 
     public static final class Contents {

@@ -3,6 +3,7 @@ package com.pridevik.innertube.models.response;
 import java.util.List;
 
 public final class GetTranscriptResponse {
+    public static final Companion Companion = new Companion();
     public static final L5.a_2[] serializers = {L5.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(TranscriptCueSerializer.INSTANCE))};
     public final List cues;
 
@@ -11,6 +12,13 @@ public final class GetTranscriptResponse {
             P5.a0_2.h(seen, 1, GetTranscriptResponseSerializer.descriptor);
         }
         this.cues = cues;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return GetTranscriptResponseSerializer.INSTANCE;
+        }
     }
 
     public static final class Cue {

@@ -5,6 +5,7 @@ import com.pridevik.innertube.models.PlaylistPanelRenderer;
 import com.pridevik.innertube.models.Tabs;
 
 public final class NextResponse {
+    public static final Companion Companion = new Companion();
     public final NextResponse.Contents contents;
     public final NextResponse.ContinuationContents continuationContents;
     public final NavigationEndpoint currentVideoEndpoint;
@@ -16,6 +17,13 @@ public final class NextResponse {
         this.contents = contents;
         this.continuationContents = continuationContents;
         this.currentVideoEndpoint = currentVideoEndpoint;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return NextResponseSerializer.INSTANCE;
+        }
     }
 
     public static final class Contents {

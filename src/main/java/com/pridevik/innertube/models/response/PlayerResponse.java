@@ -4,6 +4,7 @@ import com.pridevik.innertube.models.Thumbnails;
 import java.util.List;
 
 public final class PlayerResponse {
+    public static final Companion Companion = new Companion();
     public final PlayerResponse.PlayabilityStatus playabilityStatus;
     public final PlayerResponse.StreamingData streamingData;
     public final PlayerResponse.VideoDetails videoDetails;
@@ -15,6 +16,13 @@ public final class PlayerResponse {
         this.playabilityStatus = playabilityStatus;
         this.streamingData = streamingData;
         this.videoDetails = videoDetails;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return PlayerResponseSerializer.INSTANCE;
+        }
     }
 
     public static final class PlayabilityStatus {

@@ -6,6 +6,7 @@ import com.pridevik.innertube.models.Tabs;
 import java.util.List;
 
 public final class SearchResponse {
+    public static final Companion Companion = new Companion();
     public final SearchResponse.Contents contents;
     public final SearchResponse.ContinuationContents continuationContents;
 
@@ -15,6 +16,13 @@ public final class SearchResponse {
         }
         this.contents = contents;
         this.continuationContents = continuationContents;
+    }
+
+    public static final class Companion {
+        /** Looked up by the library (serializer(type)) for a class with no serializer annotation. */
+        public final L5.a_2 serializer() {
+            return SearchResponseSerializer.INSTANCE;
+        }
     }
 
     public static final class Contents {
