@@ -1,23 +1,25 @@
 package com.pridevik.innertube.models;
 
 /**
- * Serializer for a section of a list page: a carousel, a shelf of list items or a grid.
+ * Serializer for a section of a list page: a carousel, a shelf of list items (of a playlist), a grid or a text (lyrics).
  */
 public final class SectionListContentSerializer implements P5.D_2 {
     public static final SectionListContentSerializer INSTANCE = new SectionListContentSerializer();
     public static final P5.c0_2 descriptor;
 
     static {
-        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.SectionListRenderer.Content", INSTANCE, 3);
+        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.SectionListRenderer.Content", INSTANCE, 5);
         desc.m("musicCarouselShelfRenderer", false);
         desc.m("musicShelfRenderer", false);
+        desc.m("musicPlaylistShelfRenderer", false);
         desc.m("gridRenderer", false);
+        desc.m("musicDescriptionShelfRenderer", false);
         descriptor = desc;
     }
 
     @Override
     public L5.a_2[] b() {
-        return new L5.a_2[]{Q2.a_2.D(MusicCarouselShelfRendererSerializer.INSTANCE), Q2.a_2.D(MusicShelfRendererSerializer.INSTANCE), Q2.a_2.D(GridRendererSerializer.INSTANCE)};
+        return new L5.a_2[]{Q2.a_2.D(MusicCarouselShelfRendererSerializer.INSTANCE), Q2.a_2.D(MusicShelfRendererSerializer.INSTANCE), Q2.a_2.D(MusicShelfRendererSerializer.INSTANCE), Q2.a_2.D(GridRendererSerializer.INSTANCE), Q2.a_2.D(MusicDescriptionShelfRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -34,7 +36,9 @@ public final class SectionListContentSerializer implements P5.D_2 {
         R5.E_2 output = encoder.a(desc);
         output.q(desc, 0, MusicCarouselShelfRendererSerializer.INSTANCE, model.musicCarouselShelfRenderer);
         output.q(desc, 1, MusicShelfRendererSerializer.INSTANCE, model.musicShelfRenderer);
-        output.q(desc, 2, GridRendererSerializer.INSTANCE, model.gridRenderer);
+        output.q(desc, 2, MusicShelfRendererSerializer.INSTANCE, model.musicPlaylistShelfRenderer);
+        output.q(desc, 3, GridRendererSerializer.INSTANCE, model.gridRenderer);
+        output.q(desc, 4, MusicDescriptionShelfRendererSerializer.INSTANCE, model.musicDescriptionShelfRenderer);
         output.x(desc);
     }
 
@@ -46,7 +50,9 @@ public final class SectionListContentSerializer implements P5.D_2 {
         int seen = 0;
         MusicCarouselShelfRenderer musicCarouselShelfRenderer = null;
         MusicShelfRenderer musicShelfRenderer = null;
+        MusicShelfRenderer musicPlaylistShelfRenderer = null;
         GridRenderer gridRenderer = null;
+        MusicDescriptionShelfRenderer musicDescriptionShelfRenderer = null;
         boolean decoding = true;
         while (decoding) {
             int elementIndex = input.B(desc);
@@ -63,14 +69,22 @@ public final class SectionListContentSerializer implements P5.D_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    gridRenderer = (GridRenderer) input.g(desc, 2, GridRendererSerializer.INSTANCE, gridRenderer);
+                    musicPlaylistShelfRenderer = (MusicShelfRenderer) input.g(desc, 2, MusicShelfRendererSerializer.INSTANCE, musicPlaylistShelfRenderer);
                     seen |= 4;
+                    break;
+                case 3:
+                    gridRenderer = (GridRenderer) input.g(desc, 3, GridRendererSerializer.INSTANCE, gridRenderer);
+                    seen |= 8;
+                    break;
+                case 4:
+                    musicDescriptionShelfRenderer = (MusicDescriptionShelfRenderer) input.g(desc, 4, MusicDescriptionShelfRendererSerializer.INSTANCE, musicDescriptionShelfRenderer);
+                    seen |= 16;
                     break;
                 default:
                     throw new L5.o_2(elementIndex);
             }
         }
         input.q(desc);
-        return new SectionListRenderer.Content(seen, musicCarouselShelfRenderer, musicShelfRenderer, gridRenderer);
+        return new SectionListRenderer.Content(seen, musicCarouselShelfRenderer, musicShelfRenderer, musicPlaylistShelfRenderer, gridRenderer, musicDescriptionShelfRenderer);
     }
 }

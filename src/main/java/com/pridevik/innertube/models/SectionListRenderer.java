@@ -24,15 +24,19 @@ public final class SectionListRenderer {
     public static final class Content {
         public final MusicCarouselShelfRenderer musicCarouselShelfRenderer;
         public final MusicShelfRenderer musicShelfRenderer;
+        public final MusicShelfRenderer musicPlaylistShelfRenderer;
         public final GridRenderer gridRenderer;
+        public final MusicDescriptionShelfRenderer musicDescriptionShelfRenderer;
 
-        public Content(int seen, MusicCarouselShelfRenderer musicCarouselShelfRenderer, MusicShelfRenderer musicShelfRenderer, GridRenderer gridRenderer) {
-            if ((seen & 7) != 7) {
-                P5.a0_2.h(seen, 7, SectionListContentSerializer.descriptor);
+        public Content(int seen, MusicCarouselShelfRenderer musicCarouselShelfRenderer, MusicShelfRenderer musicShelfRenderer, MusicShelfRenderer musicPlaylistShelfRenderer, GridRenderer gridRenderer, MusicDescriptionShelfRenderer musicDescriptionShelfRenderer) {
+            if ((seen & 31) != 31) {
+                P5.a0_2.h(seen, 31, SectionListContentSerializer.descriptor);
             }
             this.musicCarouselShelfRenderer = musicCarouselShelfRenderer;
             this.musicShelfRenderer = musicShelfRenderer;
+            this.musicPlaylistShelfRenderer = musicPlaylistShelfRenderer;
             this.gridRenderer = gridRenderer;
+            this.musicDescriptionShelfRenderer = musicDescriptionShelfRenderer;
         }
     }
 

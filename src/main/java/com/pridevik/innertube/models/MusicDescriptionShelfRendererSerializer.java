@@ -1,0 +1,64 @@
+package com.pridevik.innertube.models;
+
+import serializers.RunsSerializer;
+
+/**
+ * Serializer for MusicDescriptionShelfRenderer; element indices follow the field order.
+ */
+public final class MusicDescriptionShelfRendererSerializer implements P5.D_2 {
+    public static final MusicDescriptionShelfRendererSerializer INSTANCE = new MusicDescriptionShelfRendererSerializer();
+    public static final P5.c0_2 descriptor;
+
+    static {
+        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.MusicDescriptionShelfRenderer", INSTANCE, 1);
+        desc.m("description", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public L5.a_2[] b() {
+        return new L5.a_2[]{RunsSerializer.INSTANCE};
+    }
+
+    @Override
+    public N5.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public void a(R5.E_2 encoder, Object value) {
+        MusicDescriptionShelfRenderer model = (MusicDescriptionShelfRenderer) value;
+        q5.i_2.f("encoder", encoder);
+        q5.i_2.f("value", model);
+        P5.c0_2 desc = descriptor;
+        R5.E_2 output = encoder.a(desc);
+        output.s(desc, 0, RunsSerializer.INSTANCE, model.description);
+        output.x(desc);
+    }
+
+    @Override
+    public Object c(O5.b_2 decoder) {
+        q5.i_2.f("decoder", decoder);
+        P5.c0_2 desc = descriptor;
+        O5.a_2 input = decoder.l(desc);
+        int seen = 0;
+        Runs description = null;
+        boolean decoding = true;
+        while (decoding) {
+            int elementIndex = input.B(desc);
+            switch (elementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    description = (Runs) input.A(desc, 0, RunsSerializer.INSTANCE, description);
+                    seen |= 1;
+                    break;
+                default:
+                    throw new L5.o_2(elementIndex);
+            }
+        }
+        input.q(desc);
+        return new MusicDescriptionShelfRenderer(seen, description);
+    }
+}
