@@ -8,6 +8,7 @@ import com.pridevik.innertube.models.Context;
 import com.pridevik.innertube.models.MusicResponsiveListItemRenderer;
 import com.pridevik.innertube.models.MusicTwoRowItemRenderer;
 import com.pridevik.innertube.models.PlaylistPanelRenderer;
+import com.pridevik.innertube.models.ResponseContext;
 import com.pridevik.innertube.models.Runs;
 import com.pridevik.innertube.models.SearchSuggestionsSectionRenderer;
 import com.pridevik.innertube.models.SectionListRenderer;
@@ -78,8 +79,11 @@ public class ApiJsonTest {
 
     @Test
     public void decodesBrowsePageAndContinuation() {
-        BrowseResponse page = decode(BrowseResponseSerializer.INSTANCE, "{'header':{'musicDetailHeaderRenderer':{'title':{'runs':[{'text':'Album X'}]}}},'contents':{'singleColumnBrowseResultsRenderer':{'tabs':[{'tabRenderer':{'content':{'sectionListRenderer':{'contents':[{'musicCarouselShelfRenderer':{'header':{'musicCarouselShelfBasicHeaderRenderer':{'title':{'runs':[{'text':'Albums'}]}}},'contents':[{'musicTwoRowItemRenderer':{'title':{'runs':[{'text':'B'}]},'thumbnailRenderer':{},'navigationEndpoint':{'browseEndpoint':{'browseId':'MP1','browseEndpointContextSupportedConfigs':{'browseEndpointContextMusicConfig':{'pageType':'MUSIC_PAGE_TYPE_ALBUM'}}}}}}]}}]}}}}]}}}");
+        BrowseResponse page = decode(BrowseResponseSerializer.INSTANCE, "{'responseContext':{'visitorData':'V1','serviceTrackingParams':[{'service':'GFEEDBACK','params':[{'key':'k','value':'v'}]}]},'header':{'musicDetailHeaderRenderer':{'title':{'runs':[{'text':'Album X'}]}}},'contents':{'singleColumnBrowseResultsRenderer':{'tabs':[{'tabRenderer':{'content':{'sectionListRenderer':{'contents':[{'musicCarouselShelfRenderer':{'header':{'musicCarouselShelfBasicHeaderRenderer':{'title':{'runs':[{'text':'Albums'}]}}},'contents':[{'musicTwoRowItemRenderer':{'title':{'runs':[{'text':'B'}]},'thumbnailRenderer':{},'navigationEndpoint':{'browseEndpoint':{'browseId':'MP1','browseEndpointContextSupportedConfigs':{'browseEndpointContextMusicConfig':{'pageType':'MUSIC_PAGE_TYPE_ALBUM'}}}}}}]}}]}}}}]}}}");
         assertEquals("Album X", text(page.header.musicDetailHeaderRenderer.title, 0));
+        ResponseContext.ServiceTrackingParam tracking = (ResponseContext.ServiceTrackingParam) page.responseContext.serviceTrackingParams.get(0);
+        assertEquals("GFEEDBACK", tracking.service);
+        assertEquals("v", ((ResponseContext.ServiceTrackingParam.Param) tracking.params.get(0)).value);
         SectionListRenderer.Content shelf = section(page.contents.singleColumnBrowseResultsRenderer);
         assertEquals("Albums", text(shelf.musicCarouselShelfRenderer.header.musicCarouselShelfBasicHeaderRenderer.title, 0));
         MusicTwoRowItemRenderer album = ((com.pridevik.innertube.models.GridRenderer.Item) shelf.musicCarouselShelfRenderer.contents.get(0)).musicTwoRowItemRenderer;

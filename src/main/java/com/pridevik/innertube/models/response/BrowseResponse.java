@@ -1,6 +1,7 @@
 package com.pridevik.innertube.models.response;
 
 import com.pridevik.innertube.models.ContinuationSerializer;
+import com.pridevik.innertube.models.ResponseContext;
 import com.pridevik.innertube.models.Runs;
 import com.pridevik.innertube.models.SectionListContentSerializer;
 import com.pridevik.innertube.models.SectionListRenderer;
@@ -10,14 +11,16 @@ import java.util.List;
 
 public final class BrowseResponse {
     public static final Companion Companion = new Companion();
+    public final ResponseContext responseContext;
     public final BrowseResponse.Contents contents;
     public final BrowseResponse.ContinuationContents continuationContents;
     public final BrowseResponse.Header header;
 
-    public BrowseResponse(int seen, BrowseResponse.Contents contents, BrowseResponse.ContinuationContents continuationContents, BrowseResponse.Header header) {
-        if ((seen & 7) != 7) {
-            P5.a0_2.h(seen, 7, BrowseResponseSerializer.descriptor);
+    public BrowseResponse(int seen, ResponseContext responseContext, BrowseResponse.Contents contents, BrowseResponse.ContinuationContents continuationContents, BrowseResponse.Header header) {
+        if ((seen & 15) != 15) {
+            P5.a0_2.h(seen, 15, BrowseResponseSerializer.descriptor);
         }
+        this.responseContext = responseContext;
         this.contents = contents;
         this.continuationContents = continuationContents;
         this.header = header;
