@@ -467,8 +467,8 @@ final class Pages {
             }
             case "playlists": {
                 List<JSONObject> list = songsOf(item.getString("id"));
-                return browsePage(detailHeader(item, list.size() + " songs"), new JSONArray().put(shelf(null, songRows(page(list, 0, PAGE), item.getString("id"), 0), null,
-                        continuations(list.size() > PAGE ? token("playlist", PAGE, item.getString("id")) : null))), null);
+                return browsePage(detailHeader(item, list.size() + " songs"), new JSONArray().put(o("musicPlaylistShelfRenderer", shelf(null, songRows(page(list, 0, PAGE), item.getString("id"), 0), null,
+                        continuations(list.size() > PAGE ? token("playlist", PAGE, item.getString("id")) : null)).get("musicShelfRenderer"))), null);
             }
             default: throw new NoSuchElementException(id);
         }
@@ -557,11 +557,9 @@ final class Pages {
         JSONObject panel = o("title", listId.startsWith("RDAMVM") ? "Radio: " + current.getString("title") : title(byId.get(listId)),
                 "contents", contents, "playlistId", listId, "isInfinite", listId.startsWith("RDAMVM"), "numItemsToShow", 25,
                 "continuations", continuations(more));
-        if (token != null) {
-            return o("contents", null, "continuationContents", o("playlistPanelContinuation", panel));
-        }
         JSONArray tabs = new JSONArray().put(tab("Up next", null, o("content", o("playlistPanelRenderer", panel)), null));
-        return o("contents", o("watchNextTabbedResultsRenderer", o("tabs", tabs)), "continuationContents", null,
+        return o("contents", o("watchNextTabbedResultsRenderer", o("tabs", tabs)),
+                "continuationContents", token == null ? null : o("playlistPanelContinuation", panel),
                 "currentVideoEndpoint", watch(videoId, listId, list.indexOf(current)));
     }
 

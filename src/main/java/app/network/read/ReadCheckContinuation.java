@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda over one channel. Each invoke copies the first argument into a fresh
  * instance before running it.
  */
-public final class ReadCheckContinuation extends SuspendLambda implements Function2 {
+public final class ReadCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final K_2 channel;
 
@@ -24,11 +24,11 @@ public final class ReadCheckContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object attached, Object obj) {
-        return ((ReadCheckContinuation) u((Continuation) obj, attached)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadCheckContinuation) create(attached, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         ReadCheckContinuation readCheckContinuation = new ReadCheckContinuation(this.channel, completion);
         readCheckContinuation.result = obj;
         return readCheckContinuation;

@@ -1,0 +1,13 @@
+package app.models;
+
+/** A playlist of the music service (the "online_playlist/" route opens it by id). */
+public final class AlbumItem extends ItemModel {
+    public final String author;
+    public final String songCountText;
+
+    public AlbumItem(String id, String title, String author, String songCountText, String artworkUrl) {
+        super(id, title, artworkUrl);
+        this.author = author;
+        this.songCountText = songCountText;
+    }
+}

@@ -1,0 +1,8 @@
+package app.models;
+
+/** An artist. */
+public final class ArtistItem extends ItemModel {
+    public ArtistItem(String id, String title, String artworkUrl) {
+        super(id, title, artworkUrl);
+    }
+}

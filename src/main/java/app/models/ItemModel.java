@@ -1,0 +1,14 @@
+package app.models;
+
+/** An item of the music service as the screens show it: a song, album, artist or playlist. */
+public abstract class ItemModel {
+    public final String id;
+    public final String title;
+    public final String artworkUrl;
+
+    protected ItemModel(String id, String title, String artworkUrl) {
+        this.id = id;
+        this.title = title;
+        this.artworkUrl = artworkUrl;
+    }
+}
