@@ -1,0 +1,124 @@
+package app.imageloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.pridevik.innertune.App;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.imageio.ImageIO;
+
+import datastore.DataStoreUtils;
+import diskcache.DiskCache;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import request.ImageRequest;
+import request.ImageResult;
+import settings.PreferenceKeys;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = App.class)
+public class ImageLoaderTest {
+    private final AtomicInteger hits = new AtomicInteger();
+    private HttpServer server;
+    private App app;
+
+    @Before
+    public void startServer() throws Exception {
+        app = (App) RuntimeEnvironment.getApplication();
+        ImageLoaderProvider.imageLoader = null;
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", png);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            hits.incrementAndGet();
+            boolean found = exchange.getRequestURI().getPath().equals("/thumb.png");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? png.size() : -1);
+            png.writeTo(found ? exchange.getResponseBody() : new ByteArrayOutputStream());
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+        ImageLoaderProvider.imageLoader = null;
+    }
+
+    private String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    private ImageResult load(ImageLoader loader, String path) throws Exception {
+        return (ImageResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.execute(new ImageRequest(url(path), null), (Continuation) cont));
+    }
+
+    @Test
+    public void loadsFromTheNetworkOnceThenFromTheCaches() throws Exception {
+        ImageLoader loader = ImageLoaderProvider.getImageLoader(app);
+        DiskCache disk = (DiskCache) loader.diskCache.getValue();
+        assertEquals(new File(app.getCacheDir(), "coil"), disk.directory.toFile());
+        assertEquals(512L * 1024 * 1024, disk.maxSize);
+
+        ImageResult first = load(loader, "/thumb.png");
+        assertNull(first.error);
+        assertEquals(4, first.bitmap.getWidth());
+        assertSame(first.bitmap, load(loader, "/thumb.png").bitmap);
+        assertEquals(1, hits.get());
+
+        // A new loader has an empty memory cache and reads the file the first load left on disk.
+        ImageLoaderProvider.imageLoader = null;
+        ImageResult fromDisk = load(ImageLoaderProvider.getImageLoader(app), "/thumb.png");
+        assertEquals(3, fromDisk.bitmap.getHeight());
+        assertEquals(1, hits.get());
+    }
+
+    @Test
+    public void aMissingImageEndsInTheErrorState() throws Exception {
+        CompletableFuture<ImageResult> heard = new CompletableFuture<>();
+        ImageLoaderProvider.getImageLoader(app).enqueue(new ImageRequest(url("/missing.png"), new EventListener() {
+            @Override
+            public void onError(ImageRequest request, ImageResult result) {
+                heard.complete(result);
+            }
+        }));
+        ImageResult result = heard.get(20, TimeUnit.SECONDS);
+        assertNull(result.bitmap);
+        assertTrue(result.error.getMessage(), result.error.getMessage().startsWith("HTTP 404"));
+    }
+
+    @Test
+    public void aCacheSizeOfZeroIsRefused() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(DataStoreUtils.dataStore(app), (prefs, c) -> {
+            ((MutablePreferences) prefs).set(PreferenceKeys.maxImageCacheSize, 0);
+            return Unit.INSTANCE;
+        }, (Continuation) cont));
+        IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> ImageLoaderProvider.getImageLoader(app));
+        assertEquals("size must be > 0.", refused.getMessage());
+        assertNull(ImageLoaderProvider.imageLoader);
+    }
+}

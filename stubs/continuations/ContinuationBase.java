@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name.
+package continuations;
+
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.SuspendCallback<Object> {
+    public ContinuationBase(coroutine.SuspendCallback completion) {
+        super(completion);
+    }
+}

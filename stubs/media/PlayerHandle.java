@@ -1,0 +1,5 @@
+// Stand-in: media3's Player under an invented name.
+package media;
+
+public interface PlayerHandle {
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under an invented name.
+package support;
+
+public abstract class FunctionBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}
