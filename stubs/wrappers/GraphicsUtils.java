@@ -1,0 +1,23 @@
+// Stand-in: the image-decoding statics merged under this invented name (size multiplier, hardware config).
+package wrappers;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+
+import imagesize.Scale;
+
+public final class GraphicsUtils {
+    private GraphicsUtils() {
+    }
+
+    public static boolean isHardware(Bitmap.Config config) {
+        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    /** The factor that scales a source to the destination: the larger side ratio to fill, the smaller to fit. */
+    public static double sizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, Scale scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+}
