@@ -53,8 +53,10 @@ public final class DiskCache {
             size += each.length();
         }
         for (int i = 0; size > maxSize && i < files.length; i++) {
-            size -= files[i].length();
-            files[i].delete();
+            if (!files[i].equals(file)) {
+                size -= files[i].length();
+                files[i].delete();
+            }
         }
     }
 }

@@ -24,6 +24,7 @@ import javax.imageio.ImageIO;
 
 import datastore.DataStoreUtils;
 import diskcache.DiskCache;
+import diskcache.DiskCacheBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import paths.FilePaths;
 import request.ImageRequest;
 import request.ImageResult;
 import settings.PreferenceKeys;
@@ -120,5 +122,18 @@ public class ImageLoaderTest {
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> ImageLoaderProvider.getImageLoader(app));
         assertEquals("size must be > 0.", refused.getMessage());
         assertNull(ImageLoaderProvider.imageLoader);
+    }
+
+    @Test
+    public void theDiskCacheDropsTheLeastRecentlyUsedPastItsSize() throws Exception {
+        DiskCacheBuilder builder = new DiskCacheBuilder();
+        builder.directory = FilePaths.of(new File(app.getCacheDir(), "small"));
+        builder.maxSizePercent = 0.0;
+        builder.maxSizeBytes = 10;
+        DiskCache cache = builder.build();
+        cache.put("old", new byte[6]);
+        cache.put("new", new byte[6]);
+        assertNull(cache.get("old"));
+        assertEquals(6, cache.get("new").length());
     }
 }
