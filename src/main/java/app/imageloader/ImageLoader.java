@@ -4,7 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.concurrent.CancellationException;
 
 import app.grid.CallbackWrapper;
@@ -87,9 +89,9 @@ public final class ImageLoader {
                 MemoryCacheImpl memory = (MemoryCacheImpl) imageLoader.memoryCache.getValue();
                 Bitmap bitmap = memory.get(key);
                 if (bitmap == null) {
-                    java.io.File file = ((DiskCache) imageLoader.diskCache.getValue()).get(key);
+                    File file = ((DiskCache) imageLoader.diskCache.getValue()).get(key);
                     if (file != null) {
-                        bitmap = decode(java.nio.file.Files.readAllBytes(file.toPath()), c.options);
+                        bitmap = decode(Files.readAllBytes(file.toPath()), c.options);
                         memory.set(key, bitmap);
                     }
                 }
