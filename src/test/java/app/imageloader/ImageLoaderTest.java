@@ -42,7 +42,7 @@ import request.ImageResult;
 import settings.PreferenceKeys;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, application = App.class)
+@Config(sdk = 35)
 public class ImageLoaderTest {
     private final AtomicInteger hits = new AtomicInteger();
     private HttpServer server;
