@@ -1,7 +1,7 @@
 // Stand-in: the minified name of kotlin.jvm.functions.Function0; d is invoke.
 package p5;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends callbacks.ItemCallback<R> {
     R d();
 
     @Override

@@ -15,7 +15,7 @@ public final class i_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void e(Object value, String expression) {
+    public static void e(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of kotlin.coroutines.Continuation.
+package continuations;
+
+public interface ContinuationRef<T> extends kotlin.coroutines.Continuation<T> {
+}

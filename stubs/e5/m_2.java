@@ -1,0 +1,27 @@
+// Stand-in: the minified name of kotlin.collections.CollectionsKt (another part); B is getLastIndex, I listOf,
+// T shuffled, Y throwIndexOverflow.
+package e5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static int B(List items) {
+        return items.size() - 1;
+    }
+
+    public static List I(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List T(Iterable items) {
+        return CollectionsKt.shuffled(items);
+    }
+
+    public static void Y() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

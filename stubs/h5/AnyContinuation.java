@@ -1,0 +1,28 @@
+// Stand-in helper: hands a real kotlin.coroutines.Continuation on under every Continuation name.
+package h5;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public final class AnyContinuation<T> implements d_2<T>, continuations.ContinuationRef<T>, coroutine.SuspendCallback<T>,
+        coroutinecontext.Continuation<T>, coroutines.Continuation<T> {
+    public final Continuation<T> delegate;
+
+    private AnyContinuation(Continuation<T> delegate) {
+        this.delegate = delegate;
+    }
+
+    public static AnyContinuation of(Continuation continuation) {
+        return continuation instanceof AnyContinuation ? (AnyContinuation) continuation : new AnyContinuation(continuation);
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return delegate.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        delegate.resumeWith(result);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the minified holder of kotlin.coroutines.intrinsics' COROUTINE_SUSPENDED marker.
+package i5;
+
+public final class a_2 {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private a_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: a readable name of kotlin.jvm.internal.Lambda.
+package lang;
+
+public abstract class FunctionBase<R> extends kotlin.jvm.internal.Lambda<R> {
+    public FunctionBase(int arity) {
+        super(arity);
+    }
+}
