@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.coroutines.Continuation.
 package continuations;
 
-public interface ContinuationRef<T> extends kotlin.coroutines.Continuation<T> {
+public interface ContinuationRef extends kotlin.coroutines.Continuation<Object> {
 }

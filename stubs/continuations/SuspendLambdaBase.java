@@ -4,7 +4,7 @@ package continuations;
 import h5.AnyContinuation;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutine.SuspendCallback<Object> {
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutine.SuspendCallback {
     public SuspendLambdaBase(int arity, coroutine.SuspendCallback completion) {
         super(arity, completion);
     }

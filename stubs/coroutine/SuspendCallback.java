@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.coroutines.Continuation.
 package coroutine;
 
-public interface SuspendCallback<T> extends kotlin.coroutines.Continuation<T> {
+public interface SuspendCallback extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.coroutines.Continuation.
 package coroutines;
 
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.jvm.functions.Function3.
 package fn;
 
-public interface Fn3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface Fn3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.jvm.functions.Function3.
 package function;
 
-public interface TriFunction<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface TriFunction extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

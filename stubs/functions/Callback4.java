@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.jvm.functions.Function4.
 package functions;
 
-public interface Callback4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Callback4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.jvm.functions.Function0.
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.jvm.functions.Function0.
 package functions;
 
-public interface ItemCallback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ItemCallback extends kotlin.jvm.functions.Function0<Object> {
 }

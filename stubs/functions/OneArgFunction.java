@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.jvm.functions.Function1.
 package functions;
 
-public interface OneArgFunction<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.jvm.functions.Function1.
 package functions;
 
-public interface UnaryFunction<P1, R> extends functions.Function1<P1, R> {
+public interface UnaryFunction extends functions.Function1 {
 }

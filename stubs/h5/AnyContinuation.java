@@ -4,11 +4,11 @@ package h5;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class AnyContinuation<T> implements d_2<T>, continuations.ContinuationRef<T>, coroutine.SuspendCallback<T>,
-        coroutinecontext.Continuation<T>, coroutines.Continuation<T> {
-    public final Continuation<T> delegate;
+public final class AnyContinuation implements d_2, continuations.ContinuationRef, coroutine.SuspendCallback,
+        coroutinecontext.Continuation, coroutines.Continuation, coroutines.ResumableTask {
+    public final Continuation delegate;
 
-    private AnyContinuation(Continuation<T> delegate) {
+    private AnyContinuation(Continuation delegate) {
         this.delegate = delegate;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: the minified name of kotlin.coroutines.Continuation.
 package h5;
 
-public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

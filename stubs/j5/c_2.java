@@ -1,7 +1,7 @@
 // Stand-in: the minified name of kotlin.coroutines.jvm.internal.ContinuationImpl; w is invokeSuspend.
 package j5;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h5.d_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements h5.d_2 {
     public c_2(h5.d_2 completion) {
         super(completion);
     }

@@ -5,7 +5,7 @@ package j5;
 import h5.AnyContinuation;
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h5.d_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements h5.d_2 {
     public i_2(int arity, h5.d_2 completion) {
         super(arity, completion);
     }

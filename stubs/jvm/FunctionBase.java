@@ -1,7 +1,7 @@
 // Stand-in: a readable name of kotlin.jvm.internal.Lambda.
 package jvm;
 
-public abstract class FunctionBase<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
     public FunctionBase(int arity) {
         super(arity);
     }

@@ -1,11 +1,11 @@
 // Stand-in: the minified name of kotlin.jvm.functions.Function0; d is invoke.
 package p5;
 
-public interface a_2<R> extends callbacks.ItemCallback<R> {
-    R d();
+public interface a_2 extends callbacks.ItemCallback {
+    Object d();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return d();
     }
 }

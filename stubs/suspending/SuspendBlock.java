@@ -4,7 +4,7 @@ package suspending;
 import h5.AnyContinuation;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.ContinuationRef<Object> {
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.ContinuationRef {
     public SuspendBlock(int arity, continuations.ContinuationRef completion) {
         super(arity, completion);
     }

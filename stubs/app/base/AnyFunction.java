@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.Function, the marker of every function type.
 package app.base;
 
-public interface AnyFunction<R> extends kotlin.Function<R> {
+public interface AnyFunction extends kotlin.Function<Object> {
 }

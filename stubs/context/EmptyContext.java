@@ -1,0 +1,9 @@
+// Stand-in: a readable name of kotlin.coroutines.EmptyCoroutineContext.
+package context;
+
+public final class EmptyContext {
+    public static final h5.AnyContext INSTANCE = h5.AnyContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+
+    private EmptyContext() {
+    }
+}
