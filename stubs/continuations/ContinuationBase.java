@@ -1,7 +1,7 @@
-// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name.
+// Stand-in: a readable name of kotlin.coroutines.jvm.internal.ContinuationImpl.
 package continuations;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.SuspendCallback<Object> {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements coroutine.SuspendCallback {
     public ContinuationBase(coroutine.SuspendCallback completion) {
         super(completion);
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Unit under an invented name (a type of its own, since the code declares it).
+// Stand-in: a readable name of kotlin.Unit (a type of its own, since the code declares it).
 package core;
 
 public final class UnitValue {

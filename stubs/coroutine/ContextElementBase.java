@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.AbstractCoroutineContextElement under an invented name.
+// Stand-in: a readable name of kotlin.coroutines.AbstractCoroutineContextElement.
 package coroutine;
 
 public abstract class ContextElementBase extends kotlin.coroutines.AbstractCoroutineContextElement {

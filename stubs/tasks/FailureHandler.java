@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines.CoroutineExceptionHandler under an invented name.
+// Stand-in: a readable name of kotlinx.coroutines.CoroutineExceptionHandler; handleException takes the
+// context under its readable name.
 package tasks;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +9,6 @@ public interface FailureHandler extends kotlinx.coroutines.CoroutineExceptionHan
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
-        handleException(context instanceof coroutine.ExecutionContext ? (coroutine.ExecutionContext) context : null, exception);
+        handleException((coroutine.ExecutionContext) h5.AnyContext.of(context), exception);
     }
 }
