@@ -74,7 +74,7 @@ public final class l_2 implements ContentConverter {
             c.bytesReader = reader;
             c.channel = content;
             c.label = 1;
-            ReadIntercept mapped = new ReadIntercept(new D5.i_2(FlowKt.asFlow(converter.extensions)), charset, reader, content, 0);
+            ReadIntercept mapped = new ReadIntercept(D5.AnyFlow.of(FlowKt.asFlow(converter.extensions)), charset, reader, content, 0);
             result = FlowKt.firstOrNull(mapped, new ReadCheckContinuation(content, null), c);
             if (result == suspended) {
                 return suspended;

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of kotlin.jvm.functions.Function2.
+package functions;
+
+public interface PairCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
