@@ -1,0 +1,7 @@
+package entities
+
+/** A song with its artists, in the song's artist order. */
+open class ItemEntry(@JvmField val info: SongInfo, @JvmField val artists: List<ArtistInfo>) {
+    override fun equals(other: Any?) = other is ItemEntry && other.info == info && other.artists == artists
+    override fun hashCode() = info.hashCode()
+}

@@ -1,0 +1,6 @@
+package entities
+
+/** A playlist with its songs in playlist order. */
+class ItemExtras(@JvmField val playlist: PlaylistInfo, @JvmField val entries: List<ItemEntry>) {
+    val songs: List<ItemEntry> get() = entries
+}

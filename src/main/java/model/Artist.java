@@ -1,0 +1,10 @@
+package model;
+
+import entities.ArtistInfo;
+
+/** The name some screens use for entities.Artist; the database hands out this class. */
+public class Artist extends entities.Artist {
+    public Artist(ArtistInfo info, int songCount) {
+        super(info, songCount);
+    }
+}
