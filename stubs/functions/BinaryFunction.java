@@ -1,5 +1,6 @@
-// Stand-in: a readable name of kotlin.jvm.functions.Function2.
+// Stand-in: a readable name of kotlin.jvm.functions.Function2; not generic, so that suspend lambdas
+// can implement it raw as the code does.
 package functions;
 
-public interface BinaryFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,11 +1,12 @@
-// Stand-in: the minified name of kotlin.jvm.functions.Function2; h is invoke.
+// Stand-in: the minified name of kotlin.jvm.functions.Function2; h is invoke. Not generic, so that
+// suspend lambdas (SuspendLambda is a Function<Object>) can implement it raw as the code does.
 package p5;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R h(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object h(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return h(p1, p2);
     }
 }

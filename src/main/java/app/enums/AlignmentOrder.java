@@ -1,0 +1,6 @@
+package app.enums;
+
+/** A sort order, stored by name in the settings; the order is that of its label table. */
+public enum AlignmentOrder {
+    CREATE_DATE, NAME, ARTIST, PLAY_TIME
+}

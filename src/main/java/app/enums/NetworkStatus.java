@@ -1,0 +1,6 @@
+package app.enums;
+
+/** A setting stored by name; only the constant the code names is known. */
+public enum NetworkStatus {
+    ONLINE
+}

@@ -1,0 +1,6 @@
+package app.enums;
+
+/** A library filter, stored by name in the settings. */
+public enum SourceSection {
+    LIBRARY, LIKED
+}

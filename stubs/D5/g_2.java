@@ -1,0 +1,5 @@
+// Stand-in: the minified name of kotlinx.coroutines.flow.FlowCollector.
+package D5;
+
+public interface g_2<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+}
