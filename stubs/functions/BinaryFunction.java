@@ -1,5 +1,4 @@
-// Stand-in: a readable name of kotlin.jvm.functions.Function2; not generic, so that suspend lambdas
-// can implement it raw as the code does.
+// Stand-in: a readable name of kotlin.jvm.functions.Function2.
 package functions;
 
 public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,4 @@
-// Stand-in: the minified name of kotlin.jvm.functions.Function2; h is invoke. Not generic, so that
-// suspend lambdas (SuspendLambda is a Function<Object>) can implement it raw as the code does.
+// Stand-in: the minified name of kotlin.jvm.functions.Function2; h is invoke.
 package p5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
