@@ -24,7 +24,9 @@ import settings.SettingsKeys;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
     final Context context = RuntimeEnvironment.getApplication();
-    final Flow data = ContextHolder.dataStore(context).getData();
+    // The settings screens read the store as these two names.
+    final flows.Flow data = datastore.Preferences.dataStore(context).value.data();
+    final flow.Flow collectionData = preferences.Preferences.store(context).dataStore.data();
 
     static Object first(Flow flow) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
@@ -36,12 +38,12 @@ public class SettingsStoreTest {
 
     @Test
     public void settingReadsItsDefaultUntilANewValueIsStored() throws Exception {
-        PreferenceFlow layout = new PreferenceFlow(data::collect, SettingsKeys.layoutModeKey, 12);
+        PreferenceFlow layout = new PreferenceFlow(data, SettingsKeys.layoutModeKey, 12);
         assertEquals(LayoutMode.GRID, first(layout));
         run(new PageRefreshContinuation(context, SettingsKeys.layoutModeKey, LayoutMode.LIST, null));
         assertEquals(LayoutMode.LIST, first(layout));
 
-        PreferenceFlowMap sort = new PreferenceFlowMap(data, prefs.PrefKeys.COLLECTION_SORT, 8);
+        PreferenceFlowMap sort = new PreferenceFlowMap(collectionData, prefs.PrefKeys.COLLECTION_SORT, 8);
         assertEquals(Units.CREATE_DATE, first(sort));
         run(new ContextPageLoaderOne(context, prefs.PrefKeys.COLLECTION_SORT, Units.YEAR, null));
         assertEquals(Units.YEAR, first(sort));
@@ -50,8 +52,8 @@ public class SettingsStoreTest {
     @Test
     public void storedNameNoConstantHasFallsBackToTheDefault() throws Exception {
         run(new PreferenceSetter(context, SettingsKeys.sortOrderKey, SortOrder.LAST_UPDATED, null));
-        assertEquals(SortOrder.LAST_UPDATED, first(new PreferenceFlow(data::collect, SettingsKeys.sortOrderKey, 13)));
+        assertEquals(SortOrder.LAST_UPDATED, first(new PreferenceFlow(data, SettingsKeys.sortOrderKey, 13)));
         // The same stored name read as a LayoutMode (kind 12) is no constant of it.
-        assertEquals(LayoutMode.GRID, first(new PreferenceFlow(data::collect, SettingsKeys.sortOrderKey, 12)));
+        assertEquals(LayoutMode.GRID, first(new PreferenceFlow(data, SettingsKeys.sortOrderKey, 12)));
     }
 }
