@@ -285,19 +285,24 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
         songs("SELECT song.* FROM song JOIN song_album_map m ON m.songId = song.id JOIN album ON album.id = m.albumId WHERE album.title = ? ORDER BY m.idx", name)
     }
 
+    private fun since(period: StatPeriod) = if (period == StatPeriod.ALL) 0L else System.currentTimeMillis() - 86_400_000L * when (period) {
+        StatPeriod.WEEK_1 -> 7
+        StatPeriod.MONTH_1 -> 30
+        StatPeriod.MONTH_3 -> 91
+        StatPeriod.MONTH_6 -> 182
+        else -> 365
+    }
+
     /** The songs played longest since the start of [period], most played first. */
     fun mostPlayed(period: StatPeriod, limit: Int): Flow<List<Song>> = watch("event", "song", "artist", "song_artist_map") {
-        val day = 86_400_000L
-        val since = System.currentTimeMillis() - when (period) {
-            StatPeriod.WEEK_1 -> 7 * day
-            StatPeriod.MONTH_1 -> 30 * day
-            StatPeriod.MONTH_3 -> 91 * day
-            StatPeriod.MONTH_6 -> 182 * day
-            StatPeriod.YEAR_1 -> 365 * day
-            StatPeriod.ALL -> System.currentTimeMillis()
-        }
         songs("SELECT song.* FROM song JOIN (SELECT songId, SUM(playTime) AS total FROM event WHERE timestamp >= ? GROUP BY songId) e " +
-            "ON e.songId = song.id ORDER BY e.total DESC LIMIT ?", since, limit)
+            "ON e.songId = song.id ORDER BY e.total DESC LIMIT ?", since(period), limit)
+    }
+
+    /** The artists whose songs were played longest since the start of [period], most played first. */
+    fun mostPlayedArtists(period: StatPeriod, limit: Int): Flow<List<model.Artist>> = watch("event", "artist", "song_artist_map") {
+        val plays = "SELECT SUM(e.playTime) FROM event e JOIN song_artist_map m ON m.songId = e.songId WHERE m.artistId = artist.id AND e.timestamp >= ?"
+        since(period).let { from -> artists("($plays) > 0", "($plays) DESC LIMIT ?", from, from, limit) }
     }
 
     fun lyrics(songId: String): Flow<String?> =

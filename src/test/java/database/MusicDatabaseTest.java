@@ -95,7 +95,7 @@ public class MusicDatabaseTest {
     @Test
     public void mostPlayedCountsOnlyPlaysInsideThePeriod() throws Exception {
         song("s1", "one", "Amy", 1);
-        song("s2", "two", "Amy", 1);
+        song("s2", "two", "Bob", 1);
         long now = System.currentTimeMillis();
         db.recordPlay("s1", 1000, now);
         db.recordPlay("s2", 600, now);
@@ -103,6 +103,8 @@ public class MusicDatabaseTest {
         assertEquals(List.of("one", "two"), titles(db.mostPlayed(StatPeriod.WEEK_1, 10)));
         assertEquals(List.of("two", "one"), titles(db.mostPlayed(StatPeriod.MONTH_1, 10)));
         assertEquals(List.of("two"), titles(db.mostPlayed(StatPeriod.ALL, 1)));
+        assertEquals(List.of("Amy", "Bob"), first(db.mostPlayedArtists(StatPeriod.WEEK_1, 10)).stream().map(a -> a.info.name).toList());
+        assertEquals(List.of("Bob", "Amy"), first(db.mostPlayedArtists(StatPeriod.MONTH_1, 10)).stream().map(a -> a.info.name).toList());
         assertEquals(1200, first(db.songs.byId("s2")).info.totalPlayTime);
     }
 
