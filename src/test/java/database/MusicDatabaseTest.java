@@ -9,7 +9,6 @@ import constants.SongFilter;
 import constants.StatPeriod;
 import entities.Album;
 import entities.ArtistInfo;
-import entities.EntryRecord;
 import entities.ItemEntry;
 import entities.PlaylistInfo;
 import entities.Song;
@@ -113,16 +112,25 @@ public class MusicDatabaseTest {
         db.insert(new PlaylistInfo("p", "list"));
         for (String id : List.of("s1", "s2", "s3", "s4")) {
             song(id, id, "Amy", 1);
-            db.insert(new EntryRecord(id, "p"));
+            addToPlaylist(id, "p");
         }
         db.move("p", 0, 2);
         assertEquals(List.of("s2", "s3", "s1", "s4"), ids(first(db.playlistFlow("p")).getSongs()));
         db.move("p", 3, 0);
         assertEquals(List.of("s4", "s2", "s3", "s1"), ids(first(db.playlistFlow("p")).getSongs()));
         db.removeFromPlaylist("p", 1);
-        db.insert(new EntryRecord("s2", "p"));
+        addToPlaylist("s2", "p");
         assertEquals(List.of("s4", "s3", "s1", "s2"), ids(first(db.playlistFlow("p")).getSongs()));
         assertNull(first(db.playlistFlow("missing")));
+    }
+
+    // As the add-to-playlist menu does: a query block from app/grid/CallbackWrapper.
+    void addToPlaylist(String songId, String playlistId) {
+        player.PlayerState song = new player.PlayerState();
+        song.id = songId;
+        targets.SelectionTarget playlist = new targets.SelectionTarget();
+        playlist.id = playlistId;
+        db.query(new app.grid.CallbackWrapper(song, 1, playlist));
     }
 
     static List<String> ids(List<ItemEntry> songs) {
