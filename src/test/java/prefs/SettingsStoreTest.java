@@ -6,8 +6,10 @@ import android.content.Context;
 import app.content.PreferenceFlow;
 import app.enums.LayoutMode;
 import app.enums.SortOrder;
+import app.enums.StartSection;
 import app.enums.Units;
 import app.loader.ContextPageLoaderOne;
+import app.loader.JournalSyncContinuation;
 import app.loader.PageRefreshContinuation;
 import app.ui.content.PreferenceSetter;
 import common.PreferenceFlowMap;
@@ -47,6 +49,11 @@ public class SettingsStoreTest {
         assertEquals(Units.CREATE_DATE, first(sort));
         run(new ContextPageLoaderOne(context, prefs.PrefKeys.COLLECTION_SORT, Units.YEAR, null));
         assertEquals(Units.YEAR, first(sort));
+
+        PreferenceFlowMap source = new PreferenceFlowMap(collectionData, prefs.PrefKeys.COLLECTION_SOURCE, 7);
+        assertEquals(StartSection.LIBRARY, first(source));
+        run(new JournalSyncContinuation(context, prefs.PrefKeys.COLLECTION_SOURCE, StartSection.LIKED, null));
+        assertEquals(StartSection.LIKED, first(source));
     }
 
     @Test
