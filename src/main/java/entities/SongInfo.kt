@@ -13,4 +13,7 @@ data class SongInfo @JvmOverloads constructor(
     @JvmField val downloaded: Boolean = false,
     @JvmField val inLibrary: Long? = null,
     @JvmField val totalPlayTime: Long = 0,
-)
+) {
+    /** The title, as a download request carries it. */
+    @JvmField val data: String = title
+}

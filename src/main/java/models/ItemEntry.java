@@ -1,0 +1,12 @@
+package models;
+
+import entities.ArtistInfo;
+import entities.SongInfo;
+import java.util.List;
+
+/** The name some screens use for entities.ItemEntry. */
+public class ItemEntry extends entities.ItemEntry {
+    public ItemEntry(SongInfo info, List<ArtistInfo> artists) {
+        super(info, artists);
+    }
+}
