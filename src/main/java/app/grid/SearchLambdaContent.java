@@ -1,6 +1,7 @@
 package app.grid;
 
 import app.content.Locals;
+import com.pridevik.innertune.R;
 import app.screens.ScreenHelpers;
 import boxlayout.BoxLayout;
 import collections.EmptyItems;

@@ -1,0 +1,55 @@
+package app.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ComposeView;
+import app.grid.IconContent;
+import app.grid.ResourceValueProvider;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeTreeTest {
+    final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+
+    @Test
+    public void defaultsComposeThePlaceholderIcon() {
+        ComponentActivityKt.setContent(activity, null, Defaults.defaults);
+        assertEquals("root\n  Icon image=@2131099694\n", ComposeView.rootOf(activity).dump());
+    }
+
+    @Test
+    public void writingARememberedStateRecomposesWithTheSameState() {
+        List<Object> states = new ArrayList<>();
+        kotlin.jvm.functions.Function2<Object, Object, Object> root = (composer, changed) -> {
+            J.q_2 c = (J.q_2) composer;
+            c.b0(1);
+            Object state = c.Q();
+            if (state == J.l_2.a) {
+                state = new ResourceValueProvider(2131099649).d();
+                c.n0(state);
+            }
+            c.u(false);
+            states.add(state);
+            new IconContent((Integer) ((J.Y_2) state).getValue()).h(c, 0);
+            return d5.w_2.a;
+        };
+        ComponentActivityKt.setContent(activity, null, root);
+        ((J.Y_2) states.get(0)).setValue(2131099690);
+        assertTrue(ComposeView.rootOf(activity).dump().contains("image=@2131099649"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, states.size());
+        assertSame(states.get(0), states.get(1));
+        assertTrue(ComposeView.rootOf(activity).dump().contains("image=@2131099690"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the minified name of Compose's State.
+package J;
+
+public interface V0_2 {
+    Object getValue();
+}

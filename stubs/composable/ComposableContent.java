@@ -1,0 +1,5 @@
+// Stand-in: a readable name of a composable lambda (ComposableLambdaImpl).
+package composable;
+
+public interface ComposableContent extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,16 @@
+// Stand-in: despite the package, the minified painterResource(id, composer) of Compose; the painter names the
+// app's resource (its number when the resource table has no name for it).
+package io.ktor.utils.io.internal;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static e0.b_2 j(int id, runtime.Composer composer) {
+        try {
+            return new e0.b_2(composer.context.getResources().getResourceEntryName(id));
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return new e0.b_2("@" + id);
+        }
+    }
+}

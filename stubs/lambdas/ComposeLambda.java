@@ -1,0 +1,5 @@
+// Stand-in: a readable name of a composable lambda (ComposableLambdaImpl).
+package lambdas;
+
+public interface ComposeLambda extends kotlin.jvm.functions.Function3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable holder of composableLambda(composer, key, block); R.f_2 holds it.
+package lambdas;
+
+public final class LambdaFactory extends R.f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable holder of materializerOf(modifier); o0.Z_2 holds it.
+package layout;
+
+public final class Materializers extends o0.Z_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a readable name of ComposeUiNode, whose Companion the code only null-checks.
+package node;
+
+public interface ComposeUiNode {
+    q0.i_2 Companion = q0.i_2.I;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of a layout node setter (ComposeUiNode.Set...).
+package node;
+
+public interface NodeUpdate {
+}

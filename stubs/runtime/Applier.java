@@ -1,0 +1,6 @@
+// Stand-in: a readable name of the Compose Applier.
+package runtime;
+
+public interface Applier {
+    void up();
+}

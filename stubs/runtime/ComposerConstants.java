@@ -1,0 +1,7 @@
+// Stand-in: a readable name of Composer.Companion, holder of Composer.Empty.
+package runtime;
+
+public final class ComposerConstants {
+    public static final J.T_2 EMPTY = J.T_2.t;
+    public static final J.T_2 empty = J.T_2.t;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a readable name of the type of Composer.Empty and of the structural equality policy (J.T_2).
+package runtime;
+
+public interface EmptyMarker {
+    J.T_2 equalityPolicy = J.T_2.t;
+}

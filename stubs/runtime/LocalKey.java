@@ -1,0 +1,5 @@
+// Stand-in: a readable name of CompositionLocal.
+package runtime;
+
+public interface LocalKey {
+}

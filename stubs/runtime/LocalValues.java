@@ -1,0 +1,5 @@
+// Stand-in: a readable name of CompositionLocalMap.
+package runtime;
+
+public interface LocalValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose's MutableIntState.
+package runtime;
+
+public interface MutableInt {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose's MutableState.
+package runtime;
+
+public interface MutableStateRef extends ReadableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of ProvidableCompositionLocal.
+package runtime;
+
+public interface ProvidableCompositionLocal {
+}

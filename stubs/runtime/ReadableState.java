@@ -1,0 +1,6 @@
+// Stand-in: a readable name of Compose's State.
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Stand-in: a readable name of SkippableUpdater (what a layout hands its materializer); it only carries the composer.
+package runtime;
+
+public final class UpdaterScope {
+    public final runtime.Composer composer;
+
+    public UpdaterScope(runtime.Composer composer) {
+        this.composer = composer;
+    }
+}
