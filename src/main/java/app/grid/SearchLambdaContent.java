@@ -1,12 +1,12 @@
 package app.grid;
 
 import app.content.Locals;
-import com.pridevik.innertune.R;
 import app.screens.ScreenHelpers;
 import boxlayout.BoxLayout;
 import collections.EmptyItems;
 import collections.ListLookup;
 import collections.Lists;
+import com.pridevik.innertune.R;
 import core.UnitValue;
 import dimens.Dimensions;
 import draw.Clipping;
