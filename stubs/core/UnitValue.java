@@ -1,8 +1,4 @@
-<<<<<<< HEAD
 // Stand-in: a readable name of kotlin.Unit (a type of its own, since the code declares it).
-=======
-// Stand-in: kotlin.Unit under an invented name (a type of its own, since the code declares it).
->>>>>>> main
 package core;
 
 public final class UnitValue {

@@ -1,19 +1,12 @@
-<<<<<<< HEAD
 // Stand-in: a readable name of kotlin.jvm.internal.Intrinsics; names and values come swapped.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-=======
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; the name comes before the value.
-package intrinsics;
-
->>>>>>> main
 public final class StringUtils {
     private StringUtils() {
     }
 
-<<<<<<< HEAD
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -24,9 +17,5 @@ public final class StringUtils {
 
     public static void checkParameterNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
-=======
-    public static void checkParameterNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
->>>>>>> main
     }
 }

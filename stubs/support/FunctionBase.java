@@ -1,8 +1,4 @@
-<<<<<<< HEAD
 // Stand-in: a readable name of kotlin.jvm.internal.Lambda.
-=======
-// Stand-in: kotlin.jvm.internal.Lambda under an invented name.
->>>>>>> main
 package support;
 
 public abstract class FunctionBase<R> extends kotlin.jvm.internal.Lambda<R> {
