@@ -2,5 +2,4 @@
 package runtime;
 
 public interface BooleanState extends MutableState {
-    void setValue(Object value);
 }

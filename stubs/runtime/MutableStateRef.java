@@ -2,4 +2,5 @@
 package runtime;
 
 public interface MutableStateRef extends ReadableState {
+    void setValue(Object value);
 }

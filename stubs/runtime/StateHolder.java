@@ -1,6 +1,5 @@
 // Stand-in: a readable name of Compose's State.
 package runtime;
 
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder extends ReadableState {
 }

@@ -17,15 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ComposeTreeTest {
     final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
     @Test
     public void defaultsComposeThePlaceholderIcon() {
         ComponentActivityKt.setContent(activity, null, Defaults.defaults);
-        assertEquals("root\n  Icon image=@2131099694\n", ComposeView.rootOf(activity).dump());
+        assertEquals("root\n  Icon image=playlist_add\n", ComposeView.rootOf(activity).dump());
     }
 
     @Test
@@ -46,10 +48,10 @@ public class ComposeTreeTest {
         };
         ComponentActivityKt.setContent(activity, null, root);
         ((J.Y_2) states.get(0)).setValue(2131099690);
-        assertTrue(ComposeView.rootOf(activity).dump().contains("image=@2131099649"));
+        assertTrue(ComposeView.rootOf(activity).dump().contains("image=add"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, states.size());
         assertSame(states.get(0), states.get(1));
-        assertTrue(ComposeView.rootOf(activity).dump().contains("image=@2131099690"));
+        assertTrue(ComposeView.rootOf(activity).dump().contains("image=fab_action"));
     }
 }

@@ -260,7 +260,7 @@ public final class PageItemContent implements functions.ComposableFunction3 {
                                 // reuse it, and it keeps the secondaryState it was built with.
                                 Object remembered = groups.RememberGroups.startAndRemember(composer, -311655136, 1652517991);
                                 if (remembered == empty) {
-                                    remembered = new ToggleSettingAction(5, secondaryState);
+                                    remembered = new ToggleSettingAction(5, (state.BooleanState) secondaryState);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 onClick = (functions.ItemCallback) remembered;
@@ -523,7 +523,7 @@ public final class PageItemContent implements functions.ComposableFunction3 {
                                 Object remembered = groups.RememberGroups.startAndRemember(composer, 1424712286, -785322135);
                                 if (remembered == empty) {
                                     BooleanState toggleState = primaryState;
-                                    remembered = new ToggleSettingAction(22, toggleState);
+                                    remembered = new ToggleSettingAction(22, (state.BooleanState) toggleState);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 onClick = (functions.ItemCallback) remembered;
