@@ -54,4 +54,17 @@ public class ComposeTreeTest {
         assertSame(states.get(0), states.get(1));
         assertTrue(ComposeView.rootOf(activity).dump().contains("image=fab_action"));
     }
+
+    @Test
+    public void aCollectedFlowRecomposesOnTheMainLooper() {
+        kotlinx.coroutines.flow.MutableStateFlow<Integer> icon = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(2131099649);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            J.q_2 c = (J.q_2) composer;
+            new IconContent((Integer) J.s_2.w(icon, c).getValue()).h(c, 0);
+            return d5.w_2.a;
+        });
+        icon.setValue(2131099690);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeView.rootOf(activity).dump().contains("image=fab_action"));
+    }
 }
