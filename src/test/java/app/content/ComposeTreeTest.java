@@ -25,9 +25,15 @@ public class ComposeTreeTest {
     final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
     @Test
-    public void defaultsComposeThePlaceholderIcon() {
-        ComponentActivityKt.setContent(activity, null, Defaults.defaults);
-        assertEquals("root\n  Icon image=playlist_add\n", ComposeView.rootOf(activity).dump());
+    public void dialogButtonStylesComposeAnIconAndALabel() {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            app.playback.DialogButtonStyles.primaryButtonStyle.h(composer, 0);
+            app.playback.DialogButtonStyles.secondaryButtonStyle.h(composer, 0);
+            return d5.w_2.a;
+        });
+        androidx.compose.ui.node.LayoutNode root = ComposeView.rootOf(activity);
+        assertEquals("root\n  Icon image=add\n  Text \"Create playlist\"\n", root.dump());
+        assertEquals("Text", root.find("Create playlist").kind);
     }
 
     @Test
