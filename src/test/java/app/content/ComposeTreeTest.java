@@ -17,15 +17,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ComposeTreeTest {
     final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
     @Test
-    public void defaultsComposeThePlaceholderIcon() {
-        ComponentActivityKt.setContent(activity, null, Defaults.defaults);
-        assertEquals("root\n  Icon image=@2131099694\n", ComposeView.rootOf(activity).dump());
+    public void dialogButtonStylesComposeAnIconAndALabel() {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            app.playback.DialogButtonStyles.primaryButtonStyle.h(composer, 0);
+            app.playback.DialogButtonStyles.secondaryButtonStyle.h(composer, 0);
+            return d5.w_2.a;
+        });
+        androidx.compose.ui.node.LayoutNode root = ComposeView.rootOf(activity);
+        assertEquals("root\n  Icon image=add\n  Text \"Create playlist\"\n", root.dump());
+        assertEquals("Text", root.find("Create playlist").kind);
     }
 
     @Test
@@ -46,10 +54,23 @@ public class ComposeTreeTest {
         };
         ComponentActivityKt.setContent(activity, null, root);
         ((J.Y_2) states.get(0)).setValue(2131099690);
-        assertTrue(ComposeView.rootOf(activity).dump().contains("image=@2131099649"));
+        assertTrue(ComposeView.rootOf(activity).dump().contains("image=add"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, states.size());
         assertSame(states.get(0), states.get(1));
-        assertTrue(ComposeView.rootOf(activity).dump().contains("image=@2131099690"));
+        assertTrue(ComposeView.rootOf(activity).dump().contains("image=fab_action"));
+    }
+
+    @Test
+    public void aCollectedFlowRecomposesOnTheMainLooper() {
+        kotlinx.coroutines.flow.MutableStateFlow<Integer> icon = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(2131099649);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            J.q_2 c = (J.q_2) composer;
+            new IconContent((Integer) J.s_2.w(icon, c).getValue()).h(c, 0);
+            return d5.w_2.a;
+        });
+        icon.setValue(2131099690);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ComposeView.rootOf(activity).dump().contains("image=fab_action"));
     }
 }
