@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext under an invented name.
+// Stand-in: a readable name of kotlin.coroutines.CoroutineContext.
 package coroutine;
 
 public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {

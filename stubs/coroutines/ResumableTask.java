@@ -1,8 +1,5 @@
-// Stand-in: kotlinx.coroutines.CancellableContinuation under an invented name; the real implementation class.
+// Stand-in: a readable name of kotlinx.coroutines.CancellableContinuation (only resumeWith is called).
 package coroutines;
 
-public class ResumableTask<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
-    public ResumableTask(kotlin.coroutines.Continuation<? super T> delegate, int resumeMode) {
-        super(delegate, resumeMode);
-    }
+public interface ResumableTask extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,8 +1,10 @@
-// Stand-in: kotlinx.coroutines.CoroutineExceptionHandler.Key under an invented name.
+// Stand-in: a readable name of kotlinx.coroutines.CoroutineExceptionHandler.Key.
 package tasks;
 
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
 public final class FailureHandlerKey {
-    public static final kotlinx.coroutines.CoroutineExceptionHandler.Key INSTANCE = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+    public static final CoroutineExceptionHandler.Key INSTANCE = CoroutineExceptionHandler.Key;
 
     private FailureHandlerKey() {
     }

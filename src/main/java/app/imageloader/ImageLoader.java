@@ -10,7 +10,6 @@ import java.nio.file.Files;
 import java.util.concurrent.CancellationException;
 
 import app.grid.CallbackWrapper;
-import coroutine.SuspendCallback;
 import coroutines.ResumableTask;
 import diskcache.DiskCache;
 import http.HttpCall;
@@ -76,7 +75,7 @@ public final class ImageLoader {
             c = (ImageLoadContinuation) cont;
             c.state -= Integer.MIN_VALUE;
         } else {
-            c = new ImageLoadContinuation(imageLoader, cont instanceof SuspendCallback ? (SuspendCallback) cont : new Completion(cont));
+            c = new ImageLoadContinuation(imageLoader, h5.AnyContinuation.of(cont));
         }
         try {
             if (c.state == 0) {
@@ -99,10 +98,10 @@ public final class ImageLoader {
                     return finish(c, new ImageResult(bitmap, null));
                 }
                 HttpCall call = new HttpCall(((Call.Factory) imageLoader.callFactory.getValue()).newCall(new Request.Builder().url(key).build()));
-                ResumableTask<Object> task = new ResumableTask<>(IntrinsicsKt.intercepted(c), 1);
+                Task task = new Task(IntrinsicsKt.intercepted(c));
                 task.initCancellability();
                 CallbackWrapper callback = new CallbackWrapper(call, 3, task);
-                task.invokeOnCancellation(callback);
+                task.invokeOnCancellation((kotlin.jvm.functions.Function1) callback);
                 call.enqueue(callback);
                 c.state = 1;
                 Object answer = task.getResult();
@@ -154,22 +153,10 @@ public final class ImageLoader {
         return result;
     }
 
-    /** Lets a caller's continuation complete ImageLoadContinuation. */
-    private static final class Completion implements SuspendCallback<Object> {
-        private final Continuation<Object> delegate;
-
-        Completion(Continuation<Object> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
+    /** The network call's continuation, resumed by CallbackWrapper. */
+    private static final class Task extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements ResumableTask {
+        Task(Continuation<Object> delegate) {
+            super(delegate, 1);
         }
     }
 }
