@@ -1,9 +1,9 @@
 // Stand-in: despite the package, the minified painterResource(id, composer) of Compose; the painter names the
-// app's resource (its number when the resource table has no name for it).
+// app's resource (its number when the resource table has no name for it). PainterResources extends it.
 package io.ktor.utils.io.internal;
 
-public final class t_2 {
-    private t_2() {
+public class t_2 {
+    protected t_2() {
     }
 
     public static e0.b_2 j(int id, runtime.Composer composer) {
@@ -12,5 +12,9 @@ public final class t_2 {
         } catch (android.content.res.Resources.NotFoundException e) {
             return new e0.b_2("@" + id);
         }
+    }
+
+    public static e0.b_2 painterResource(int id, runtime.Composer composer) {
+        return j(id, composer);
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in: a readable name of the boxed Compose Color; b0.t_2 holds it.
+package graphics;
+
+public class Color extends b0.t_2 {
+    public Color(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose's Painter.
+package paint;
+
+public interface PaintSource {
+}
