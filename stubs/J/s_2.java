@@ -55,8 +55,9 @@ public class s_2 {
         return new androidx.compose.runtime.DerivedState(calculation);
     }
 
-    /** Updater.set: the value takes a slot, as in Compose; the setter has no layout to act on. */
+    /** Updater.set: the value takes a slot, as in Compose; a measure policy names the node's kind. */
     public static void W(Composer composer, Object value, Object setter) {
+        if (value instanceof u.q_2.Policy) composer.node().kind = ((u.q_2.Policy) value).kind;
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
         }

@@ -1,0 +1,5 @@
+// Stand-in: the minified name of Compose's Modifier.
+package V;
+
+public interface p_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in: the minified alpha (p) and sizeIn (z) modifiers (kept as plain links).
+package W3;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static V.m_2 p(Object modifier, float alpha) {
+        return V.m_2.on(modifier, null);
+    }
+
+    public static V.m_2 z(Object modifier, Object minWidth, Object minHeight, Object maxWidth, Object maxHeight) {
+        return V.m_2.on(modifier, null);
+    }
+}

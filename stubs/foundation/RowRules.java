@@ -1,0 +1,11 @@
+// Stand-in: a readable name of rowMeasurePolicy: the row layout's measure policy (see u.q_2).
+package foundation;
+
+public final class RowRules {
+    private RowRules() {
+    }
+
+    public static u.q_2.Policy rowRule(Object first, Object second, runtime.Composer composer) {
+        return u.q_2.ROW;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: a readable name of columnMeasurePolicy: the column layout's measure policy (see u.q_2).
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static u.q_2.Policy columnMeasurePolicy(Object first, Object second, runtime.Composer composer) {
+        return u.q_2.COLUMN;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of a Compose Arrangement.
+package layout;
+
+public interface PlaceholderMarker {
+}

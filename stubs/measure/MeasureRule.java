@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose's MeasurePolicy.
+package measure;
+
+public interface MeasureRule {
+}

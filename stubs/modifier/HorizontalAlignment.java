@@ -1,0 +1,5 @@
+// Stand-in: a readable name of a Compose Alignment.
+package modifier;
+
+public interface HorizontalAlignment {
+}

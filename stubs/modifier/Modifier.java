@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose's Modifier.
+package modifier;
+
+public interface Modifier {
+}

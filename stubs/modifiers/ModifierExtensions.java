@@ -1,0 +1,11 @@
+// Stand-in: a readable clip modifier (kept as a plain link).
+package modifiers;
+
+public final class ModifierExtensions {
+    private ModifierExtensions() {
+    }
+
+    public static V.m_2 clip(Object modifier, Object shape) {
+        return V.m_2.on(modifier, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the minified name of Compose's MeasurePolicy.
+package o0;
+
+public interface I_2 {
+}

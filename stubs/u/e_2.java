@@ -1,0 +1,5 @@
+// Stand-in: the minified name of a Compose Arrangement.
+package u;
+
+public interface e_2 {
+}
