@@ -313,6 +313,30 @@ public class Composer {
         return n;
     }
 
+    /** A widget's node: the kind, its click action and modifier, and its content run inside it. */
+    public LayoutNode emit(String kind, Object onClick, Object modifier, Object content) {
+        LayoutNode n = startNode(kind);
+        n.onClick = onClick;
+        if (modifier != null) n.modifier(modifier);
+        run(content);
+        endNode();
+        return n;
+    }
+
+    /** Runs a composable of no parameters, or of a scope (a Row, Column or Box scope stands for every scope). */
+    public void run(Object content) {
+        if (arity(content) == 3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a, this, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(this, 0);
+        }
+    }
+
+    static int arity(Object f) {
+        if (f instanceof composable.ComposableLambda) return arity(((composable.ComposableLambda) f).block);
+        return f instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+    }
+
     // Composition locals
 
     public Object consume(Object local) {

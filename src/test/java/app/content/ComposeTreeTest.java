@@ -73,4 +73,16 @@ public class ComposeTreeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ComposeView.rootOf(activity).dump().contains("image=fab_action"));
     }
+
+    @Test
+    public void clickingAnIconInsideAButtonRunsTheButtonsAction() {
+        int[] clicks = {0};
+        p5.a_2<Object> onClick = () -> ++clicks[0];
+        ComponentActivityKt.setContent(activity, null, (composer, changed) ->
+                new app.grid.AnimatedTitleContent(onClick, 2131099649).g(androidx.compose.foundation.layout.b_2.a, composer, 0));
+        androidx.compose.ui.node.LayoutNode root = ComposeView.rootOf(activity);
+        assertEquals("root\n  Button [click]\n    Icon image=add\n", root.dump());
+        root.children.get(0).children.get(0).click();
+        assertEquals(1, clicks[0]);
+    }
 }

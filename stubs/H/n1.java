@@ -1,0 +1,115 @@
+// Stand-in: the minified material3 buttons, icon button, dropdown menu and divider (one class in the minified
+// build) and, for the readable holders that extend this class, their readable names. Each is a node of the
+// tree; a disabled button has no click action.
+package H;
+
+import runtime.Composer;
+
+public class n1 {
+    protected n1() {
+    }
+
+    /** Button (a), OutlinedButton (k) and TextButton (n): a node with the click action and the content. */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        composer.emit("Button", enabled ? onClick : null, modifier, content);
+    }
+
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
+
+    /** IconButton */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.emit("IconButton", enabled ? onClick : null, modifier, content);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        i(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** DropdownMenu: while expanded, a node holding the items. */
+    public static void d(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties,
+            Object content, Composer composer, int changed) {
+        if (expanded) composer.emit("Menu", null, modifier, content);
+    }
+
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties,
+            Object content, Composer composer, int changed) {
+        d(expanded, onDismiss, modifier, offset, scrollState, properties, content, composer, changed);
+    }
+
+    public static void DropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState, Object properties,
+            Object content, Composer composer, int changed) {
+        d(expanded, onDismiss, modifier, offset, scrollState, properties, content, composer, changed);
+    }
+
+    /** DropdownMenuItem: a node with the click action, holding the text and icons. */
+    public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.startNode("MenuItem");
+        node.onClick = enabled ? onClick : null;
+        if (modifier != null) node.modifier(modifier);
+        composer.run(leadingIcon);
+        composer.run(text);
+        composer.run(trailingIcon);
+        composer.endNode();
+    }
+
+    /** HorizontalDivider */
+    public static void h(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        composer.emit("Divider", null, modifier, null);
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        h(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** IconButtonDefaults.iconButtonColors */
+    public static material.IconButtonColors t(Composer composer) {
+        return new material.IconButtonColors(((w0_2) composer.consume(y0_2.a)).o);
+    }
+
+    public static material.IconButtonColors iconButtonColors(Composer composer) {
+        return t(composer);
+    }
+}

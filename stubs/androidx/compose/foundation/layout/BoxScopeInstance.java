@@ -1,0 +1,9 @@
+// Stand-in: BoxScopeInstance under its real name; the scope object b_2.a is one.
+package androidx.compose.foundation.layout;
+
+public final class BoxScopeInstance extends b_2 {
+    public static final BoxScopeInstance INSTANCE = (BoxScopeInstance) a;
+
+    BoxScopeInstance() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the minified AnimatedVisibilityScope.
+package o;
+
+public interface q_2 {
+}
