@@ -1,5 +1,5 @@
 // Stand-in: a readable name of a composable lambda (ComposableLambdaImpl).
 package lambdas;
 
-public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }
