@@ -2,7 +2,9 @@
 // scope it names.
 package androidx.compose.foundation.layout;
 
-public class b_2 implements u.u_2, o.q_2 {
+public class b_2 implements u.u_2, o.q_2, u.W_2, u.x_2, layout.ColumnArea, layout.ColumnScope, sheet.BottomSheetScope,
+        androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.lazy.LazyItemScope,
+        androidx.compose.foundation.lazy.grid.a_2, animation.VisibilityScope {
     public static final b_2 a = new BoxScopeInstance();
 
     b_2() {

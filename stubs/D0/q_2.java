@@ -1,0 +1,5 @@
+// Stand-in: FontStyle.
+package D0;
+
+public interface q_2 {
+}

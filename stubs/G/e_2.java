@@ -1,0 +1,5 @@
+// Stand-in: Indication / RippleIndication.
+package G;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3 Shape-like value.
+package H;
+
+public interface Z0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in: colors holder in material3 package.
+package H;
+
+public class c2_2 {
+    public long a;
+    public Object b;
+    public H.m3_2 c;
+}

@@ -1,0 +1,9 @@
+// Stand-in: ColorFilter.Companion.tint$default(color).
+package Q4;
+
+public interface m_2 {
+
+    static <T> T w(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("w", p0);
+    }
+}

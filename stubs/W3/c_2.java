@@ -1,0 +1,5 @@
+// Stand-in: SnapLayoutInfoProvider.
+package W3;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ManagedActivityResultLauncher.
+package activityresult;
+
+public interface ResultLauncher {
+}

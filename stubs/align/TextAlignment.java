@@ -1,0 +1,7 @@
+// Stand-in: TextAlign.
+package align;
+
+public class TextAlignment {
+
+    public TextAlignment(int p0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: VerticalAlignElement.
+package androidx.compose.foundation.layout;
+
+public class VerticalAlignElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: LazyItemScope.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,41 @@
+// Stand-in: every plain Compose value here (shapes, paddings, insets, styles, scopes, transitions ...): the name
+// of what made it and the arguments it was made of, under each of the value names the code casts it to.
+package androidx.compose.ui.node;
+
+import java.util.Arrays;
+
+public class PlainValue implements B.q0_2, C2.D_2, D0.i_2, D0.k_2, D0.q_2, E0.k_2, G.e_2, G.t_2, H.A2_2, H.L3_2, H.Y1_2, H.Y2_2, H.Y_2, H.Z0_2, H.l3_2, H.m3_2, H.x1_2, J0.j_2, L0.a_2, L0.b_2, Q4.m_2, S2.p_2, W3.c_2, Z.j_2, a0.c_2, activityresult.ResultLauncher, androidx.compose.animation.a_2, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.lazy.grid.a_2, androidx.compose.material3.MinimumInteractiveModifier, androidx.compose.material3.a_2, androidx.compose.ui.graphics.a_2, androidx.compose.ui.input.nestedscroll.a_2, androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.lifecycle.ViewModel, androidx.lifecycle.ViewModelStoreOwner, animation.AnimatedState, animation.Animations, animation.FontFamilies, animation.VisibilityScope, b0.A_2, b0.F, b0.J_2, b0.M_2, b0.p_2, beyond.BeyondBoundsState, boxlayout.Insets, c6.d_2, collections.ListLookup, effects.ScrollState, effects.ScrollStates, emptyextras.EmptyExtras, extras.CreationExtras, extras.EmptyExtras, focus.FocusDirection, focus.FocusHandle, font.Weight, fonts.FontWeight, foundation.ContentPadding, foundation.Insets, foundation.InsetsHolders, foundation.InsetsLookup, foundation.InsetsModifier, foundation.InsetsModifiers, foundation.InsetsPaddingValues, foundation.InsetsSource, foundation.RowItemScope, foundation.RowScopeImpl, geometry.Offsets, graphics.BasicShapes, graphics.DefaultShape, graphics.PlainShapes, graphics.Shape, graphics.ShapeSpec, graphics.Shapes, grid.GridLayouts, grid.GridScope, grid.GridState, h0.HapticFeedback, h0.a_2, h0.b_2, haptic.HapticController, haptic.HapticFeedback, haptics.HapticFeedback, haptics.HapticFeedbackImpl, haptics.Haptics, image.ImageComposables, images.RemoteImage, images.RemoteImages, indication.BorderStroke, indication.Indication, input.PointerInput, insets.DensityLocal, insets.WindowInsets, interaction.MutableInteractionSource, interaction.RememberedState, io.ktor.utils.io.M_2, io.ktor.utils.io.O_2, io.ktor.utils.io.Q_2, io.ktor.utils.io.V_2, io.ktor.utils.io.WindowInsetsPadding, io.ktor.utils.io.d0_2, io.ktor.utils.io.jvm.javaio.l_2, j0.f_2, j1.g_2, k0.a_2, l0.s_2, l0.y_2, layout.BeyondBoundsLocals, layout.BoxScopeImpl, layout.ColumnArea, layout.ColumnScope, layout.InsetsHolderProvider, layout.InsetsHolders, layout.LayoutCoordinates, layout.Padding, layout.PaddingSpec, layout.RowArea, layout.RowScopeInstance, layout.Scaling, layout.Scalings, lazy.LazyScope, lazygrid.GridLayouts, lazygrid.GridState, lazygrid.GridStateFactory, lazygrid.GridStates, lazygrid.LazyGridScope, lazygrid.LazyGridState, lazygrid.LazyGrids, lazygrid.ScrollAdapter, lazylist.LazyListBuilder, lazylist.LazyListScope, lazylist.LazyLists, lazylist.ListLayouts, lazylist.ListState, lazylist.ListStates, lazylist.SongClickModifier, lists.LazyLists, material.AlertDialogs, material.AppBars, material.BarColors, material.ButtonDefaultValues, material.ButtonDefaults, material.ChipDefaultValues, material.ChipPalette, material.Chips, material.LocalTextStyle, material.NavigatorRef, material.ProgressSpinner, material.SliderColors, material.SliderDefaults, material.Sliders, material.Spacing, material.SwipeState, material.ToggleComponents, material.TopAppBarHost, material.TouchLocals, material.TypeScaleLocal, material.TypographyKt, material.TypographyLocal, measure.ContentScale, measure.ContentScales, memory.SharedOps, modifierlocal.LocalKey, modifierlocal.LocalReader, nav.NavHostController, navigation.AppTheme, navigation.BackDispatcher, navigation.NavController, navigation.NavigationController, navigation.Navigator, node.Nodes, o.D_2, o.E_2, o.y_2, o0.L_2, o0.i_2, o6.d_2, options.Density, p.A_2, p.d_2, p.g_2, packing.ConstraintsPacking, padding.ContentPadding, parts.LayoutParts, platform.AndroidOwner, platform.LocalConfiguration, platform.PlatformLocals, q.R0_2, q.f0_2, q.s0, q0.E_2, r.N0, r0.N_2, r0.d0_2, ripple.RippleIndication, ripple.RippleKt, routes.BackStackEntry, s.i_2, saveable.SaveableUtils, scroll.CollapseBehavior, scroll.Fling, scroll.ListScrollState, scrolling.ScrollBehavior, scrolling.ScrollPosition, shape.Shapes, shapes.CornerShape, shapes.RoundShapes, shapes.RoundedShapes, shapes.Shapes, sheet.BottomSheetScope, sheets.SheetTitle, sizes.TouchTarget, snap.SnapLayoutInfo, snap.SnapLayoutInfoProvider, snapping.SnapLayouts, spacing.MathUtils, spacing.Spacers, style.TextStyling, support.CreationExtras, support.Ripples, surface.ContentColors, surface.TonalElevation, t.m_2, text.DragObserver, text.FontWeights, text.InputValue, text.TextSizes, text.TextState, text.TextStyle, text.TextStyling, textlayout.TextDirections, textstyle.TextDirection, theme.AppTheme, theme.ThemeLocals, typography.TextStyle, u.C_2, u.H_2, u.P_2, u.Q_2, u.W_2, u.d_2, u.f0_2, u.x_2, ui.DrawModifiers, uihelpers.Bounds, uihelpers.Dialogs, uilayout.ScaleMode, uilayout.ScaleModes, units.Constraints, units.TextUnitType, units.TextUnits, units.Units, util.Internals, v.g_2, v.j_2, v.y_2, viewmodelfactory.ViewModelFactory, w.D_2, w.k_2, w.m_2, y0.B_2 {
+    public final String kind;
+    public final Object[] args;
+
+    public PlainValue(String kind, Object... args) {
+        this.kind = kind;
+        this.args = args;
+    }
+
+    @Override
+    public String toString() {
+        return kind + Arrays.toString(args);
+    }
+
+    // Defaults that several names share
+    @Override
+    public void a() {
+        
+    }
+
+    @Override
+    public void a(Object p0) {
+        
+    }
+
+    @Override
+    public void items(int p0, Object p1, Object p2, Object p3) {
+        
+    }
+
+    @Override
+    public void items(int p0, Object p1, Object p2, Object p3, Object p4) {
+        
+    }
+}

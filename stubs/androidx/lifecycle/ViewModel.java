@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.ViewModel.
+package androidx.lifecycle;
+
+public interface ViewModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ViewModelStoreOwner.
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner {
+}

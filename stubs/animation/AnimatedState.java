@@ -1,0 +1,5 @@
+// Stand-in: State<Float> from InfiniteTransition.animateFloat.
+package animation;
+
+public interface AnimatedState {
+}

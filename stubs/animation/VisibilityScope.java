@@ -1,0 +1,5 @@
+// Stand-in: AnimatedVisibilityScope.
+package animation;
+
+public interface VisibilityScope {
+}

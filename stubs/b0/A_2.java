@@ -1,0 +1,5 @@
+// Stand-in: SolidColor/ShaderBrush.
+package b0;
+
+public interface A_2 {
+}

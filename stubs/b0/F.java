@@ -1,0 +1,13 @@
+// Stand-in: Shape.
+package b0;
+
+public interface F {
+
+    default <T> T u() {
+        return androidx.compose.ui.node.Widgets.call("u");
+    }
+
+    default <T> T w() {
+        return androidx.compose.ui.node.Widgets.call("w");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.Brush.
+package b0;
+
+public interface p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: BeyondBoundsLayout.BeyondBoundsScope impl.
+package beyond;
+
+public class BeyondBoundsScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: WindowInsets.
+package boxlayout;
+
+public interface Insets {
+}

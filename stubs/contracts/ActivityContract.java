@@ -1,0 +1,7 @@
+// Stand-in: ActivityResultContract instance.
+package contracts;
+
+public class ActivityContract {
+
+    public ActivityContract(int p0) {}
+}

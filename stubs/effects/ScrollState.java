@@ -1,0 +1,5 @@
+// Stand-in: Indication.
+package effects;
+
+public interface ScrollState {
+}

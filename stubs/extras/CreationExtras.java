@@ -1,0 +1,5 @@
+// Stand-in: CreationExtras.
+package extras;
+
+public interface CreationExtras {
+}

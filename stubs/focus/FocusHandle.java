@@ -1,0 +1,5 @@
+// Stand-in: focus-related.
+package focus;
+
+public interface FocusHandle {
+}

@@ -1,0 +1,6 @@
+// Stand-in: DelegatableNode / FocusTargetNode param.
+package focusowner;
+
+public class FocusNode {
+    public Object NodeUtils;
+}

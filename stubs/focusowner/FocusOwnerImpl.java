@@ -1,0 +1,6 @@
+// Stand-in: FocusOwnerImpl.
+package focusowner;
+
+public class FocusOwnerImpl {
+    public focus.FocusTarget rootTarget;
+}

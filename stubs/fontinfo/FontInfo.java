@@ -1,0 +1,7 @@
+// Stand-in: font-matching info.
+package fontinfo;
+
+public class FontInfo {
+    public boolean italic;
+    public float weight;
+}

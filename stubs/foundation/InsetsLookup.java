@@ -1,0 +1,9 @@
+// Stand-in: WindowInsetsHolder.Companion.current(composer).
+package foundation;
+
+public interface InsetsLookup {
+
+    static <T> T current(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("current", p0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: WindowInsetsPaddingKt.windowInsetsPadding.
+package foundation;
+
+public interface InsetsModifier {
+
+    static <T> T windowInsetsPadding(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("windowInsetsPadding", p0, p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: PaddingValues.
+package foundation;
+
+public interface InsetsPaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in: WindowInsets.
+package foundation;
+
+public interface InsetsSource {
+}

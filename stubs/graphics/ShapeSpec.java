@@ -1,0 +1,5 @@
+// Stand-in: Shape.
+package graphics;
+
+public interface ShapeSpec {
+}

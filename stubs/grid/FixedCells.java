@@ -1,0 +1,7 @@
+// Stand-in: GridCells.Fixed.
+package grid;
+
+public class FixedCells {
+
+    public FixedCells(int p0) {}
+}

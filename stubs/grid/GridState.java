@@ -1,0 +1,5 @@
+// Stand-in: LazyGridState.
+package grid;
+
+public interface GridState {
+}

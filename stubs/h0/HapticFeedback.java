@@ -1,0 +1,5 @@
+// Stand-in: HapticFeedback.
+package h0;
+
+public interface HapticFeedback {
+}

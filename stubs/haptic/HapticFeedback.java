@@ -1,0 +1,5 @@
+// Stand-in: HapticFeedback.
+package haptic;
+
+public interface HapticFeedback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: HapticFeedback.
+package haptics;
+
+public interface Haptics {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.BorderStroke.
+package indication;
+
+public interface BorderStroke {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Indication.
+package indication;
+
+public interface Indication {
+}

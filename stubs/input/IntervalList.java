@@ -1,0 +1,6 @@
+// Stand-in: LazyLayoutBeyondBoundsInfo.
+package input;
+
+public class IntervalList {
+    public vectors.MutableVector items;
+}

@@ -1,0 +1,5 @@
+// Stand-in: WindowInsets.
+package insets;
+
+public interface WindowInsets {
+}

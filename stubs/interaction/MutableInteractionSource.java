@@ -1,0 +1,5 @@
+// Stand-in: MutableInteractionSource.
+package interaction;
+
+public interface MutableInteractionSource {
+}

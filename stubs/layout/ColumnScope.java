@@ -1,0 +1,5 @@
+// Stand-in: ColumnScope.
+package layout;
+
+public interface ColumnScope {
+}

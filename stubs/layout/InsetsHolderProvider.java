@@ -1,0 +1,9 @@
+// Stand-in: WindowInsetsHolder.Companion.current(composer).
+package layout;
+
+public interface InsetsHolderProvider {
+
+    static <T> T current(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("current", p0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: LayoutCoordinates.
+package layout;
+
+public interface LayoutCoordinates {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PaddingValues.
+package layout;
+
+public interface PaddingSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ContentScale.
+package layout;
+
+public interface Scaling {
+}

@@ -1,0 +1,5 @@
+// Stand-in: GridCells.Adaptive.
+package lazygrid;
+
+public class AdaptiveCells {
+}

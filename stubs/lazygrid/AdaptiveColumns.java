@@ -1,0 +1,7 @@
+// Stand-in: GridCells.Adaptive.
+package lazygrid;
+
+public class AdaptiveColumns {
+
+    public AdaptiveColumns(float p0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in: LazyGridScope.
+package lazygrid;
+
+public interface LazyGridScope {
+
+    static void item(Object p0, Object p1) {
+        androidx.compose.ui.node.Widgets.emit("item", p0, p1);
+    }
+
+    default void items(int p0, Object p1, Object p2, Object p3, Object p4) {
+        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: LazyGridState.
+package lazygrid;
+
+public interface LazyGridState {
+}

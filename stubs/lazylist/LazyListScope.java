@@ -1,0 +1,13 @@
+// Stand-in: LazyListScope.
+package lazylist;
+
+public interface LazyListScope {
+
+    static void item(Object p0, Object p1, Object p2, int p3) {
+        androidx.compose.ui.node.Widgets.emit("item", p0, p1, p2, p3);
+    }
+
+    default void items(int p0, Object p1, Object p2, Object p3) {
+        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3);
+    }
+}

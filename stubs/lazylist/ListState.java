@@ -1,0 +1,5 @@
+// Stand-in: LazyListState.
+package lazylist;
+
+public interface ListState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3 TopAppBarColors.
+package material;
+
+public interface BarColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3 SelectableChipColors.
+package material;
+
+public interface ChipPalette {
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3.
+package material;
+
+public interface NavigatorRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SliderColors.
+package material;
+
+public interface SliderColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3 SnackbarHostState.
+package material;
+
+public class SnackbarState {
+}

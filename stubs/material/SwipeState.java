@@ -1,0 +1,5 @@
+// Stand-in: SwipeToDismissBoxState / DismissState.
+package material;
+
+public interface SwipeState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ContentScale.
+package measure;
+
+public interface ContentScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ModifierLocal key.
+package modifierlocal;
+
+public interface LocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in: NavHostController/NavController.
+package nav;
+
+public interface NavHostController {
+}

@@ -1,0 +1,6 @@
+// Stand-in: NamedNavArgument / NavArgument.
+package navigation;
+
+public class NavArgument {
+    public boolean isOptional;
+}

@@ -1,0 +1,5 @@
+// Stand-in: NavHostController/NavController.
+package navigation;
+
+public interface NavigationController {
+}

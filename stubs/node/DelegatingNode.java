@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.node.DelegatingNode.
+package node;
+
+public class DelegatingNode {
+    public ui.ModifierNode delegate;
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.node.NodeChain.
+package node;
+
+public class NodeChain {
+    public Object head;
+    public ui.ModifierNode tail;
+}

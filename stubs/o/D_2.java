@@ -1,0 +1,5 @@
+// Stand-in: EnterTransition.
+package o;
+
+public interface D_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ExitTransition.
+package o;
+
+public interface E_2 {
+}

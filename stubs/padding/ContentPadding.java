@@ -1,0 +1,5 @@
+// Stand-in: PaddingValues.
+package padding;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,9 @@
+// Stand-in: AndroidComposeView / Owner.
+package platform;
+
+public interface AndroidOwner {
+
+    default <T> T getFocusOwner() {
+        return androidx.compose.ui.node.Widgets.call("getFocusOwner");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: foundation type passed to app icon button.
+package q;
+
+public interface f0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Indication.
+package ripple;
+
+public interface RippleIndication {
+}

@@ -1,0 +1,5 @@
+// Stand-in: NavBackStackEntry.
+package routes;
+
+public interface BackStackEntry {
+}

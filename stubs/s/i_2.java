@@ -1,0 +1,5 @@
+// Stand-in: FlingBehavior / SnapFlingBehavior.
+package s;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TopAppBarScrollBehavior.
+package scroll;
+
+public interface CollapseBehavior {
+}

@@ -1,0 +1,5 @@
+// Stand-in: FlingBehavior.
+package scroll;
+
+public interface Fling {
+}

@@ -1,0 +1,5 @@
+// Stand-in: LazyListState.
+package scroll;
+
+public interface ListScrollState {
+}

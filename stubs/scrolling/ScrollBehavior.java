@@ -1,0 +1,5 @@
+// Stand-in: TopAppBarScrollBehavior.
+package scrolling;
+
+public interface ScrollBehavior {
+}

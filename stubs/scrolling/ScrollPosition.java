@@ -1,0 +1,5 @@
+// Stand-in: scroll state param.
+package scrolling;
+
+public interface ScrollPosition {
+}

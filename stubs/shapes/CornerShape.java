@@ -1,0 +1,5 @@
+// Stand-in: Shape.
+package shapes;
+
+public interface CornerShape {
+}

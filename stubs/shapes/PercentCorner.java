@@ -1,0 +1,7 @@
+// Stand-in: CornerSize.
+package shapes;
+
+public class PercentCorner {
+
+    public PercentCorner(int p0) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: RoundedCornerShapeKt.
+package shapes;
+
+public interface RoundedShapes {
+
+    static <T> T rounded(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("rounded", p0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ColumnScope of ModalBottomSheet content.
+package sheet;
+
+public interface BottomSheetScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: SnapLayoutInfoProvider.
+package snap;
+
+public interface SnapLayoutInfoProvider {
+}

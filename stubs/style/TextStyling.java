@@ -1,0 +1,5 @@
+// Stand-in: TextStyle.
+package style;
+
+public interface TextStyling {
+}

@@ -1,0 +1,5 @@
+// Stand-in: CreationExtras.
+package support;
+
+public interface CreationExtras {
+}

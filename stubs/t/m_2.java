@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource.
+package t;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: TextDragObserver.
+package text;
+
+public interface DragObserver {
+}

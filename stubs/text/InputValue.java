@@ -1,0 +1,5 @@
+// Stand-in: TextFieldValue.
+package text;
+
+public interface InputValue {
+}

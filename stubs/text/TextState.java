@@ -1,0 +1,9 @@
+// Stand-in: TextState / TextLayoutState.
+package text;
+
+public interface TextState {
+
+    default <T> T coordinates() {
+        return androidx.compose.ui.node.Widgets.call("coordinates");
+    }
+}

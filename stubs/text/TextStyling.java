@@ -1,0 +1,5 @@
+// Stand-in: TextStyle.
+package text;
+
+public interface TextStyling {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ResolvedTextDirection.
+package textstyle;
+
+public interface TextDirection {
+}

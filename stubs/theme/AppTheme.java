@@ -1,0 +1,5 @@
+// Stand-in: (misnamed) NavHostController.
+package theme;
+
+public interface AppTheme {
+}

@@ -1,0 +1,6 @@
+// Stand-in: material3 Typography.
+package theme;
+
+public class TypeScale {
+    public text.TextStyling textStyle;
+}

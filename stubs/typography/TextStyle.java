@@ -1,0 +1,5 @@
+// Stand-in: TextStyle.
+package typography;
+
+public interface TextStyle {
+}

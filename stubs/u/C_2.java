@@ -1,0 +1,5 @@
+// Stand-in: FixedDpInsets.
+package u;
+
+public interface C_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: PaddingValues.
+package u;
+
+public interface H_2 {
+}

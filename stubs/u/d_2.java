@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.WindowInsets.
+package u;
+
+public interface d_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Modifier.Node.
+package ui;
+
+public class ModifierNode extends focus.FocusTarget {
+    public boolean attached;
+    public ui.ModifierNode child;
+    public float kindSet;
+    public ui.ModifierNode parent;
+}

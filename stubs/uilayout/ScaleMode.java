@@ -1,0 +1,5 @@
+// Stand-in: ContentScale.
+package uilayout;
+
+public interface ScaleMode {
+}

@@ -1,0 +1,21 @@
+// Stand-in: Constraints value class statics.
+package units;
+
+public interface Constraints {
+
+    static boolean hasBoundedWidth(long p0) {
+        return false;
+    }
+
+    static <T> T maxHeight(long p0) {
+        return androidx.compose.ui.node.Widgets.call("maxHeight", p0);
+    }
+
+    static int maxWidth(long p0) {
+        return 0;
+    }
+
+    static <T> T minWidth(long p0) {
+        return androidx.compose.ui.node.Widgets.call("int", p0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Dp.
+package units;
+
+public class Dp {
+    public String value;
+
+    public Dp(float p0) {}
+}

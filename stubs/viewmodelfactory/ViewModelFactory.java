@@ -1,0 +1,5 @@
+// Stand-in: ViewModelProvider.Factory.
+package viewmodelfactory;
+
+public interface ViewModelFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridState.
+package w;
+
+public interface D_2 {
+}
