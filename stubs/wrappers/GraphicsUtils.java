@@ -1,4 +1,5 @@
-// Stand-in: the image-decoding statics merged under this invented name (size multiplier, hardware config).
+// Stand-in: the image-decoding statics merged under this invented name (size multiplier, hardware config),
+// and Compose's alpha modifier (kept as a plain link).
 package wrappers;
 
 import android.graphics.Bitmap;
@@ -19,5 +20,9 @@ public final class GraphicsUtils {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    public static V.m_2 alpha(Object modifier, float alpha) {
+        return V.m_2.on(modifier, null);
     }
 }
