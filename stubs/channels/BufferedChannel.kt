@@ -5,7 +5,7 @@ package channels
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel as KChannel
 
-open class BufferedChannel internal constructor(delegate: KChannel<Any?>) : Channel, KChannel<Any?> by delegate {
+open class BufferedChannel internal constructor(delegate: KChannel<Any?>) : Channel, C5.h_2, KChannel<Any?> by delegate {
     constructor(capacity: Int, onUndeliveredElement: ((Any?) -> Unit)?) :
         this(KChannel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement))
 
