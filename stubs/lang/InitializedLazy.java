@@ -1,25 +1,20 @@
-// Stand-in: a readable name of kotlin.InitializedLazyImpl, a Lazy that already holds its value.
+// Stand-in: kotlin.InitializedLazyImpl (a Lazy that already holds its value) under an invented name.
 package lang;
 
-public final class InitializedLazy implements kotlin.Lazy<Object> {
-    private final Object value;
+public final class InitializedLazy<T> implements kotlin.Lazy<T> {
+    private final T value;
 
-    public InitializedLazy(Object value) {
+    public InitializedLazy(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
     public boolean isInitialized() {
         return true;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
     }
 }
