@@ -1,17 +1,23 @@
-// Stand-in: R8-merged: ViewModelStoreOwner→factory helper.
+// Stand-in: R8-merged: the minified name of kotlin.jvm.JvmClassMappingKt (i is getJavaClass, j
+// getJavaObjectType) and the ViewModelStoreOwner→factory helper f.
 package io.ktor.utils.io;
 
-public interface V_2 {
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-    static <T> T f(Object p0, Object p1) {
+public final class V_2 {
+    private V_2() {
+    }
+
+    public static <T> T f(Object p0, Object p1) {
         return androidx.compose.ui.node.Widgets.call("f", p0, p1);
     }
 
-    static <T> T i(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("i", p0);
+    public static Class i(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    static <T> T j(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("j", p0);
+    public static Class j(KClass kClass) {
+        return JvmClassMappingKt.getJavaObjectType(kClass);
     }
 }
