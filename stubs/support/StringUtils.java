@@ -1,11 +1,13 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in: a readable name of kotlin.jvm.internal.Intrinsics; names and values come swapped.
 package support;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
     private StringUtils() {
     }
 
     public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -11,17 +11,17 @@ import java.util.concurrent.CancellationException;
 
 import app.grid.CallbackWrapper;
 import coroutine.SuspendCallback;
-import coroutines.ResumableTask;
 import diskcache.DiskCache;
+import h5.AnyContinuation;
 import http.HttpCall;
 import imageutil.LoaderOptions;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -76,7 +76,7 @@ public final class ImageLoader {
             c = (ImageLoadContinuation) cont;
             c.state -= Integer.MIN_VALUE;
         } else {
-            c = new ImageLoadContinuation(imageLoader, cont instanceof SuspendCallback ? (SuspendCallback) cont : new Completion(cont));
+            c = new ImageLoadContinuation(imageLoader, cont instanceof SuspendCallback ? (SuspendCallback) cont : AnyContinuation.of(cont));
         }
         try {
             if (c.state == 0) {
@@ -99,10 +99,10 @@ public final class ImageLoader {
                     return finish(c, new ImageResult(bitmap, null));
                 }
                 HttpCall call = new HttpCall(((Call.Factory) imageLoader.callFactory.getValue()).newCall(new Request.Builder().url(key).build()));
-                ResumableTask<Object> task = new ResumableTask<>(IntrinsicsKt.intercepted(c), 1);
+                CancellableContinuationImpl<Object> task = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(c), 1);
                 task.initCancellability();
-                CallbackWrapper callback = new CallbackWrapper(call, 3, task);
-                task.invokeOnCancellation(callback);
+                CallbackWrapper callback = new CallbackWrapper(call, 3, AnyContinuation.of(task));
+                task.invokeOnCancellation((kotlin.jvm.functions.Function1) callback);
                 call.enqueue(callback);
                 c.state = 1;
                 Object answer = task.getResult();
@@ -152,24 +152,5 @@ public final class ImageLoader {
             }
         }
         return result;
-    }
-
-    /** Lets a caller's continuation complete ImageLoadContinuation. */
-    private static final class Completion implements SuspendCallback<Object> {
-        private final Continuation<Object> delegate;
-
-        Completion(Continuation<Object> delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            delegate.resumeWith(result);
-        }
     }
 }
