@@ -10,18 +10,17 @@ import java.nio.file.Files;
 import java.util.concurrent.CancellationException;
 
 import app.grid.CallbackWrapper;
-import coroutine.SuspendCallback;
+import coroutines.ResumableTask;
 import diskcache.DiskCache;
-import h5.AnyContinuation;
 import http.HttpCall;
 import imageutil.LoaderOptions;
 import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -76,7 +75,7 @@ public final class ImageLoader {
             c = (ImageLoadContinuation) cont;
             c.state -= Integer.MIN_VALUE;
         } else {
-            c = new ImageLoadContinuation(imageLoader, cont instanceof SuspendCallback ? (SuspendCallback) cont : AnyContinuation.of(cont));
+            c = new ImageLoadContinuation(imageLoader, h5.AnyContinuation.of(cont));
         }
         try {
             if (c.state == 0) {
@@ -99,9 +98,9 @@ public final class ImageLoader {
                     return finish(c, new ImageResult(bitmap, null));
                 }
                 HttpCall call = new HttpCall(((Call.Factory) imageLoader.callFactory.getValue()).newCall(new Request.Builder().url(key).build()));
-                CancellableContinuationImpl<Object> task = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(c), 1);
+                Task task = new Task(IntrinsicsKt.intercepted(c));
                 task.initCancellability();
-                CallbackWrapper callback = new CallbackWrapper(call, 3, AnyContinuation.of(task));
+                CallbackWrapper callback = new CallbackWrapper(call, 3, task);
                 task.invokeOnCancellation((kotlin.jvm.functions.Function1) callback);
                 call.enqueue(callback);
                 c.state = 1;
@@ -152,5 +151,12 @@ public final class ImageLoader {
             }
         }
         return result;
+    }
+
+    /** The network call's continuation, resumed by CallbackWrapper. */
+    private static final class Task extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements ResumableTask {
+        Task(Continuation<Object> delegate) {
+            super(delegate, 1);
+        }
     }
 }
