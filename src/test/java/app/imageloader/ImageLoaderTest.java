@@ -10,17 +10,10 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.pridevik.innertune.App;
-import com.sun.net.httpserver.HttpServer;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import javax.imageio.ImageIO;
 
 import datastore.DataStoreUtils;
 import diskcache.DiskCache;
@@ -39,44 +32,30 @@ import org.robolectric.annotation.Config;
 import paths.FilePaths;
 import request.ImageRequest;
 import request.ImageResult;
+import server.MusicServer;
 import settings.PreferenceKeys;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ImageLoaderTest {
-    private final AtomicInteger hits = new AtomicInteger();
-    private HttpServer server;
+    private MusicServer server;
     private App app;
 
     @Before
     public void startServer() throws Exception {
         app = (App) RuntimeEnvironment.getApplication();
         ImageLoaderProvider.imageLoader = null;
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", png);
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            hits.incrementAndGet();
-            boolean found = exchange.getRequestURI().getPath().equals("/thumb.png");
-            exchange.sendResponseHeaders(found ? 200 : 404, found ? png.size() : -1);
-            png.writeTo(found ? exchange.getResponseBody() : new ByteArrayOutputStream());
-            exchange.close();
-        });
-        server.start();
+        server = MusicServer.start(0);
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
         ImageLoaderProvider.imageLoader = null;
     }
 
-    private String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
-    }
-
-    private ImageResult load(ImageLoader loader, String path) throws Exception {
-        return (ImageResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.execute(new ImageRequest(url(path), null), (Continuation) cont));
+    private ImageResult load(ImageLoader loader, String url) throws Exception {
+        return (ImageResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.execute(new ImageRequest(url, null), (Continuation) cont));
     }
 
     @Test
@@ -86,23 +65,24 @@ public class ImageLoaderTest {
         assertEquals(new File(app.getCacheDir(), "coil"), disk.directory.toFile());
         assertEquals(512L * 1024 * 1024, disk.maxSize);
 
-        ImageResult first = load(loader, "/thumb.png");
+        String url = server.url() + "thumb/song1.png";
+        ImageResult first = load(loader, url);
         assertNull(first.error);
-        assertEquals(4, first.bitmap.getWidth());
-        assertSame(first.bitmap, load(loader, "/thumb.png").bitmap);
-        assertEquals(1, hits.get());
+        assertEquals(64, first.bitmap.getWidth());
+        server.stop();
+        assertSame(first.bitmap, load(loader, url).bitmap);
 
         // A new loader has an empty memory cache and reads the file the first load left on disk.
         ImageLoaderProvider.imageLoader = null;
-        ImageResult fromDisk = load(ImageLoaderProvider.getImageLoader(app), "/thumb.png");
-        assertEquals(3, fromDisk.bitmap.getHeight());
-        assertEquals(1, hits.get());
+        ImageResult fromDisk = load(ImageLoaderProvider.getImageLoader(app), url);
+        assertNull(fromDisk.error);
+        assertEquals(64, fromDisk.bitmap.getHeight());
     }
 
     @Test
     public void aMissingImageEndsInTheErrorState() throws Exception {
         CompletableFuture<ImageResult> heard = new CompletableFuture<>();
-        ImageLoaderProvider.getImageLoader(app).enqueue(new ImageRequest(url("/missing.png"), new EventListener() {
+        ImageLoaderProvider.getImageLoader(app).enqueue(new ImageRequest(server.url() + "missing.png", new EventListener() {
             @Override
             public void onError(ImageRequest request, ImageResult result) {
                 heard.complete(result);
