@@ -2,4 +2,14 @@
 package J;
 
 public interface MutableState extends State, runtime.BooleanState {
+    default Object component1() {
+        return getValue();
+    }
+
+    default p5.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return d5.w_2.a;
+        };
+    }
 }

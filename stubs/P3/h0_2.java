@@ -133,4 +133,30 @@ public class h0_2 {
     public static void setBoolean(runtime.MutableStateRef state, boolean value) {
         state.setValue(value);
     }
+
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+        u(changed, materializer, updater, composer, key);
+    }
+
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        x(composer, first, second, third, fourth);
+    }
+
+    /** Opens a replaceable group and reads its remembered slot. */
+    public static Object beginRemembered(int key, Composer composer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** A new MutableInteractionSource, remembered in the slot just read. */
+    public static Object newInteractionSource(Composer composer) {
+        Object source = new androidx.compose.ui.node.PlainValue("MutableInteractionSource");
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** An R8 outline that throws for a value of a type that the code does not handle. */
+    public static void unsupported(Object value) {
+        throw new ClassCastException(String.valueOf(value));
+    }
 }

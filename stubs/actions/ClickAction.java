@@ -8,6 +8,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public interface ClickAction extends handlers.ActionHandler {
+    /** The artist header composable: the artist's name, then the actions slot. */
+    static void artistHeader(Object artist, Object modifier, Object slots, Object actions, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Widgets.emit("ArtistHeader", ((model.Artist) artist).entity.name, actions, composer);
+    }
+
     static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

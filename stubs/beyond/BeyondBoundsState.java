@@ -11,8 +11,8 @@ public interface BeyondBoundsState {
         return false;
     }
 
-    default <T> T itemCount() {
-        return androidx.compose.ui.node.Widgets.call("itemCount");
+    default int itemCount() {
+        return 0;
     }
 
     default int lastIndex() {

@@ -16,4 +16,9 @@ public final class Extensions {
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Box(modifier) with no content. */
+    public static void box(runtime.Composer composer, Object modifier) {
+        androidx.compose.ui.node.Widgets.emit("Box", modifier, composer);
+    }
 }

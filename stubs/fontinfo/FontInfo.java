@@ -3,5 +3,5 @@ package fontinfo;
 
 public class FontInfo {
     public boolean italic;
-    public float weight;
+    public int weight;
 }

@@ -2,6 +2,9 @@
 package graphics;
 
 public class Color extends b0.t_2 {
+    /** RectangleShape. */
+    public static final graphics.Shape RECTANGLE = new androidx.compose.ui.node.PlainValue("RectangleShape");
+
     public Color(long color) {
         super(color);
     }

@@ -1,7 +1,22 @@
-// Stand-in: PaddingValues.
+// Stand-in: PaddingValues: the four paddings in dp; b is calculateBottomPadding.
 package insets;
 
-public class PaddingValuesImpl {
+public class PaddingValuesImpl extends androidx.compose.ui.node.PlainValue {
+    public final float start, top, end, bottom;
 
-    public PaddingValuesImpl(float p0, float p1, float p2, float p3) {}
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super("PaddingValues", start, top, end, bottom);
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    public float b() {
+        return bottom;
+    }
+
+    public float bottom() {
+        return bottom;
+    }
 }

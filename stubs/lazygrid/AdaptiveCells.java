@@ -2,4 +2,13 @@
 package lazygrid;
 
 public class AdaptiveCells {
+    public final float minSize;
+
+    public AdaptiveCells() {
+        this(0);
+    }
+
+    public AdaptiveCells(float minSize) {
+        this.minSize = minSize;
+    }
 }

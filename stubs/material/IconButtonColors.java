@@ -3,9 +3,11 @@ package material;
 
 public final class IconButtonColors {
     public final long b, w;
+    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
 
     public IconButtonColors(long contentColor) {
-        b = w = contentColor;
+        b = w = this.contentColor = disabledContentColor = contentColor;
+        containerColor = disabledContainerColor = 0;
     }
 
     public long a() {

@@ -2,6 +2,6 @@
 package node;
 
 public class NodeChain {
-    public Object head;
+    public ui.ModifierNode head;
     public ui.ModifierNode tail;
 }

@@ -4,8 +4,15 @@ package selection;
 public class SelectionManager {
     public text.TextState textState;
 
-    public <T> T currentValue() {
-        return androidx.compose.ui.node.Widgets.call("currentValue");
+    /** The text field's value: its selection is a packed TextRange. */
+    public final Value value = new Value();
+
+    public Value currentValue() {
+        return value;
+    }
+
+    public static final class Value {
+        public long selection;
     }
 
     public long handlePosition(boolean p0) {

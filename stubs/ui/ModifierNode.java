@@ -4,6 +4,7 @@ package ui;
 public class ModifierNode extends focus.FocusTarget {
     public boolean attached;
     public ui.ModifierNode child;
-    public float kindSet;
+    public int kindSet;
+    public int aggregateKindSet;
     public ui.ModifierNode parent;
 }

@@ -7,15 +7,15 @@ public interface Constraints {
         return false;
     }
 
-    static <T> T maxHeight(long p0) {
-        return androidx.compose.ui.node.Widgets.call("maxHeight", p0);
+    static int maxHeight(long p0) {
+        return (int) p0;
     }
 
     static int maxWidth(long p0) {
         return 0;
     }
 
-    static <T> T minWidth(long p0) {
-        return androidx.compose.ui.node.Widgets.call("int", p0);
+    static int minWidth(long p0) {
+        return 0;
     }
 }

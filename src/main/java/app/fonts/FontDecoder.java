@@ -366,7 +366,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         SortAction currentSort = (SortAction) sortPreference.current();
         common.SetterAction setSort = new common.SetterAction(19, sortPreference);
         PreferenceState ascendingPreference = preferences.Preferences.rememberPreference(PrefKeys.LIKED_ASCENDING, Boolean.TRUE, composer);
-        boolean ascending = (Boolean) ascendingPreference.state.getValue();
+        boolean ascending = (Boolean) ascendingPreference.stateSource.getValue();
         ToggleAction toggleAscending = new ToggleAction(12, ascendingPreference);
         LibraryCache libraryCache = (LibraryCache) composer.consume(CompositionLocals.LIBRARY_CACHE);
         composer.startReplaceableGroup(-1062792287);
@@ -754,7 +754,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         CollectionSort currentSort = (CollectionSort) sortPreference.current();
         common.SetterAction setSort = new common.SetterAction(8, sortPreference);
         PreferenceState ascendingPreference = preferences.Preferences.rememberPreference(PrefKeys.COLLECTION_ASCENDING, Boolean.TRUE, composer);
-        boolean ascending = (Boolean) ascendingPreference.state.getValue();
+        boolean ascending = (Boolean) ascendingPreference.stateSource.getValue();
         ToggleAction toggleAscending = new ToggleAction(12, ascendingPreference);
         BooleanState collectionsState = ComposeSupport.collectAsStateFlow(viewModel2.collections, composer);
         composer.startReplaceableGroup(773894976);

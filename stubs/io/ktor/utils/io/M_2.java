@@ -11,7 +11,8 @@ public interface M_2 {
         return androidx.compose.ui.node.Widgets.call("TextRangeKt.TextRange", p0, p1, p2, p3);
     }
 
-    static <T> T f(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("WindowInsetsKt.asPaddingValues", p0, p1);
+    /** asPaddingValues: no insets here, so all four are 0. */
+    static insets.PaddingValuesImpl f(Object p0, Object p1) {
+        return new insets.PaddingValuesImpl(0, 0, 0, 0);
     }
 }

@@ -1,0 +1,6 @@
+package prefs;
+
+/** Which items a collection screen shows. Stored by name. */
+public enum CollectionSource {
+    LIBRARY, LIKED
+}

@@ -1,0 +1,6 @@
+package screens;
+
+/** Which slots of the artist header are shown. */
+public enum ArtistSlots {
+    ACTIONS
+}

@@ -1,0 +1,5 @@
+package slider;
+
+/** The look of the wavy slider's thumb and track. */
+public class SliderStyle {
+}
