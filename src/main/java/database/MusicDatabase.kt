@@ -6,6 +6,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import app.fonts.FontDecoder
 import constants.SongFilter
 import constants.StatPeriod
 import entities.Album
@@ -200,10 +201,9 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
         changed("playlist_song_map")
     }
 
-    // Room's CursorUtil.getColumnIndexOrThrow, as first-commit app.fonts.FontDecoder.requireColumnIndex
-    // once that file compiles.
-    private fun Cursor.string(name: String): String? = getString(getColumnIndexOrThrow(name))
-    private fun Cursor.long(name: String): Long? = getColumnIndexOrThrow(name).let { if (isNull(it)) null else getLong(it) }
+    // Room's CursorUtil.getColumnIndexOrThrow is first-commit app.fonts.FontDecoder.requireColumnIndex.
+    private fun Cursor.string(name: String): String? = getString(FontDecoder.requireColumnIndex(this, name))
+    private fun Cursor.long(name: String): Long? = FontDecoder.requireColumnIndex(this, name).let { if (isNull(it)) null else getLong(it) }
     private fun Cursor.int(name: String): Int? = long(name)?.toInt()
 
     private fun <T> rows(sql: String, vararg args: Any?, row: (Cursor) -> T): List<T> =
@@ -311,7 +311,7 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
     fun format(songId: String): Flow<FormatInfo?> = watch("format") {
         rows("SELECT * FROM format WHERE id = ?", songId) { c ->
             FormatInfo(c.string("id")!!, c.int("itag")!!, c.string("mimeType")!!, c.int("bitrate")!!, c.long("contentLength")!!,
-                c.getColumnIndexOrThrow("loudnessDb").let { if (c.isNull(it)) null else c.getDouble(it) })
+                FontDecoder.requireColumnIndex(c, "loudnessDb").let { if (c.isNull(it)) null else c.getDouble(it) })
         }.firstOrNull()
     }
 
