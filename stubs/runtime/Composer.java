@@ -88,7 +88,10 @@ public class Composer {
         nodes.clear();
         nodes.push(root);
         frames.clear();
-        frames.push(new Frame(rootGroup, false, 0));
+        Frame top = new Frame(rootGroup, false, 0);
+        top.locals = new HashMap<>();
+        top.locals.put(platform.LocalConfiguration.CONTEXT, context);
+        frames.push(top);
         sync();
         try {
             ((Function2) content).invoke(this, 0);

@@ -2,10 +2,11 @@
 // scope it names.
 package androidx.compose.foundation.layout;
 
-public class b_2 implements u.u_2, o.q_2 {
+public class b_2 implements u.u_2, u.W_2, u.x_2, o.q_2, androidx.compose.foundation.lazy.a_2,
+        androidx.compose.foundation.lazy.grid.a_2, androidx.compose.foundation.lazy.LazyItemScope, layout.ColumnScope, layout.ColumnArea, sheet.BottomSheetScope {
     public static final b_2 a = new BoxScopeInstance();
 
-    b_2() {
+    protected b_2() {
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in: the minified HapticFeedback.
+package h0;
+
+public interface a_2 {
+}

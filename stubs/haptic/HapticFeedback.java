@@ -1,0 +1,5 @@
+// Stand-in: a readable name of HapticFeedback.
+package haptic;
+
+public interface HapticFeedback {
+}

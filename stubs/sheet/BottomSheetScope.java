@@ -1,0 +1,5 @@
+// Stand-in: a readable name of a Compose layout scope.
+package sheet;
+
+public interface BottomSheetScope {
+}
