@@ -85,4 +85,36 @@ public class ComposeTreeTest {
         root.children.get(0).children.get(0).click();
         assertEquals(1, clicks[0]);
     }
+
+    static void text(Object composer, String text) {
+        H.G3_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 0);
+    }
+
+    @Test
+    public void navigatingToATopPlaylistShowsItsRouteArgumentAndBackReturns() {
+        androidx.navigation.NavHostController nav = new androidx.navigation.NavHostController();
+        Object size = J.s_2.P(50, J.T_2.t);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            androidx.navigation.compose.NavHostKt.NavHost(nav, "home", graph -> {
+                graph.composable("home", (entry, c, ch) -> {
+                    H.n1.i(new app.loader.NavigateToTopPlaylistAction(0, nav, (J.Y_2) size), null, true, null, null,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> { text(c2, "Top"); return null; },
+                            (runtime.Composer) c, 0, 0);
+                    return null;
+                });
+                graph.composable("top_playlist/{n}", (entry, c, ch) -> {
+                    text(c, ((C2.j_2) entry).getArguments().getString("n"));
+                    return null;
+                });
+                return null;
+            }, (runtime.Composer) composer);
+            return null;
+        });
+        ComposeView.rootOf(activity).find("Top").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("root\n  Text \"50\"\n", ComposeView.rootOf(activity).dump());
+        nav.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("IconButton", ComposeView.rootOf(activity).find("Top").parent.kind);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in: the minified NavHostController; l(controller, route, null, defaults) is navigate(route).
+package C2;
+
+public interface D_2 extends theme.AppTheme, nav.NavHostController {
+    void navigate(String route);
+
+    static void l(D_2 controller, String route, Object options, int defaults) {
+        controller.navigate(route);
+    }
+}

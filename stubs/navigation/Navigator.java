@@ -1,0 +1,5 @@
+// Stand-in: a readable name of navigation's NavHostController.
+package navigation;
+
+public interface Navigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of navigation's NavBackStackEntry.
+package routes;
+
+public interface BackStackEntry {
+}
