@@ -2,4 +2,12 @@
 package J;
 
 public interface MutableState extends State, runtime.BooleanState {
+    Object component1();
+
+    Object component2();
+
+    @Override
+    default Object asSetter() {
+        return component2();
+    }
 }

@@ -3,4 +3,8 @@ package runtime;
 
 public interface MutableStateRef extends ReadableState {
     void setValue(Object value);
+
+    Object component1();
+
+    Object asSetter();
 }

@@ -15,6 +15,35 @@ public class StateImpl implements MutableState, state.BooleanState, J.MutableSta
     }
 
     @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public Object e() {
+        return getValue();
+    }
+
+    /** The setter (component2) */
+    @Override
+    public Object component2() {
+        return (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object a() {
+        return component2();
+    }
+
+    @Override
+    public Object asSetter() {
+        return component2();
+    }
+
+    @Override
     public void setValue(Object value) {
         if (java.util.Objects.equals(this.value, value)) return;
         this.value = value;

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of a lazy list or grid state.
+package lazygrid;
+
+public interface GridState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of LazyListScope.
+package lazylist;
+
+public interface LazyListBuilder extends lazy.LazyScope {
+}

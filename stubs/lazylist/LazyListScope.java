@@ -1,0 +1,8 @@
+// Stand-in: a readable name of LazyListScope; item(scope, key, content, defaults) adds one item.
+package lazylist;
+
+public interface LazyListScope extends lazy.LazyScope {
+    static void item(LazyListScope scope, String key, Object content, int defaults) {
+        scope.item(key, null, content);
+    }
+}

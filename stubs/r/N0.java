@@ -1,0 +1,5 @@
+// Stand-in: the minified ScrollableState.
+package r;
+
+public interface N0 {
+}
