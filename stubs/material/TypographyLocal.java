@@ -1,0 +1,10 @@
+// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
+package material;
+
+public final class TypographyLocal {
+    public static final J.W0_2 LOCAL = H.L3_2.a;
+    public static final J.W0_2 local = H.L3_2.a;
+
+    private TypographyLocal() {
+    }
+}
