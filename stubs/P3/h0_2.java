@@ -133,4 +133,19 @@ public class h0_2 {
     public static void setBoolean(runtime.MutableStateRef state, boolean value) {
         state.setValue(value);
     }
+
+    /** remember { MutableInteractionSource() }, in the slot just read. */
+    public static Object rememberInteractionSource(Composer composer) {
+        Object source = new interaction.InteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static Object createInteractionSource(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static Object newInteractionSource(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
 }

@@ -2,6 +2,9 @@
 package b0;
 
 public final class G_2 {
+    /** RectangleShape */
+    public static final F a = F.I;
+
     private G_2() {
     }
 

@@ -2,6 +2,8 @@
 package graphics;
 
 public class Color extends b0.t_2 {
+    public static final b0.F RECTANGLE = b0.F.I;
+
     public Color(long color) {
         super(color);
     }

@@ -1,0 +1,5 @@
+// Stand-in: the minified name of Compose's Shape.
+package H;
+
+public interface Z0_2 {
+}

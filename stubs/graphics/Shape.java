@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose's Shape.
+package graphics;
+
+public interface Shape {
+}

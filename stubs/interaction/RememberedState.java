@@ -1,0 +1,5 @@
+// Stand-in: a readable name of MutableInteractionSource.
+package interaction;
+
+public interface RememberedState {
+}

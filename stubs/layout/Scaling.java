@@ -1,0 +1,5 @@
+// Stand-in: a readable name of ContentScale.
+package layout;
+
+public interface Scaling {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of ContentScale.
+package measure;
+
+public interface ContentScale {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the minified name of MutableInteractionSource.
+package t;
+
+public interface m_2 {
+}
