@@ -2,4 +2,8 @@
 package u;
 
 public interface e_2 {
+    /** WindowInsetsHolder.current(composer), merged here in the minified build */
+    static d0_2 e(runtime.Composer composer) {
+        return d0_2.CURRENT;
+    }
 }

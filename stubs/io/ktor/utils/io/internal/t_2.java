@@ -17,4 +17,14 @@ public class t_2 {
     public static e0.b_2 painterResource(int id, runtime.Composer composer) {
         return j(id, composer);
     }
+
+    /** The window's padding (merged here in the minified build): zero. */
+    public static insets.PaddingValuesImpl k(runtime.Composer composer) {
+        return insets.PaddingValuesImpl.ZERO;
+    }
+
+    /** padding(modifier, paddingValues) (kept as a plain link) */
+    public static V.m_2 m(Object modifier, Object padding) {
+        return V.m_2.on(modifier, null);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: a readable name of WindowInsets.
+package boxlayout;
+
+public interface Insets {
+}

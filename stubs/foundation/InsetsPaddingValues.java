@@ -1,0 +1,5 @@
+// Stand-in: a readable name of PaddingValues.
+package foundation;
+
+public interface InsetsPaddingValues {
+}

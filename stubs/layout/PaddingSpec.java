@@ -1,0 +1,5 @@
+// Stand-in: a readable name of PaddingValues.
+package layout;
+
+public interface PaddingSpec {
+}

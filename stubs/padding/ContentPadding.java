@@ -1,0 +1,5 @@
+// Stand-in: a readable name of PaddingValues.
+package padding;
+
+public interface ContentPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the minified name of PaddingValues.
+package u;
+
+public interface H_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the minified name of WindowInsets.
+package u;
+
+public interface d_2 {
+}
