@@ -16,10 +16,10 @@ public final class IndexedItemContent extends FunctionBase implements Function1 
     public final List items;
 
     public IndexedItemContent(Function1 function, List list, int kind) {
+        super(1);
         this.kind = kind;
         this.itemContent = function;
         this.items = list;
-        super(1);
     }
 
     // Every kind looks up the item at the given index and hands it to the item callback.
