@@ -1,15 +1,15 @@
-// Stand-in helper: hands a real kotlin.coroutines.Continuation on under every Continuation name.
+// Stand-in helper: hands a real kotlin.coroutines.Continuation on under every Continuation name. It is a
+// ContinuationImpl over that continuation, so a resume is still dispatched by the context's interceptor.
 package h5;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AnyContinuation implements d_2, continuations.ContinuationRef, coroutine.SuspendCallback,
-        coroutinecontext.Continuation, coroutines.Continuation, coroutines.ResumableTask {
-    public final Continuation delegate;
-
-    private AnyContinuation(Continuation delegate) {
-        this.delegate = delegate;
+public final class AnyContinuation extends ContinuationImpl implements d_2, continuations.ContinuationRef,
+        coroutine.SuspendCallback, coroutinecontext.Continuation, coroutines.Continuation, coroutines.ResumableTask {
+    private AnyContinuation(Continuation completion) {
+        super(completion);
     }
 
     public static AnyContinuation of(Continuation continuation) {
@@ -17,12 +17,8 @@ public final class AnyContinuation implements d_2, continuations.ContinuationRef
     }
 
     @Override
-    public CoroutineContext getContext() {
-        return delegate.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+    protected Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        return result;
     }
 }
