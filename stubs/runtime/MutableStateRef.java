@@ -1,6 +1,6 @@
-// Stand-in: Compose's MutableState under an invented name.
+// Stand-in: a readable name of Compose's MutableState.
 package runtime;
 
-public interface MutableStateRef {
-    Object getValue();
+public interface MutableStateRef extends ReadableState {
+    void setValue(Object value);
 }

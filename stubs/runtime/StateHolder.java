@@ -1,0 +1,5 @@
+// Stand-in: a readable name of Compose's State.
+package runtime;
+
+public interface StateHolder extends ReadableState {
+}
