@@ -1,5 +1,5 @@
 // Stand-in: the minified name of kotlin.collections.CollectionsKt (another part); B is getLastIndex, I listOf,
-// T shuffled, Y throwIndexOverflow.
+// T shuffled, Y throwIndexOverflow. R8 merged Compose's Size(width, height) in as i (packed as a0.f_2 reads it).
 package e5;
 
 import java.util.List;
@@ -23,5 +23,9 @@ public final class m_2 {
 
     public static void Y() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }
