@@ -79,7 +79,7 @@ public final class SortHeaderContent implements UnaryFunction {
         Checks.checkNotNullParameter("$this$LazyColumn", listScope);
         // This item is added first, so the header always sits above the song rows under the fixed
         // key "header".
-        listScope.item("header", 0, new ComposableLambda(-841868789, new SettingsItem(sortType, $sortDescending, onSortTypeChange, onSortDescendingChange, (MutableStateRef) songs$delegate), true));
+        listScope.item("header", 0, new ComposableLambda(-841868789, new SettingsItem(sortType, $sortDescending, (functions.Function1) onSortTypeChange, onSortDescendingChange, (MutableStateRef) songs$delegate), true));
         // The list is read once. Size, row factory, key lookup and row content all use this same
         // snapshot, so the row count and the rows agree within one pass.
         List songList = (List) $songs$delegate.getValue();
