@@ -1,13 +1,11 @@
-// Stand-in: the minified RoundedCornerShape factory (a(radius)) and CircleShape (a).
+// Stand-in: RoundedCornerShapeKt.
 package A;
 
-public final class e_2 {
-    public static final b0.F a = b0.F.I;
+public class e_2 {
+    public static final androidx.compose.ui.node.PlainValue a = new androidx.compose.ui.node.PlainValue("e_2.a");
+    public Object p;
 
-    private e_2() {
-    }
-
-    public static b0.F a(float radius) {
-        return b0.F.I;
+    public static <T> T a(float p0) {
+        return androidx.compose.ui.node.Widgets.call("a", p0);
     }
 }

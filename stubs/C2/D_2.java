@@ -1,10 +1,9 @@
-// Stand-in: the minified NavHostController; l(controller, route, null, defaults) is navigate(route).
+// Stand-in: androidx.navigation.NavHostController/NavController.
 package C2;
 
-public interface D_2 extends theme.AppTheme, nav.NavHostController {
-    void navigate(String route);
+public interface D_2 {
 
-    static void l(D_2 controller, String route, Object options, int defaults) {
-        controller.navigate(route);
+    static void l(Object p0, String p1, Object p2, int p3) {
+        androidx.compose.ui.node.Widgets.emit("NavController.navigate", p0, p1, p2, p3);
     }
 }

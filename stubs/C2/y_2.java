@@ -1,10 +1,6 @@
-// Stand-in: the minified NavDestination: w is its route pattern ("album/{id}").
+// Stand-in: NavDestination.
 package C2;
 
-public final class y_2 {
-    public final String w;
-
-    public y_2(String route) {
-        w = route;
-    }
+public class y_2 {
+    public String w;
 }

@@ -1,9 +1,6 @@
-// Stand-in: the minified LocalTypography (a default Typography).
+// Stand-in: material3 TypographyKt.
 package H;
 
-public final class L3_2 {
-    public static final J.W0_2 a = new J.W0_2(theme.TypeScale::new);
-
-    private L3_2() {
-    }
+public interface L3_2 {
+    androidx.compose.ui.node.PlainValue a = new androidx.compose.ui.node.PlainValue("L3_2.a");
 }

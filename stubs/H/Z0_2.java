@@ -1,4 +1,4 @@
-// Stand-in: the minified name of Compose's Shape.
+// Stand-in: material3 Shape-like value.
 package H;
 
 public interface Z0_2 {

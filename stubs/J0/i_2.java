@@ -1,10 +1,7 @@
-// Stand-in: the minified TextAlign (boxed), a plain value.
+// Stand-in: androidx.compose.ui.text.style.TextAlign.
 package J0;
 
 public class i_2 {
-    public final int value;
 
-    public i_2(int value) {
-        this.value = value;
-    }
+    public i_2(int p0) {}
 }

@@ -1,34 +1,9 @@
-// Stand-in: the minified AsyncImage(url, modifier, contentDescription, contentScale) and, for the readable
-// holders that extend this class, its readable names.
+// Stand-in: coil-compose AsyncImage(model,modifier,?,contentScale,composer,…).
 package S2;
 
-public class p_2 {
-    protected p_2() {
-    }
+public interface p_2 {
 
-    /** AsyncImage: a node naming the image's URL. */
-    public static void b(String url, Object modifier, Object description, Object contentScale, runtime.Composer composer, int changed,
-            int defaults) {
-        composer.emit("Image", null, modifier, null).image = url;
-    }
-
-    public static void asyncImage(String url, Object modifier, Object description, Object contentScale, runtime.Composer composer, int changed,
-            int defaults) {
-        b(url, modifier, description, contentScale, composer, changed, defaults);
-    }
-
-    public static void load(String url, Object modifier, Object description, Object contentScale, runtime.Composer composer, int changed,
-            int defaults) {
-        b(url, modifier, description, contentScale, composer, changed, defaults);
-    }
-
-    public static void image(String url, Object modifier, Object description, Object contentScale, runtime.Composer composer, int changed,
-            int defaults) {
-        b(url, modifier, description, contentScale, composer, changed, defaults);
-    }
-
-    public static void show(String url, Object modifier, Object description, Object contentScale, runtime.Composer composer, int changed,
-            int defaults) {
-        b(url, modifier, description, contentScale, composer, changed, defaults);
+    static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+        androidx.compose.ui.node.Widgets.emit("b", p0, p1, p2, p3, p4, p5, p6);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in: a readable name of TextAlign (boxed), a plain value.
+// Stand-in: TextAlign.
 package alignment;
 
-public final class TextAlignment extends J0.i_2 {
-    public TextAlignment(int value) {
-        super(value);
-    }
+public class TextAlignment {
+
+    public TextAlignment(int p0) {}
 }

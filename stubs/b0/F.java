@@ -1,7 +1,13 @@
-// Stand-in: the minified RectangleShape type, and the one value class behind every Shape name: nothing is
-// drawn, so a shape only is.
+// Stand-in: Shape.
 package b0;
 
-public class F implements H.Z0_2, b0.M_2, graphics.Shape, graphics.ShapeSpec, shapes.CornerShape {
-    public static final F I = new F();
+public interface F {
+
+    default <T> T u() {
+        return androidx.compose.ui.node.Widgets.call("u");
+    }
+
+    default <T> T w() {
+        return androidx.compose.ui.node.Widgets.call("w");
+    }
 }

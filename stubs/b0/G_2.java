@@ -2,9 +2,6 @@
 package b0;
 
 public final class G_2 {
-    /** RectangleShape */
-    public static final F a = F.I;
-
     private G_2() {
     }
 

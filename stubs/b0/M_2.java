@@ -1,4 +1,4 @@
-// Stand-in: the minified name of Compose's Shape.
+// Stand-in: androidx.compose.ui.graphics.Shape.
 package b0;
 
 public interface M_2 {

@@ -1,4 +1,4 @@
-// Stand-in: a readable name of WindowInsets.
+// Stand-in: WindowInsets.
 package boxlayout;
 
 public interface Insets {

@@ -1,10 +1,6 @@
-// Stand-in: a readable name of FontWeight; D0.k_2 holds it.
+// Stand-in: FontWeight.
 package font;
 
-public final class Weight extends D0.k_2 {
-    public static final Weight BOLD = new Weight(700);
-
-    private Weight(int weight) {
-        super(weight);
-    }
+public interface Weight {
+    font.Weight BOLD = new androidx.compose.ui.node.PlainValue("Weight.BOLD");
 }

@@ -1,4 +1,4 @@
-// Stand-in: a readable name of PaddingValues.
+// Stand-in: PaddingValues.
 package foundation;
 
 public interface ContentPadding {

@@ -1,8 +1,7 @@
-// Stand-in: a readable name of WindowInsetsHolder: the window's insets, all zero here.
+// Stand-in: WindowInsetsHolder.
 package foundation;
 
-public final class InsetsHolder {
-    public static final java.util.WeakHashMap<Object, InsetsHolder> holders = new java.util.WeakHashMap<>();
-    public static final InsetsHolder CURRENT = new InsetsHolder();
-    public final u.M_2 defaultInsets = u.M_2.ZERO;
+public class InsetsHolder {
+    public static final java.util.WeakHashMap holders = new java.util.WeakHashMap<>();
+    public foundation.Insets defaultInsets;
 }

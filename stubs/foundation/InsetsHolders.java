@@ -1,11 +1,9 @@
-// Stand-in: a readable WindowInsetsHolder.current(composer).
+// Stand-in: WindowInsetsHolder.Companion.current(composer).
 package foundation;
 
-public final class InsetsHolders {
-    private InsetsHolders() {
-    }
+public interface InsetsHolders {
 
-    public static foundation.InsetsHolder current(runtime.Composer composer) {
-        return foundation.InsetsHolder.CURRENT;
+    static <T> T current(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("current", p0);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in: a readable WindowInsetsHolder.current(composer).
+// Stand-in: WindowInsetsHolder.Companion.current(composer).
 package foundation;
 
-public final class InsetsLookup {
-    private InsetsLookup() {
-    }
+public interface InsetsLookup {
 
-    public static foundation.SystemInsets current(runtime.Composer composer) {
-        return foundation.SystemInsets.CURRENT;
+    static <T> T current(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("current", p0);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in: a readable windowInsetsPadding(modifier, insets) (kept as a plain link).
+// Stand-in: WindowInsetsPaddingKt.windowInsetsPadding.
 package foundation;
 
-public final class InsetsModifier {
-    private InsetsModifier() {
-    }
+public interface InsetsModifier {
 
-    public static V.m_2 windowInsetsPadding(Object modifier, Object insets) {
-        return V.m_2.on(modifier, null);
+    static <T> T windowInsetsPadding(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("windowInsetsPadding", p0, p1);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in: a readable windowInsetsPadding(modifier, insets) (kept as a plain link).
+// Stand-in: WindowInsetsPaddingKt.windowInsetsPadding.
 package foundation;
 
-public final class InsetsModifiers {
-    private InsetsModifiers() {
-    }
+public interface InsetsModifiers {
 
-    public static V.m_2 insetsPadding(Object modifier, Object insets) {
-        return V.m_2.on(modifier, null);
+    static <T> T insetsPadding(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("insetsPadding", p0, p1);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in: a readable name of WindowInsets limited to some sides; zero like every inset here.
+// Stand-in: WindowInsets.
 package foundation;
 
-public final class LimitedInsets extends u.M_2 {
-    public LimitedInsets(Object insets, int sides) {
-        super(insets, sides);
-    }
+public class LimitedInsets {
+
+    public LimitedInsets(Object p0, int p1) {}
 }

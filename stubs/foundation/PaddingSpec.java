@@ -1,8 +1,7 @@
-// Stand-in: a readable name of PaddingValues(start, top, end, bottom); insets.PaddingValuesImpl holds it.
+// Stand-in: PaddingValues.
 package foundation;
 
-public final class PaddingSpec extends insets.PaddingValuesImpl {
-    public PaddingSpec(float start, float top, float end, float bottom) {
-        super(start, top, end, bottom);
-    }
+public class PaddingSpec {
+
+    public PaddingSpec(float p0, float p1, float p2, float p3) {}
 }

@@ -1,13 +1,10 @@
-// Stand-in: a readable name of a Compose layout scope, with weight (kept as a plain link).
+// Stand-in: RowScopeInstance.
 package foundation;
 
-public final class RowScopeImpl extends androidx.compose.foundation.layout.b_2 {
-    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+public interface RowScopeImpl {
+    foundation.RowScopeImpl INSTANCE = new androidx.compose.ui.node.PlainValue("RowScopeImpl.INSTANCE");
 
-    private RowScopeImpl() {
-    }
-
-    public static V.m_2 weighted(RowScopeImpl scope, Object modifier) {
-        return V.m_2.on(modifier, null);
+    static <T> T weighted(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("weighted", p0, p1);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in: a readable holder of RectangleShape.
+// Stand-in: RectangleShape holder.
 package graphics;
 
-public final class BasicShapes {
-    public static final b0.F RECTANGLE = b0.F.I;
-
-    private BasicShapes() {
-    }
+public interface BasicShapes {
+    androidx.compose.ui.node.PlainValue RECTANGLE = new androidx.compose.ui.node.PlainValue("BasicShapes.RECTANGLE");
 }

@@ -1,9 +1,6 @@
-// Stand-in: a readable holder of RectangleShape.
+// Stand-in: RectangleShape holder.
 package graphics;
 
-public final class DefaultShape {
-    public static final b0.F INSTANCE = b0.F.I;
-
-    private DefaultShape() {
-    }
+public interface DefaultShape {
+    androidx.compose.ui.node.PlainValue INSTANCE = new androidx.compose.ui.node.PlainValue("DefaultShape.INSTANCE");
 }

@@ -1,4 +1,4 @@
-// Stand-in: a readable name of Compose's Shape.
+// Stand-in: Shape.
 package graphics;
 
 public interface ShapeSpec {

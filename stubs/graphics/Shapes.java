@@ -1,9 +1,6 @@
-// Stand-in: a readable holder of RectangleShape.
+// Stand-in: RectangleShape holder.
 package graphics;
 
-public final class Shapes {
-    public static final b0.F RectangleShape = b0.F.I;
-
-    private Shapes() {
-    }
+public interface Shapes {
+    androidx.compose.ui.node.PlainValue RectangleShape = new androidx.compose.ui.node.PlainValue("Shapes.RectangleShape");
 }

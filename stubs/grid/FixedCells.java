@@ -1,10 +1,7 @@
-// Stand-in: a grid's cells (GridCells.Fixed or Adaptive); kept, as nothing is laid out.
+// Stand-in: GridCells.Fixed.
 package grid;
 
-public final class FixedCells {
-    public final int value;
+public class FixedCells {
 
-    public FixedCells(int value) {
-        this.value = value;
-    }
+    public FixedCells(int p0) {}
 }

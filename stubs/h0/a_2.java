@@ -1,4 +1,4 @@
-// Stand-in: the minified HapticFeedback.
+// Stand-in: androidx.compose.ui.hapticfeedback.HapticFeedback.
 package h0;
 
 public interface a_2 {

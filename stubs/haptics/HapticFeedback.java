@@ -1,5 +1,5 @@
-// Stand-in: a readable name of HapticFeedback.
+// Stand-in: HapticFeedback.
 package haptics;
 
-public interface HapticFeedback extends h0.a_2, haptic.HapticFeedback {
+public interface HapticFeedback {
 }

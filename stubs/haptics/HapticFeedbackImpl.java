@@ -1,8 +1,9 @@
-// Stand-in: a readable name of the platform HapticFeedback; h0.b_2 does the work.
+// Stand-in: PlatformHapticFeedback.
 package haptics;
 
-public final class HapticFeedbackImpl extends h0.b_2 {
-    public void perform(int type) {
-        a(type);
+public interface HapticFeedbackImpl {
+
+    default void perform(int p0) {
+        androidx.compose.ui.node.Widgets.emit("perform", p0);
     }
 }

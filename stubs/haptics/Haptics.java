@@ -1,4 +1,4 @@
-// Stand-in: a readable name of HapticFeedback.
+// Stand-in: HapticFeedback.
 package haptics;
 
 public interface Haptics {

@@ -1,11 +1,9 @@
-// Stand-in: a readable WindowInsetsHolder.current(composer).
+// Stand-in: WindowInsetsHolder.Companion.current(composer).
 package insets;
 
-public final class DensityLocal {
-    private DensityLocal() {
-    }
+public interface DensityLocal {
 
-    public static insets.DensityHolder current(runtime.Composer composer) {
-        return insets.DensityHolder.CURRENT;
+    static <T> T current(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("current", p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a readable name of MutableInteractionSource.
+// Stand-in: MutableInteractionSource.
 package interaction;
 
 public interface MutableInteractionSource {

@@ -1,4 +1,4 @@
-// Stand-in: a readable name of a Compose layout scope.
+// Stand-in: ColumnScope.
 package layout;
 
 public interface ColumnScope {

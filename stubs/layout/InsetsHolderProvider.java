@@ -1,11 +1,9 @@
-// Stand-in: a readable WindowInsetsHolder.current(composer).
+// Stand-in: WindowInsetsHolder.Companion.current(composer).
 package layout;
 
-public final class InsetsHolderProvider {
-    private InsetsHolderProvider() {
-    }
+public interface InsetsHolderProvider {
 
-    public static layout.InsetsHolder current(runtime.Composer composer) {
-        return layout.InsetsHolder.CURRENT;
+    static <T> T current(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("current", p0);
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in: a readable name of a Compose layout scope, with weight (kept as a plain link).
+// Stand-in: RowScopeInstance.
 package layout;
 
-public final class RowArea extends androidx.compose.foundation.layout.b_2 {
-    public static final RowArea INSTANCE = new RowArea();
+public interface RowArea {
+    layout.RowArea INSTANCE = new androidx.compose.ui.node.PlainValue("RowArea.INSTANCE");
 
-    private RowArea() {
-    }
-
-    public static V.m_2 weight(RowArea scope, Object modifier) {
-        return V.m_2.on(modifier, null);
+    static <T> T weight(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("weight", p0, p1);
     }
 }

@@ -1,17 +1,14 @@
-// Stand-in: a readable name of a Compose layout scope, with weight (kept as a plain link).
+// Stand-in: RowScopeInstance.
 package layout;
 
-public final class RowScopeInstance extends androidx.compose.foundation.layout.b_2 {
-    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+public interface RowScopeInstance {
+    layout.RowScopeInstance INSTANCE = new androidx.compose.ui.node.PlainValue("RowScopeInstance.INSTANCE");
 
-    private RowScopeInstance() {
+    static <T> T fillWeight(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("fillWeight", p0, p1);
     }
 
-    public static V.m_2 fillWeight(RowScopeInstance scope, Object modifier) {
-        return V.m_2.on(modifier, null);
-    }
-
-    public static V.m_2 weight(RowScopeInstance scope, Object modifier) {
-        return V.m_2.on(modifier, null);
+    static <T> T weight(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("weight", p0, p1);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in: readable ContentScale constants.
+// Stand-in: ContentScale.Companion.
 package layout;
 
-public final class Scalings {
-    public static final o0.i_2 CROP = o0.i_2.a;
-
-    private Scalings() {
-    }
+public interface Scalings {
+    layout.Scaling CROP = new androidx.compose.ui.node.PlainValue("Scalings.CROP");
 }

@@ -1,10 +1,7 @@
-// Stand-in: a grid's cells (GridCells.Fixed or Adaptive); kept, as nothing is laid out.
+// Stand-in: GridCells.Adaptive.
 package lazygrid;
 
-public final class AdaptiveColumns {
-    public final float value;
+public class AdaptiveColumns {
 
-    public AdaptiveColumns(float value) {
-        this.value = value;
-    }
+    public AdaptiveColumns(float p0) {}
 }

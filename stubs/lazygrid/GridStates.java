@@ -1,16 +1,9 @@
-// Stand-in: a readable remember of a lazy list or grid state.
+// Stand-in: rememberLazyGridState(composer).
 package lazygrid;
 
-public final class GridStates {
-    private GridStates() {
-    }
+public interface GridStates {
 
-    public static w.D_2 remember(runtime.Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == J.l_2.a) {
-            state = new w.D_2();
-            composer.updateRememberedValue(state);
-        }
-        return (w.D_2) state;
+    static <T> T remember(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("remember", p0);
     }
 }

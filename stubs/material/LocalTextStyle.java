@@ -1,9 +1,6 @@
-// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
+// Stand-in: LocalTypography / LocalTextStyle holder.
 package material;
 
-public final class LocalTextStyle {
-    public static final J.W0_2 local = H.L3_2.a;
-
-    private LocalTextStyle() {
-    }
+public interface LocalTextStyle {
+    androidx.compose.ui.node.PlainValue local = new androidx.compose.ui.node.PlainValue("LocalTextStyle.local");
 }

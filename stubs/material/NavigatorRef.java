@@ -1,4 +1,4 @@
-// Stand-in: a readable name of navigation's NavHostController.
+// Stand-in: material3.
 package material;
 
 public interface NavigatorRef {

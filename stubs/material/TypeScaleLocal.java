@@ -1,9 +1,6 @@
-// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
+// Stand-in: LocalTypography / LocalTextStyle holder.
 package material;
 
-public final class TypeScaleLocal {
-    public static final J.W0_2 LOCAL = H.L3_2.a;
-
-    private TypeScaleLocal() {
-    }
+public interface TypeScaleLocal {
+    androidx.compose.ui.node.PlainValue LOCAL = new androidx.compose.ui.node.PlainValue("TypeScaleLocal.LOCAL");
 }

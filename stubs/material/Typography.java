@@ -1,5 +1,8 @@
-// Stand-in: a readable name of material3 Typography; H.K3_2 holds it.
+// Stand-in: material3 Typography.
 package material;
 
-public class Typography extends material.TypeScale {
+public class Typography {
+    public text.TextStyle captionStyle;
+    public text.TextStyle labelLarge;
+    public text.TextStyle titleSmall;
 }

@@ -1,9 +1,6 @@
-// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
+// Stand-in: LocalTypography / LocalTextStyle holder.
 package material;
 
-public final class TypographyKt {
-    public static final J.W0_2 LocalTypography = H.L3_2.a;
-
-    private TypographyKt() {
-    }
+public interface TypographyKt {
+    androidx.compose.ui.node.PlainValue LocalTypography = new androidx.compose.ui.node.PlainValue("TypographyKt.LocalTypography");
 }

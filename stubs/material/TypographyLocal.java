@@ -1,10 +1,7 @@
-// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
+// Stand-in: LocalTypography / LocalTextStyle holder.
 package material;
 
-public final class TypographyLocal {
-    public static final J.W0_2 LOCAL = H.L3_2.a;
-    public static final J.W0_2 local = H.L3_2.a;
-
-    private TypographyLocal() {
-    }
+public interface TypographyLocal {
+    androidx.compose.ui.node.PlainValue LOCAL = new androidx.compose.ui.node.PlainValue("TypographyLocal.LOCAL");
+    androidx.compose.ui.node.PlainValue local = new androidx.compose.ui.node.PlainValue("TypographyLocal.local");
 }

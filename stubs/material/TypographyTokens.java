@@ -1,5 +1,7 @@
-// Stand-in: a readable name of material3 Typography; H.K3_2 holds it.
+// Stand-in: material3 Typography.
 package material;
 
-public class TypographyTokens extends material.Typography {
+public class TypographyTokens {
+    public Object label;
+    public typography.TextStyle title;
 }

@@ -1,9 +1,6 @@
-// Stand-in: readable ContentScale constants.
+// Stand-in: ContentScale.Companion.
 package measure;
 
-public final class ContentScales {
-    public static final o0.i_2 crop = o0.i_2.a;
-
-    private ContentScales() {
-    }
+public interface ContentScales {
+    measure.ContentScale crop = new androidx.compose.ui.node.PlainValue("ContentScales.crop");
 }

@@ -1,4 +1,4 @@
-// Stand-in: a readable name of navigation's NavHostController.
+// Stand-in: NavHostController/NavController.
 package nav;
 
 public interface NavHostController {

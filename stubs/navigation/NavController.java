@@ -1,5 +1,5 @@
-// Stand-in: a readable name of navigation's NavHostController.
+// Stand-in: NavHostController/NavController.
 package navigation;
 
-public interface NavController extends C2.D_2 {
+public interface NavController {
 }

@@ -1,4 +1,4 @@
-// Stand-in: the minified name of ContentScale.
+// Stand-in: androidx.compose.ui.layout.ContentScale.
 package o0;
 
 public interface L_2 {

@@ -1,6 +1,7 @@
-// Stand-in: the minified ContentScale constants, and the one value class behind every ContentScale name.
+// Stand-in: ContentScale.Companion.
 package o0;
 
-public final class i_2 implements o0.L_2, layout.Scaling, measure.ContentScale, uilayout.ScaleMode {
-    public static final i_2 a = new i_2(), e = a;
+public interface i_2 {
+    o0.L_2 a = new androidx.compose.ui.node.PlainValue("i_2.a");
+    o0.L_2 e = new androidx.compose.ui.node.PlainValue("i_2.e");
 }

@@ -1,9 +1,7 @@
-// Stand-in: a readable holder of LocalHapticFeedback (one feedback object for the composition).
+// Stand-in: LocalContext / LocalHapticFeedback holders.
 package platform;
 
-public final class PlatformLocals {
-    public static final J.W0_2 HAPTICS = new J.W0_2(haptics.HapticFeedbackImpl::new), hapticFeedback = HAPTICS;
-
-    private PlatformLocals() {
-    }
+public interface PlatformLocals {
+    androidx.compose.ui.node.PlainValue HAPTICS = new androidx.compose.ui.node.PlainValue("PlatformLocals.HAPTICS");
+    androidx.compose.ui.node.PlainValue hapticFeedback = new androidx.compose.ui.node.PlainValue("PlatformLocals.hapticFeedback");
 }

@@ -1,4 +1,4 @@
-// Stand-in: the minified ScrollableState.
+// Stand-in: androidx.compose.foundation.gestures.ScrollableState.
 package r;
 
 public interface N0 {

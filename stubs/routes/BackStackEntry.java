@@ -1,4 +1,4 @@
-// Stand-in: a readable name of navigation's NavBackStackEntry.
+// Stand-in: NavBackStackEntry.
 package routes;
 
 public interface BackStackEntry {

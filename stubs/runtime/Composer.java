@@ -87,6 +87,7 @@ public class Composer {
         Frame top = new Frame(rootGroup, false, 0);
         top.locals = new HashMap<>();
         top.locals.put(platform.LocalConfiguration.CONTEXT, context);
+        top.locals.put(platform.LocalConfiguration.localContext, context);
         frames.push(top);
         sync();
         try {
@@ -341,7 +342,7 @@ public class Composer {
         for (Frame f : frames) {
             if (f.locals != null && f.locals.containsKey(local)) return f.locals.get(local);
         }
-        return ((J.W0_2) local).defaultValue();
+        return local instanceof J.W0_2 ? ((J.W0_2) local).defaultValue() : null;
     }
 
     /** Runs content (a two-argument composable) with the given values provided. */

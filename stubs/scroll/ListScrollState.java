@@ -1,4 +1,4 @@
-// Stand-in: a readable name of a lazy list or grid state.
+// Stand-in: LazyListState.
 package scroll;
 
 public interface ListScrollState {

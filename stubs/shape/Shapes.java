@@ -1,9 +1,6 @@
-// Stand-in: a readable holder of a rounded shape.
+// Stand-in: RoundedCornerShapeKt.
 package shape;
 
-public final class Shapes {
-    public static final b0.F ROUND = b0.F.I;
-
-    private Shapes() {
-    }
+public interface Shapes {
+    androidx.compose.ui.node.PlainValue ROUND = new androidx.compose.ui.node.PlainValue("Shapes.ROUND");
 }

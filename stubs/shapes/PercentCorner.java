@@ -1,10 +1,7 @@
-// Stand-in: a readable CornerSize in percent; kept, as nothing is drawn.
+// Stand-in: CornerSize.
 package shapes;
 
-public final class PercentCorner {
-    public final int percent;
+public class PercentCorner {
 
-    public PercentCorner(int percent) {
-        this.percent = percent;
-    }
+    public PercentCorner(int p0) {}
 }

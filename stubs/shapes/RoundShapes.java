@@ -1,5 +1,9 @@
-// Stand-in: a readable RoundedCornerShape(radius); shapes.Shapes holds it.
+// Stand-in: RoundedCornerShapeKt.
 package shapes;
 
-public final class RoundShapes extends Shapes {
+public interface RoundShapes {
+
+    static <T> T rounded(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("rounded", p0);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a readable RoundedCornerShape of four corners; a Shape like every other.
+// Stand-in: RoundedCornerShape.
 package shapes;
 
-public final class RoundedShape extends b0.F {
-    public RoundedShape(PercentCorner topStart, PercentCorner topEnd, PercentCorner bottomEnd, PercentCorner bottomStart) {
-    }
+public class RoundedShape {
+
+    public RoundedShape(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -1,13 +1,10 @@
-// Stand-in: readable shape constants and RoundedCornerShape(radius).
+// Stand-in: RoundedCornerShapeKt.
 package shapes;
 
-public class Shapes {
-    public static final RoundedShape CIRCLE = new RoundedShape(null, null, null, null);
+public interface Shapes {
+    shapes.RoundedShape CIRCLE = null;
 
-    protected Shapes() {
-    }
-
-    public static b0.F rounded(float radius) {
-        return b0.F.I;
+    static <T> T rounded(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("rounded", p0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a readable name of a Compose layout scope.
+// Stand-in: ColumnScope of ModalBottomSheet content.
 package sheet;
 
 public interface BottomSheetScope {

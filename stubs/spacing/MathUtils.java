@@ -1,5 +1,9 @@
-// Stand-in: a readable name of Spacer; spacing.Spacers holds it.
+// Stand-in: Spacer.
 package spacing;
 
-public final class MathUtils extends Spacers {
+public interface MathUtils {
+
+    static void spacer(Object p0, Object p1) {
+        androidx.compose.ui.node.Widgets.emit("spacer", p0, p1);
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in: a readable name of TextStyle; y0.B_2 holds it.
+// Stand-in: TextStyle.
 package style;
 
-public class TextStyling extends text.TextStyle {
-    protected TextStyling(long color) {
-        super(color);
-    }
+public interface TextStyling {
 }

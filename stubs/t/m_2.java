@@ -1,4 +1,4 @@
-// Stand-in: the minified name of MutableInteractionSource.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource.
 package t;
 
 public interface m_2 {

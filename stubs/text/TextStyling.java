@@ -1,8 +1,5 @@
-// Stand-in: a readable name of TextStyle; y0.B_2 holds it.
+// Stand-in: TextStyle.
 package text;
 
-public class TextStyling extends style.TextStyling {
-    protected TextStyling(long color) {
-        super(color);
-    }
+public interface TextStyling {
 }

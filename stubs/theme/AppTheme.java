@@ -1,4 +1,4 @@
-// Stand-in: a readable name of navigation's NavHostController (despite its name).
+// Stand-in: (misnamed) NavHostController.
 package theme;
 
 public interface AppTheme {

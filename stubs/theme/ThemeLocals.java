@@ -1,9 +1,6 @@
-// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
+// Stand-in: material3 MaterialTheme locals.
 package theme;
 
-public final class ThemeLocals {
-    public static final J.W0_2 typeScale = H.L3_2.a;
-
-    private ThemeLocals() {
-    }
+public interface ThemeLocals {
+    androidx.compose.ui.node.PlainValue typeScale = new androidx.compose.ui.node.PlainValue("ThemeLocals.typeScale");
 }

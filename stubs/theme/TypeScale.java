@@ -1,5 +1,6 @@
-// Stand-in: a readable name of material3 Typography; H.K3_2 holds it.
+// Stand-in: material3 Typography.
 package theme;
 
-public final class TypeScale extends material.TypographyTokens {
+public class TypeScale {
+    public text.TextStyling textStyle;
 }

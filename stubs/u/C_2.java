@@ -1,4 +1,4 @@
-// Stand-in: the minified name of WindowInsets.
+// Stand-in: FixedDpInsets.
 package u;
 
 public interface C_2 {

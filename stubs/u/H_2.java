@@ -1,4 +1,4 @@
-// Stand-in: the minified name of PaddingValues.
+// Stand-in: PaddingValues.
 package u;
 
 public interface H_2 {

@@ -1,10 +1,10 @@
-// Stand-in: the minified RowScope: a is the scope object, a(scope, modifier) is weight (kept as a plain link).
+// Stand-in: RowScope / RowScopeInstance.
 package u;
 
 public interface W_2 {
-    W_2 a = androidx.compose.foundation.layout.b_2.a;
+    u.W_2 a = new androidx.compose.ui.node.PlainValue("W_2.a");
 
-    static V.m_2 a(W_2 scope, Object modifier) {
-        return V.m_2.on(modifier, null);
+    static <T> T a(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("a", p0, p1);
     }
 }

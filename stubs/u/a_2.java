@@ -1,8 +1,7 @@
-// Stand-in: the minified union of two WindowInsets; zero like every inset here.
+// Stand-in: UnionInsets/AddedInsets.
 package u;
 
-public final class a_2 extends M_2 {
-    public a_2(Object first, Object second) {
-        super(first, 0);
-    }
+public class a_2 {
+
+    public a_2(Object p0, Object p1) {}
 }

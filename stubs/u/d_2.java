@@ -1,4 +1,4 @@
-// Stand-in: the minified name of WindowInsets.
+// Stand-in: androidx.compose.foundation.layout.WindowInsets.
 package u;
 
 public interface d_2 {

@@ -1,11 +1,9 @@
-// Stand-in: the minified windowInsetsPadding(modifier, insets) (kept as a plain link).
+// Stand-in: WindowInsetsPaddingKt.
 package u;
 
-public final class f0_2 {
-    private f0_2() {
-    }
+public interface f0_2 {
 
-    public static V.m_2 a(Object modifier, Object insets) {
-        return V.m_2.on(modifier, null);
+    static <T> T a(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("a", p0, p1);
     }
 }

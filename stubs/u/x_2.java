@@ -1,10 +1,10 @@
-// Stand-in: the minified ColumnScope: a is the scope object, c(modifier) is weight (kept as a plain link).
+// Stand-in: ColumnScope / ColumnScopeInstance.
 package u;
 
 public interface x_2 {
-    x_2 a = androidx.compose.foundation.layout.b_2.a;
+    u.x_2 a = new androidx.compose.ui.node.PlainValue("x_2.a");
 
-    static V.m_2 c(Object modifier) {
-        return V.m_2.on(modifier, null);
+    static <T> T c(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("c", p0);
     }
 }

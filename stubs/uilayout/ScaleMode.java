@@ -1,4 +1,4 @@
-// Stand-in: a readable name of ContentScale.
+// Stand-in: ContentScale.
 package uilayout;
 
 public interface ScaleMode {

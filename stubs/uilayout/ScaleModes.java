@@ -1,9 +1,6 @@
-// Stand-in: readable ContentScale constants.
+// Stand-in: ContentScale.Companion.
 package uilayout;
 
-public final class ScaleModes {
-    public static final o0.i_2 DEFAULT = o0.i_2.a;
-
-    private ScaleModes() {
-    }
+public interface ScaleModes {
+    uilayout.ScaleMode DEFAULT = new androidx.compose.ui.node.PlainValue("ScaleModes.DEFAULT");
 }

@@ -1,6 +1,5 @@
-// Stand-in: the minified LazyGridState; v.y_2 holds it.
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridState.
 package w;
 
-public final class D_2 extends v.y_2 implements grid.GridState, lazygrid.GridState, lazygrid.LazyGridState,
-        lazygrid.ScrollAdapter {
+public interface D_2 {
 }

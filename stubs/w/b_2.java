@@ -1,10 +1,7 @@
-// Stand-in: a grid's cells (GridCells.Fixed or Adaptive); kept, as nothing is laid out.
+// Stand-in: GridCells.Fixed.
 package w;
 
-public final class b_2 {
-    public final int value;
+public class b_2 {
 
-    public b_2(int value) {
-        this.value = value;
-    }
+    public b_2(int p0) {}
 }

@@ -1,8 +1,9 @@
-// Stand-in: the minified LazyItemScope; b is animateItemPlacement (kept as a plain link).
+// Stand-in: LazyItemScope.
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
-    static V.m_2 b(a_2 scope, Object modifier) {
-        return V.m_2.on(modifier, null);
+
+    static <T> T b(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("b", p0, p1);
     }
 }

@@ -1,20 +1,17 @@
-// Stand-in: despite the package, the minified TextRange (c: start and end packed), WindowInsets (d) and
-// asPaddingValues (f: zero, as the window has no bars here) of Compose.
+// Stand-in: R8-merged: WindowInsetsKt.asPaddingValues(insets,composer) [f], WindowInsets(…)$default [d], TextRangeKt.TextRange(int,int) [c].
 package io.ktor.utils.io;
 
-public class M_2 {
-    protected M_2() {
+public interface M_2 {
+
+    static long c(Object p0, Object p1) {
+        return 0L;
     }
 
-    public static long c(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    static <T> T d(float p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.node.Widgets.call("TextRangeKt.TextRange", p0, p1, p2, p3);
     }
 
-    public static u.M_2 d(float left, float top, float right, int defaults) {
-        return u.M_2.ZERO;
-    }
-
-    public static insets.PaddingValuesImpl f(Object windowInsets, runtime.Composer composer) {
-        return insets.PaddingValuesImpl.ZERO;
+    static <T> T f(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("WindowInsetsKt.asPaddingValues", p0, p1);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in: despite the package, the minified WindowInsets.Companion.systemBars(composer): zero insets.
+// Stand-in: WindowInsets_androidKt.
 package io.ktor.utils.io;
 
-public final class Q_2 {
-    private Q_2() {
-    }
+public interface Q_2 {
 
-    public static u.M_2 s(runtime.Composer composer) {
-        return u.M_2.ZERO;
+    static <T> T s(Object p0) {
+        return androidx.compose.ui.node.Widgets.call("s", p0);
     }
 }

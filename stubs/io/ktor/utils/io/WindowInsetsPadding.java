@@ -1,8 +1,9 @@
-// Stand-in: a readable asPaddingValues; io.ktor.utils.io.M_2 holds it.
+// Stand-in: WindowInsetsKt.asPaddingValues.
 package io.ktor.utils.io;
 
-public final class WindowInsetsPadding extends M_2 {
-    public static insets.PaddingValuesImpl asPaddingValues(Object windowInsets, runtime.Composer composer) {
-        return f(windowInsets, composer);
+public interface WindowInsetsPadding {
+
+    static <T> T asPaddingValues(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("asPaddingValues", p0, p1);
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in: despite the package, the minified Image(painter, contentDescription, modifier, ...): a node with the
-// painter's image.
+// Stand-in: ImageKt.
 package io.ktor.utils.io;
 
-public final class d0_2 {
-    private d0_2() {
-    }
+public interface d0_2 {
 
-    public static void a(Object painter, String description, Object modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.ui.node.LayoutNode node = composer.emit("Image", null, modifier, null);
-        node.image = ((e0.b_2) painter).image;
-        node.description = description;
+    static void a(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
+        androidx.compose.ui.node.Widgets.emit("a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }
