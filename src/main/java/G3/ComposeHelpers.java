@@ -1,0 +1,22 @@
+package G3;
+
+import playercore.Player;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Plays or pauses; a player stopped by an error is prepared again first. */
+    public static void prepareAndPlay(Player player) {
+        if (!player.getPlayWhenReady() && player.getPlaybackState() == Player.STATE_IDLE) {
+            player.prepare();
+        }
+        player.setPlayWhenReady(!player.getPlayWhenReady());
+    }
+
+    /** Off, then all, then one, then off again. */
+    public static void toggleRepeatMode(Player player) {
+        int mode = player.getRepeatMode();
+        player.setRepeatMode(mode == Player.REPEAT_MODE_OFF ? Player.REPEAT_MODE_ALL : mode == Player.REPEAT_MODE_ALL ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
+    }
+}

@@ -1,0 +1,105 @@
+package com.pridevik.innertune.playback
+
+import A1.DataSpec
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Binder
+import app.queue.Queue
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import media.MediaEntry
+import playercore.Player
+
+/** Owns the player: plays queues, keeps the volume and the sleep timer. */
+class MusicService : Service() {
+    inner class MusicBinder : Binder() {
+        val service: MusicService get() = this@MusicService
+    }
+
+    private val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
+    lateinit var player: E1.x_2
+    lateinit var sleepTimer: SleepTimer
+
+    @JvmField
+    val volume = MutableStateFlow(1f)
+
+    @JvmField
+    val queueTitle = MutableStateFlow<String?>(null)
+
+    override fun onCreate() {
+        super.onCreate()
+        player = E1.x_2(dataSourceFactory(this))
+        sleepTimer = SleepTimer(player)
+        scope.launch { volume.collect { player.setVolume(it) } }
+    }
+
+    /** Replaces the queue: the preload item plays at once, the rest follows when the queue has it. */
+    fun playQueue(queue: Queue, playWhenReady: Boolean) {
+        queueTitle.value = null
+        val preload = queue.preloadItem
+        if (preload != null) {
+            start(listOf(preload), 0, 0L, playWhenReady)
+        }
+        scope.launch {
+            val status = if (preload == null) queue.initialStatus else withContext(Dispatchers.IO) { queue.initialStatus }
+            queueTitle.value = status.title
+            if (preload == null) {
+                start(status.items, status.mediaItemIndex, status.position, playWhenReady)
+            } else {
+                player.addMediaItems(status.items.filter { it.mediaId != preload.mediaId })
+            }
+        }
+    }
+
+    fun play(queue: Queue, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
+
+    private fun start(items: List<MediaEntry>, index: Int, position: Long, playWhenReady: Boolean) {
+        player.setMediaItems(items, index, position)
+        player.prepare()
+        player.playWhenReady = playWhenReady
+    }
+
+    override fun onBind(intent: Intent?) = MusicBinder()
+
+    override fun onDestroy() {
+        scope.cancel()
+        sleepTimer.clear()
+        player.release()
+        super.onDestroy()
+    }
+
+    companion object {
+        @JvmField
+        val T = arrayOf<w5.e_2>()
+
+        @JvmField
+        val delegatedProperties = T
+
+        private val client = U5.r_2()
+
+        /** Reads a song id's stream: a completed download from the cache, else the URL the player endpoint gives. */
+        @JvmStatic
+        fun dataSourceFactory(context: Context): A1.g_2 {
+            val resolver = A1.G_2 { spec ->
+                val id = spec.key ?: spec.uri.toString()
+                val file = runCatching { L1.DownloadManager.get().fileOf(id) }.getOrNull()
+                when {
+                    file != null -> DataSpec(Uri.fromFile(file), spec.position, spec.key)
+                    spec.uri.scheme != null -> spec
+                    else -> DataSpec(Uri.parse(streamUrl(id)), spec.position, spec.key)
+                }
+            }
+            return A1.g_2 { A1.H_2(A1.q_2(context, C1.a_2(client, null)), resolver) }
+        }
+
+        private fun streamUrl(id: String): String = throw IOException("No stream for $id")
+    }
+}
