@@ -6,7 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Binder
+import android.os.SystemClock
 import app.queue.Queue
+import database.MusicDatabase
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +20,7 @@ import kotlinx.coroutines.withContext
 import media.MediaEntry
 import playercore.Player
 
-/** Owns the player: plays queues, keeps the volume and the sleep timer. */
+/** Owns the player: plays queues, keeps the volume and the sleep timer, records each song's play time. */
 class MusicService : Service() {
     inner class MusicBinder : Binder() {
         val service: MusicService get() = this@MusicService
@@ -34,11 +36,39 @@ class MusicService : Service() {
     @JvmField
     val queueTitle = MutableStateFlow<String?>(null)
 
+    /** Where play events go; the app hands its database in. */
+    @JvmField
+    var database: MusicDatabase? = null
+    private var playedId: String? = null
+    private var playedMs = 0L
+    private var playingSince = -1L
+
     override fun onCreate() {
         super.onCreate()
         player = E1.x_2(dataSourceFactory(this))
         sleepTimer = SleepTimer(player)
         scope.launch { volume.collect { player.setVolume(it) } }
+        player.addListener(object : Player.Listener {
+            override fun onEvents(player: Player) = countPlayTime()
+        })
+    }
+
+    /** Adds up how long the current song plays; when another song starts, records it as a play event. */
+    private fun countPlayTime() {
+        val now = SystemClock.elapsedRealtime()
+        if (playingSince >= 0) playedMs += now - playingSince
+        playingSince = if (player.isPlaying) now else -1L
+        val id = player.currentMediaItem?.mediaId
+        if (id != playedId) {
+            recordPlay()
+            playedId = id
+        }
+    }
+
+    private fun recordPlay() {
+        val id = playedId
+        if (id != null && playedMs > 0) database?.recordPlay(id, playedMs)
+        playedMs = 0
     }
 
     /** Replaces the queue: the preload item plays at once, the rest follows when the queue has it. */
@@ -71,6 +101,8 @@ class MusicService : Service() {
 
     override fun onDestroy() {
         scope.cancel()
+        countPlayTime()
+        recordPlay()
         sleepTimer.clear()
         player.release()
         super.onDestroy()

@@ -28,17 +28,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import playercore.PlaybackParameters;
 import playercore.Player;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class MusicServiceTest {
     private HttpServer server;
     private String base;
     private MusicService service;
     private player.ComposeSpacers connection;
     private Player player;
+    private database.MusicDatabase db;
 
     /** A WAV stream of the given seconds at 1000 bytes a second. */
     private static byte[] wav(int seconds) {
@@ -61,6 +64,9 @@ public class MusicServiceTest {
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         service = Robolectric.setupService(MusicService.class);
+        db = new database.MusicDatabase(RuntimeEnvironment.getApplication(), null);
+        db.insert(new entities.SongInfo("song1", "One"));
+        service.database = db;
         connection = new player.ComposeSpacers(service);
         player = service.player;
     }
@@ -83,12 +89,17 @@ public class MusicServiceTest {
         service.playQueue(new K3.PlayRequest("Mix", items, 0, 12), true);
     }
 
+    private entities.SongInfo stored(String id) throws InterruptedException {
+        return ((entities.Song) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(db.songs.byId(id), cont))).info;
+    }
+
     private static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
-    public void playsASongThatPausesAndResumes() {
+    public void playsASongThatPausesAndResumes() throws Exception {
         play("song1");
         assertTrue(connection.isPlaying.getValue());
         assertEquals("song1", connection.currentSong.getValue());
@@ -103,12 +114,15 @@ public class MusicServiceTest {
         G3.ComposeHelpers.prepareAndPlay(player);
         idle(1000);
         assertEquals(3000, player.getCurrentPosition());
+        service.onDestroy();
+        assertEquals("the play time is recorded in the database", 3000, stored("song1").totalPlayTime);
     }
 
     @Test
-    public void playsAListInOrderAndShuffled() {
+    public void playsAListInOrderAndShuffled() throws Exception {
         play("song1", "song2", "song3");
         idle(10_500);
+        assertEquals("the first song's play ends when the next starts", 10_000, stored("song1").totalPlayTime);
         assertEquals(1, (int) connection.playingFlow.getValue());
         assertEquals(500, player.getCurrentPosition());
         player.seekToNext();
@@ -213,7 +227,7 @@ public class MusicServiceTest {
 
     @Test
     public void downloadsASongAndRemovesIt() throws Exception {
-        connection.DownloadTracker tracker = new connection.DownloadTracker(RuntimeEnvironment.getApplication());
+        connection.DownloadTracker tracker = new connection.DownloadTracker(RuntimeEnvironment.getApplication(), db);
         List<Integer> states = new ArrayList<>();
         tracker.downloadManager.addListener(new L1.DownloadManager.Listener() {
             public void onDownloadChanged(L1.DownloadManager manager, L1.d_2 download) {
@@ -229,6 +243,8 @@ public class MusicServiceTest {
         }
         assertEquals(List.of(L1.d_2.STATE_QUEUED, L1.d_2.STATE_DOWNLOADING, L1.d_2.STATE_COMPLETED), states);
         File file = tracker.downloadManager.fileOf("song1");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(stored("song1").downloaded);
         assertArrayEquals(wav(10), Files.readAllBytes(file.toPath()));
         server.stop(0);
         play("song1");
@@ -236,6 +252,7 @@ public class MusicServiceTest {
         downloads.DownloadManager.removeDownload(service, "song1");
         assertNull(tracker.stateOf("song1").getValue());
         assertFalse(file.exists());
+        assertFalse(stored("song1").downloaded);
         L1.DownloadManager.remove(service, "nothing");
         assertNull(tracker.stateOf("nothing").getValue());
     }
