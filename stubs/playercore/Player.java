@@ -36,7 +36,7 @@ public interface Player {
 
     void setMediaItems(List<? extends MediaEntry> items, int startIndex, long startPositionMs);
 
-    void addMediaItems(List<? extends MediaEntry> items);
+    void addMediaItems(int index, List<? extends MediaEntry> items);
 
     void removeMediaItem(int index);
 

@@ -62,18 +62,21 @@ public class PlayerImpl extends u1.g_2 {
     }
 
     @Override
-    public void addMediaItems(List<? extends MediaEntry> newItems) {
+    public void addMediaItems(int at, List<? extends MediaEntry> newItems) {
         boolean wasEmpty = items.isEmpty();
         for (MediaEntry item : newItems) {
             I_2 added = new I_2(item);
-            items.add(added);
+            items.add(at++, added);
             shuffled.add(shuffled.isEmpty() ? 0 : 1 + (int) (Math.random() * shuffled.size()), added);
         }
         if (wasEmpty && !items.isEmpty()) {
             changeItem(0, MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED);
-        } else {
-            notifyEvents();
+            return;
         }
+        if (at - newItems.size() <= index) {
+            index += newItems.size();
+        }
+        notifyEvents();
     }
 
     @Override

@@ -84,7 +84,9 @@ class MusicService : Service() {
             if (preload == null) {
                 start(status.items, status.mediaItemIndex, status.position, playWhenReady)
             } else {
-                player.addMediaItems(status.items.filter { it.mediaId != preload.mediaId })
+                val index = status.items.indexOfFirst { it.mediaId == preload.mediaId }
+                player.addMediaItems(0, status.items.take(maxOf(index, 0)))
+                player.addMediaItems(player.mediaItemCount, status.items.drop(index + 1))
             }
         }
     }
