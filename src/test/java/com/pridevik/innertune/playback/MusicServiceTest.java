@@ -227,8 +227,8 @@ public class MusicServiceTest {
 
     @Test
     public void downloadsASongAndRemovesIt() throws Exception {
-        connection.DownloadTracker tracker = new connection.DownloadTracker(RuntimeEnvironment.getApplication(), db);
-        List<Integer> states = new ArrayList<>();
+        connection.DownloadTracker tracker = new download.DownloadTracker(RuntimeEnvironment.getApplication(), db);
+        List<Integer> states = new java.util.concurrent.CopyOnWriteArrayList<>();
         tracker.downloadManager.addListener(new L1.DownloadManager.Listener() {
             public void onDownloadChanged(L1.DownloadManager manager, L1.d_2 download) {
                 states.add(download.b);
@@ -238,7 +238,7 @@ public class MusicServiceTest {
             }
         });
         L1.o_2.d(service, new L1.l_2("song1", Uri.parse(base + "song1"), null, k3.j0_2.t, null, "song1", "Song".getBytes()));
-        for (int i = 0; i < 100 && tracker.stateOf("song1").getValue().b != L1.d_2.STATE_COMPLETED; i++) {
+        for (int i = 0; i < 100 && !states.contains(L1.d_2.STATE_COMPLETED); i++) {
             Thread.sleep(20);
         }
         assertEquals(List.of(L1.d_2.STATE_QUEUED, L1.d_2.STATE_DOWNLOADING, L1.d_2.STATE_COMPLETED), states);
