@@ -135,7 +135,8 @@ public class MusicServiceTest {
         player.seekToPrevious();
         assertEquals("past three seconds, previous restarts the song", 1, player.getCurrentMediaItemIndex());
         assertEquals(0, player.getCurrentPosition());
-        player.setShuffleModeEnabled(true);
+        new J3.M_2(connection.r, 9).d();
+        assertTrue(connection.shuffleModeEnabled.getValue());
         Set<String> heard = new HashSet<>();
         heard.add(player.getCurrentMediaItem().mediaId);
         player.seekToNext();
@@ -158,7 +159,7 @@ public class MusicServiceTest {
     @Test
     public void repeatModesCycleAndDecideWhatFollowsTheEnd() {
         play("song1", "song2");
-        G3.ComposeHelpers.toggleRepeatMode(player);
+        new J3.M_2(connection.r, 10).d();
         assertEquals(Player.REPEAT_MODE_ALL, (int) connection.repeatMode.getValue());
         player.seekTo(1, 9000);
         idle(1500);
