@@ -79,7 +79,10 @@ class MusicService : Service() {
             start(listOf(preload), 0, 0L, playWhenReady)
         }
         scope.launch {
-            val status = if (preload == null) queue.initialStatus else withContext(Dispatchers.IO) { queue.initialStatus }
+            // A queue that can't be had leaves the preloaded song (or the old queue) playing.
+            val status = runCatching {
+                if (preload == null) queue.initialStatus else withContext(Dispatchers.IO) { queue.initialStatus }
+            }.getOrNull() ?: return@launch
             queueTitle.value = status.title
             if (preload == null) {
                 start(status.items, status.mediaItemIndex, status.position, playWhenReady)
