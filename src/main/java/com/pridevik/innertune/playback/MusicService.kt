@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Binder
 import android.os.SystemClock
 import app.queue.Queue
+import com.pridevik.innertube.models.response.PlayerResponse
 import database.MusicDatabase
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +17,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import media.MediaEntry
+import network.Fetcher
 import playercore.Player
 
 /** Owns the player: plays queues, keeps the volume and the sleep timer, records each song's play time. */
@@ -137,6 +140,12 @@ class MusicService : Service() {
             return A1.g_2 { A1.H_2(A1.q_2(context, C1.a_2(client, null)), resolver) }
         }
 
-        private fun streamUrl(id: String): String = throw IOException("No stream for $id")
+        /** The player endpoint's audio format with the highest bitrate. */
+        private fun streamUrl(id: String): String = runBlocking {
+            val response = Fetcher.player(id).getOrElse { throw IOException(it) }
+            val formats = response.streamingData?.adaptiveFormats.orEmpty().map { it as PlayerResponse.StreamingData.Format }
+            formats.filter { it.url != null && it.mimeType.startsWith("audio/") }.maxByOrNull { it.bitrate }?.url
+                ?: throw IOException("No audio stream for $id")
+        }
     }
 }

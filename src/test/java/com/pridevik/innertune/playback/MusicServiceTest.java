@@ -1,6 +1,5 @@
 package com.pridevik.innertune.playback;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,12 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.os.Looper;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -32,40 +26,25 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import playercore.PlaybackParameters;
 import playercore.Player;
+import server.MusicServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class MusicServiceTest {
-    private HttpServer server;
-    private String base;
+    private static final String A = "nwSaltWind1", B = "nwCedarLigh", C = "nwHarbourSg";
+    private MusicServer server;
     private MusicService service;
     private player.ComposeSpacers connection;
     private Player player;
     private database.MusicDatabase db;
 
-    /** A WAV stream of the given seconds at 1000 bytes a second. */
-    private static byte[] wav(int seconds) {
-        ByteBuffer b = ByteBuffer.allocate(44 + seconds * 1000).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(36 + seconds * 1000).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
-                .putShort((short) 1).putInt(1000).putInt(1000).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(seconds * 1000);
-        return b.array();
-    }
-
     @Before
     public void setUp() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            String id = ex.getRequestURI().getPath().substring(1);
-            byte[] body = id.startsWith("song") ? wav(10) : new byte[0];
-            ex.sendResponseHeaders(body.length > 0 ? 200 : 404, body.length > 0 ? body.length : -1);
-            ex.getResponseBody().write(body);
-            ex.close();
-        });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        server = MusicServer.start(0);
+        network.Fetcher.setBaseUrl(server.url());
         service = Robolectric.setupService(MusicService.class);
         db = new database.MusicDatabase(RuntimeEnvironment.getApplication(), null);
-        db.insert(new entities.SongInfo("song1", "One"));
+        db.insert(new entities.SongInfo(A, "Salt Wind"));
         service.database = db;
         connection = new player.ComposeSpacers(service);
         player = service.player;
@@ -73,11 +52,11 @@ public class MusicServiceTest {
 
     @After
     public void tearDown() {
-        server.stop(0);
+        server.stop();
     }
 
     private MediaEntry item(String id) {
-        return new MediaEntry(id, null, new media.PlaybackConfig(Uri.parse(base + id), null, null, null, new ArrayList(), id,
+        return new MediaEntry(id, null, new media.PlaybackConfig(Uri.parse(id), null, null, null, new ArrayList(), id,
                 download.ImmutableEntries.EMPTY, id, Player.TIME_UNSET), null, null, media.RequestInfo.EMPTY);
     }
 
@@ -100,11 +79,11 @@ public class MusicServiceTest {
 
     @Test
     public void playsASongThatPausesAndResumes() throws Exception {
-        play("song1");
+        play(A);
         assertTrue(connection.isPlaying.getValue());
-        assertEquals("song1", connection.currentSong.getValue());
+        assertEquals(A, connection.currentSong.getValue());
         assertEquals("Mix", connection.titleFlow.getValue());
-        assertEquals(10_000, player.getDuration());
+        assertEquals(185_000, player.getDuration());
         idle(2000);
         assertEquals(2000, ((E1.x_2) connection.engine).I0());
         G3.ComposeHelpers.prepareAndPlay(player);
@@ -115,14 +94,14 @@ public class MusicServiceTest {
         idle(1000);
         assertEquals(3000, player.getCurrentPosition());
         service.onDestroy();
-        assertEquals("the play time is recorded in the database", 3000, stored("song1").totalPlayTime);
+        assertEquals("the play time is recorded in the database", 3000, stored(A).totalPlayTime);
     }
 
     @Test
     public void playsAListInOrderAndShuffled() throws Exception {
-        play("song1", "song2", "song3");
-        idle(10_500);
-        assertEquals("the first song's play ends when the next starts", 10_000, stored("song1").totalPlayTime);
+        play(A, B, C);
+        idle(185_500);
+        assertEquals("the first song's play ends when the next starts", 185_000, stored(A).totalPlayTime);
         assertEquals(1, (int) connection.playingFlow.getValue());
         assertEquals(500, player.getCurrentPosition());
         player.seekToNext();
@@ -147,30 +126,43 @@ public class MusicServiceTest {
     }
 
     @Test
+    public void aSongPlaysAtOnceAndItsRadioFollows() throws Exception {
+        service.playQueue(new app.queue.WatchQueue(new com.pridevik.innertube.models.WatchEndpoint(A, null, null, 62), item(A)), true);
+        assertTrue(player.isPlaying());
+        for (int i = 0; i < 300 && player.getMediaItemCount() == 1; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(8, player.getMediaItemCount());
+        assertEquals(A, player.getCurrentMediaItem().mediaId);
+        assertEquals("Cedar Light", ((tracks.Track) player.getMediaItemAt(1).playbackConfig.tag).title);
+    }
+
+    @Test
     public void seeksWithinTheSong() {
-        play("song1");
+        play(A);
         ((u1.g_2) connection.r).S0(4000, 5);
         idle(1000);
         assertEquals(5000, player.getCurrentPosition());
-        player.seekTo(60_000);
-        assertEquals(10_000, player.getCurrentPosition());
+        player.seekTo(999_000);
+        assertEquals(185_000, player.getCurrentPosition());
     }
 
     @Test
     public void repeatModesCycleAndDecideWhatFollowsTheEnd() {
-        play("song1", "song2");
+        play(A, B);
         new J3.M_2(connection.r, 10).d();
         assertEquals(Player.REPEAT_MODE_ALL, (int) connection.repeatMode.getValue());
-        player.seekTo(1, 9000);
+        player.seekTo(1, 202_000);
         idle(1500);
         assertEquals("all: the end of the last song goes back to the first", 0, player.getCurrentMediaItemIndex());
         G3.ComposeHelpers.toggleRepeatMode(player);
         assertEquals(Player.REPEAT_MODE_ONE, player.getRepeatMode());
-        idle(10_500);
+        idle(185_500);
         assertEquals(0, player.getCurrentMediaItemIndex());
         G3.ComposeHelpers.toggleRepeatMode(player);
         assertEquals(Player.REPEAT_MODE_OFF, player.getRepeatMode());
-        player.seekTo(1, 9000);
+        player.seekTo(1, 202_000);
         idle(1500);
         assertEquals(Player.STATE_ENDED, player.getPlaybackState());
         assertFalse(player.isPlaying());
@@ -178,34 +170,34 @@ public class MusicServiceTest {
 
     @Test
     public void removesAndMovesQueueItems() {
-        play("song1", "song2", "song3");
+        play(A, B, C);
         player.seekTo(1, 0);
         ((playback.PlayerController) player).removeItem(0);
         assertEquals(2, connection.queueFlow.getValue().size());
-        assertEquals("song2", connection.queueFlow.getValue().get(0).r.mediaId);
+        assertEquals(B, connection.queueFlow.getValue().get(0).r.mediaId);
         assertEquals(0, player.getCurrentMediaItemIndex());
         player.moveMediaItem(1, 0);
-        assertEquals("song2", player.getCurrentMediaItem().mediaId);
+        assertEquals(B, player.getCurrentMediaItem().mediaId);
         assertEquals(1, player.getCurrentMediaItemIndex());
         player.removeMediaItem(1);
-        assertEquals("removing the playing song plays the next one", "song3", player.getCurrentMediaItem().mediaId);
+        assertEquals("removing the playing song plays the next one", C, player.getCurrentMediaItem().mediaId);
         assertTrue(player.isPlaying());
     }
 
     @Test
     public void tempoAndPitchChangeHowFastThePositionMoves() {
-        play("song1");
+        play(A);
         player.setPlaybackParameters(new PlaybackParameters(2f, 1.5f));
         idle(2000);
         assertEquals(4000, player.getCurrentPosition());
         assertEquals(1.5f, ((playercore.PlayerImpl) player).playbackParameters().pitch, 0f);
-        idle(3100);
+        idle(90_600);
         assertEquals(Player.STATE_ENDED, player.getPlaybackState());
     }
 
     @Test
     public void sleepTimerPausesWhenItRunsOut() {
-        play("song1", "song2", "song3");
+        play(A, B, C);
         player.setRepeatMode(Player.REPEAT_MODE_ALL);
         service.sleepTimer.start(1);
         assertTrue(service.sleepTimer.isActive());
@@ -218,7 +210,7 @@ public class MusicServiceTest {
 
     @Test
     public void aStreamThatCannotBeFetchedIsAnError() {
-        play("missing");
+        play("unknownSong");
         assertFalse(connection.isPlaying.getValue());
         assertEquals(Player.STATE_IDLE, (int) connection.playbackState.getValue());
         assertNotNull(connection.error.getValue());
@@ -238,22 +230,22 @@ public class MusicServiceTest {
             public void onDownloadRemoved(L1.DownloadManager manager, L1.d_2 download) {
             }
         });
-        L1.o_2.d(service, new L1.l_2("song1", Uri.parse(base + "song1"), null, k3.j0_2.t, null, "song1", "Song".getBytes()));
+        L1.o_2.d(service, new L1.l_2(A, Uri.parse(A), null, k3.j0_2.t, null, A, "Song".getBytes()));
         for (int i = 0; i < 100 && !states.contains(L1.d_2.STATE_COMPLETED); i++) {
             Thread.sleep(20);
         }
         assertEquals(List.of(L1.d_2.STATE_QUEUED, L1.d_2.STATE_DOWNLOADING, L1.d_2.STATE_COMPLETED), states);
-        File file = tracker.downloadManager.fileOf("song1");
+        File file = tracker.downloadManager.fileOf(A);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(stored("song1").downloaded);
-        assertArrayEquals(wav(10), Files.readAllBytes(file.toPath()));
-        server.stop(0);
-        play("song1");
+        assertTrue(stored(A).downloaded);
+        assertEquals(44 + 185 * 4000, file.length());
+        server.stop();
+        play(A);
         assertTrue("a downloaded song plays from the cache", player.isPlaying());
-        downloads.DownloadManager.removeDownload(service, "song1");
-        assertNull(tracker.stateOf("song1").getValue());
+        downloads.DownloadManager.removeDownload(service, A);
+        assertNull(tracker.stateOf(A).getValue());
         assertFalse(file.exists());
-        assertFalse(stored("song1").downloaded);
+        assertFalse(stored(A).downloaded);
         L1.DownloadManager.remove(service, "nothing");
         assertNull(tracker.stateOf("nothing").getValue());
     }
