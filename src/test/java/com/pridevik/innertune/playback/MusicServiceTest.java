@@ -93,6 +93,9 @@ public class MusicServiceTest {
         G3.ComposeHelpers.prepareAndPlay(player);
         idle(1000);
         assertEquals(3000, player.getCurrentPosition());
+        service.volume.setValue(0.5f);
+        idle(0);
+        assertEquals(0.5f, ((playercore.PlayerImpl) player).getVolume(), 0f);
         service.onDestroy();
         assertEquals("the play time is recorded in the database", 3000, stored(A).totalPlayTime);
     }
