@@ -175,7 +175,13 @@ public class MusicServiceTest {
     public void removesAndMovesQueueItems() {
         play(A, B, C);
         player.seekTo(1, 0);
-        ((playback.PlayerController) player).removeItem(0);
+        queue.QueueScreenState screen = new queue.QueueScreenState();
+        screen.player = service.player;
+        playback.QueueItem first = new playback.QueueItem();
+        app.grid.CallbackWrapper swipe = new app.grid.CallbackWrapper(screen, 2, (runtime.MutableStateRef) () -> first);
+        swipe.invoke(material.DismissValue.Settled);
+        assertEquals(3, player.getMediaItemCount());
+        swipe.invoke(material.DismissValue.EndToStart);
         assertEquals(2, connection.queueFlow.getValue().size());
         assertEquals(B, connection.queueFlow.getValue().get(0).r.mediaId);
         assertEquals(0, player.getCurrentMediaItemIndex());
