@@ -1,17 +1,18 @@
 package tracks;
 
 import java.util.List;
+import songdata.ArtistRef;
 
 /** A song's metadata as the player's items carry it (their tag): duration in seconds, -1 if unknown. */
 public final class Track {
     public final String id;
     public final String title;
-    public final List<?> artists;
+    public final List<ArtistRef> artists;
     public final int duration;
     public final String artworkUrl;
     public final Album album;
 
-    public Track(String id, String title, List<?> artists, int duration, String artworkUrl, Album album) {
+    public Track(String id, String title, List<ArtistRef> artists, int duration, String artworkUrl, Album album) {
         this.id = id;
         this.title = title;
         this.artists = artists;
