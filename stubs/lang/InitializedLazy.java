@@ -1,20 +1,25 @@
-// Stand-in: kotlin.InitializedLazyImpl (a Lazy that already holds its value) under an invented name.
+// Stand-in: a readable name of kotlin.InitializedLazyImpl, a Lazy that already holds its value.
 package lang;
 
-public final class InitializedLazy<T> implements kotlin.Lazy<T> {
-    private final T value;
+public final class InitializedLazy implements kotlin.Lazy<Object> {
+    private final Object value;
 
-    public InitializedLazy(T value) {
+    public InitializedLazy(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
     public boolean isInitialized() {
         return true;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
     }
 }

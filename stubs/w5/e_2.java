@@ -1,5 +1,5 @@
-// Stand-in: kotlin.reflect.KProperty under its minified name (the element type of $$delegatedProperties).
+// Stand-in: the minified name of kotlin.reflect.KProperty.
 package w5;
 
-public interface e_2 extends kotlin.reflect.KProperty {
+public interface e_2 extends kotlin.reflect.KProperty<Object> {
 }
