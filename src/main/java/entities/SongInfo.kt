@@ -13,4 +13,7 @@ data class SongInfo @JvmOverloads constructor(
     @JvmField val downloaded: Boolean = false,
     @JvmField val inLibrary: Long? = null,
     @JvmField val totalPlayTime: Long = 0,
-)
+) {
+    /** The title, under the name that a download request's data is read from. */
+    @JvmField val data: String = title
+}

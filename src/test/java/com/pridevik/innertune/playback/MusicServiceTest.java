@@ -241,7 +241,9 @@ public class MusicServiceTest {
             public void onDownloadRemoved(L1.DownloadManager manager, L1.d_2 download) {
             }
         });
-        L1.o_2.d(service, new L1.l_2(A, Uri.parse(A), null, k3.j0_2.t, null, A, "Song".getBytes()));
+        entities.ItemExtras playlist = new entities.ItemExtras(new entities.PlaylistInfo("p1", "Mix"),
+                List.of(new entities.ItemEntry(new entities.SongInfo(A, "Salt Wind"), List.of())));
+        new app.ui.menu.SongCacheAction(playlist, service, 2).d();
         for (int i = 0; i < 100 && !states.contains(L1.d_2.STATE_COMPLETED); i++) {
             Thread.sleep(20);
         }
@@ -253,11 +255,12 @@ public class MusicServiceTest {
         server.stop();
         play(A);
         assertTrue("a downloaded song plays from the cache", player.isPlaying());
-        downloads.DownloadManager.removeDownload(service, A);
+        assertEquals("Salt Wind", new String(tracker.stateOf(A).getValue().a.data));
+        new app.ui.menu.SongCacheAction(playlist, service, 0).d();
         assertNull(tracker.stateOf(A).getValue());
         assertFalse(file.exists());
         assertFalse(stored(A).downloaded);
-        L1.DownloadManager.remove(service, "nothing");
+        downloads.DownloadManager.removeDownload(service, "nothing");
         assertNull(tracker.stateOf("nothing").getValue());
     }
 }
