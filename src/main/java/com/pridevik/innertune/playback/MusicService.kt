@@ -13,6 +13,7 @@ import database.MusicDatabase
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +46,7 @@ class MusicService : Service() {
     private var playedId: String? = null
     private var playedMs = 0L
     private var playingSince = -1L
+    private var queueJob: Job? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -81,7 +83,8 @@ class MusicService : Service() {
         if (preload != null) {
             start(listOf(preload), 0, 0L, playWhenReady)
         }
-        scope.launch {
+        queueJob?.cancel()
+        queueJob = scope.launch {
             // A queue that can't be had leaves the preloaded song (or the old queue) playing.
             val status = runCatching {
                 if (preload == null) queue.initialStatus else withContext(Dispatchers.IO) { queue.initialStatus }
@@ -125,7 +128,10 @@ class MusicService : Service() {
 
         private val client = U5.r_2()
 
-        /** Reads a song id's stream: a completed download from the cache, else the URL the player endpoint gives. */
+        /**
+         * Reads a song id's stream: a completed download from the cache, else the URL the player endpoint gives.
+         * The chain (okhttp, default, resolving) is the one app/media/TypedHolder's kinds 8, 0 and 2 make.
+         */
         @JvmStatic
         fun dataSourceFactory(context: Context): A1.g_2 {
             val resolver = A1.G_2 { spec ->
@@ -133,7 +139,6 @@ class MusicService : Service() {
                 val file = runCatching { L1.DownloadManager.get().fileOf(id) }.getOrNull()
                 when {
                     file != null -> DataSpec(Uri.fromFile(file), spec.position, spec.key)
-                    spec.uri.scheme != null -> spec
                     else -> DataSpec(Uri.parse(streamUrl(id)), spec.position, spec.key)
                 }
             }
