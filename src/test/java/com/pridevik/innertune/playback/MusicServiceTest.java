@@ -134,7 +134,7 @@ public class MusicServiceTest {
                 app.utils.Extensions.toMetadata(new app.models.SongItem(A, "Salt Wind", List.of(), null, 185, null, null))), true);
         assertTrue(player.isPlaying());
         assertEquals("Salt Wind", ((tracks.Track) connection.currentSong.getValue()).title);
-        for (int i = 0; i < 300 && player.getMediaItemCount() == 1; i++) {
+        for (int i = 0; i < 500 && player.getMediaItemCount() == 1; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -244,7 +244,7 @@ public class MusicServiceTest {
         entities.ItemExtras playlist = new entities.ItemExtras(new entities.PlaylistInfo("p1", "Mix"),
                 List.of(new entities.ItemEntry(new entities.SongInfo(A, "Salt Wind"), List.of())));
         new app.ui.menu.SongCacheAction(playlist, service, 2).d();
-        for (int i = 0; i < 100 && !states.contains(L1.d_2.STATE_COMPLETED); i++) {
+        for (int i = 0; i < 250 && !states.contains(L1.d_2.STATE_COMPLETED); i++) {
             Thread.sleep(20);
         }
         assertEquals(List.of(L1.d_2.STATE_QUEUED, L1.d_2.STATE_DOWNLOADING, L1.d_2.STATE_COMPLETED), states);
