@@ -1,14 +1,13 @@
-// Stand-in: a readable name of kotlin.io.FilesKt.resolve.
+// Stand-in: kotlin.io.FilesKt under an invented name.
 package fileio;
 
 import java.io.File;
-import kotlin.io.FilesKt;
 
 public final class FileUtils {
     private FileUtils() {
     }
 
-    public static File resolve(File parent, String relative) {
-        return FilesKt.resolve(parent, relative);
+    public static File resolve(File file, String relative) {
+        return kotlin.io.FilesKt.resolve(file, relative);
     }
 }

@@ -14,6 +14,6 @@ data class SongInfo @JvmOverloads constructor(
     @JvmField val inLibrary: Long? = null,
     @JvmField val totalPlayTime: Long = 0,
 ) {
-    /** The title, under the name that a download request's data is read from. */
+    /** The title, as a download request carries it. */
     @JvmField val data: String = title
 }

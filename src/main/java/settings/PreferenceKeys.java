@@ -1,11 +1,12 @@
 package settings;
 
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
+import static androidx.datastore.preferences.core.PreferencesKeys.intKey;
 
-/** Settings keys; minimal version: the image cache size in MB. */
+import prefkeys.PreferenceKey;
+
+/** The image cache limit in MB; its reader uses 512 when nothing is stored. */
 public final class PreferenceKeys {
-    public static final Preferences.Key<Integer> maxImageCacheSize = PreferencesKeys.intKey("maxImageCacheSize");
+    public static final PreferenceKey maxImageCacheSize = new PreferenceKey(intKey("maxImageCacheSize"));
 
     private PreferenceKeys() {
     }

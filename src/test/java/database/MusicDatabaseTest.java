@@ -9,7 +9,6 @@ import constants.SongFilter;
 import constants.StatPeriod;
 import entities.Album;
 import entities.ArtistInfo;
-import entities.EntryRecord;
 import entities.ItemEntry;
 import entities.PlaylistInfo;
 import entities.Song;
@@ -97,7 +96,7 @@ public class MusicDatabaseTest {
     @Test
     public void mostPlayedCountsOnlyPlaysInsideThePeriod() throws Exception {
         song("s1", "one", "Amy", 1);
-        song("s2", "two", "Amy", 1);
+        song("s2", "two", "Bob", 1);
         long now = System.currentTimeMillis();
         db.recordPlay("s1", 1000, now);
         db.recordPlay("s2", 600, now);
@@ -105,6 +104,8 @@ public class MusicDatabaseTest {
         assertEquals(List.of("one", "two"), titles(db.mostPlayed(StatPeriod.WEEK_1, 10)));
         assertEquals(List.of("two", "one"), titles(db.mostPlayed(StatPeriod.MONTH_1, 10)));
         assertEquals(List.of("two"), titles(db.mostPlayed(StatPeriod.ALL, 1)));
+        assertEquals(List.of("Amy", "Bob"), first(db.mostPlayedArtists(StatPeriod.WEEK_1, 10)).stream().map(a -> a.info.name).toList());
+        assertEquals(List.of("Bob", "Amy"), first(db.mostPlayedArtists(StatPeriod.MONTH_1, 10)).stream().map(a -> a.info.name).toList());
         assertEquals(1200, first(db.songs.byId("s2")).info.totalPlayTime);
     }
 
@@ -113,16 +114,25 @@ public class MusicDatabaseTest {
         db.insert(new PlaylistInfo("p", "list"));
         for (String id : List.of("s1", "s2", "s3", "s4")) {
             song(id, id, "Amy", 1);
-            db.insert(new EntryRecord(id, "p"));
+            addToPlaylist(id, "p");
         }
         db.move("p", 0, 2);
         assertEquals(List.of("s2", "s3", "s1", "s4"), ids(first(db.playlistFlow("p")).getSongs()));
         db.move("p", 3, 0);
         assertEquals(List.of("s4", "s2", "s3", "s1"), ids(first(db.playlistFlow("p")).getSongs()));
         db.removeFromPlaylist("p", 1);
-        db.insert(new EntryRecord("s2", "p"));
+        addToPlaylist("s2", "p");
         assertEquals(List.of("s4", "s3", "s1", "s2"), ids(first(db.playlistFlow("p")).getSongs()));
         assertNull(first(db.playlistFlow("missing")));
+    }
+
+    // As the add-to-playlist menu does: a query block from app/grid/CallbackWrapper.
+    void addToPlaylist(String songId, String playlistId) {
+        player.PlayerState song = new player.PlayerState();
+        song.id = songId;
+        targets.SelectionTarget playlist = new targets.SelectionTarget();
+        playlist.id = playlistId;
+        db.query(new app.grid.CallbackWrapper(song, 1, playlist));
     }
 
     static List<String> ids(List<ItemEntry> songs) {

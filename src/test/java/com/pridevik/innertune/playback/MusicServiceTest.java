@@ -180,7 +180,7 @@ public class MusicServiceTest {
         queue.QueueScreenState screen = new queue.QueueScreenState();
         screen.player = service.player;
         playback.QueueItem first = new playback.QueueItem();
-        app.grid.CallbackWrapper swipe = new app.grid.CallbackWrapper(screen, 2, (runtime.MutableStateRef) () -> first);
+        app.grid.CallbackWrapper swipe = new app.grid.CallbackWrapper(screen, 2, (runtime.MutableStateRef) J.s_2.mutableStateOf(first, null));
         swipe.invoke(material.DismissValue.Settled);
         assertEquals(3, player.getMediaItemCount());
         swipe.invoke(material.DismissValue.EndToStart);
