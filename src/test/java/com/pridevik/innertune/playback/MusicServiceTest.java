@@ -130,8 +130,7 @@ public class MusicServiceTest {
 
     @Test
     public void aSongPlaysAtOnceAndItsRadioFollows() throws Exception {
-        service.playQueue(new app.queue.WatchQueue(new com.pridevik.innertube.models.WatchEndpoint(A, null, null, 62),
-                app.utils.Extensions.toMetadata(new app.models.SongItem(A, "Salt Wind", List.of(), null, 185, null, null))), true);
+        new app.ui.menu.PlayMediaAction(new app.models.SongItem(A, "Salt Wind", List.of(), null, 185, null, null), connection, null).d();
         assertTrue(player.isPlaying());
         assertEquals("Salt Wind", ((tracks.Track) connection.currentSong.getValue()).title);
         for (int i = 0; i < 500 && player.getMediaItemCount() == 1; i++) {

@@ -1,0 +1,11 @@
+package app.ui.menu;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** Navigates to the route prefix followed by the id: "album/" and "X1" give "album/X1". */
+    public static void navigate(String prefix, String id, C2.D_2 navController, Object options, int defaults) {
+        C2.D_2.l(navController, prefix + id, options, defaults);
+    }
+}
