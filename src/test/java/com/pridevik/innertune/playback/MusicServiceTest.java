@@ -153,6 +153,21 @@ public class MusicServiceTest {
     }
 
     @Test
+    public void timedLyricsFollowThePlayersPosition() throws Exception {
+        play(A);
+        player.pause();
+        player.seekTo(4500);
+        List<lyrics.Entry> lines = List.of(new lyrics.Entry(500, "a"), new lyrics.Entry(4000, "b"), new lyrics.Entry(8000, "c"));
+        androidx.compose.runtime.StateImpl active = new androidx.compose.runtime.StateImpl(-1);
+        androidx.compose.runtime.StateImpl highlighting = new androidx.compose.runtime.StateImpl(true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(200, (inner, cont2) -> app.grid.LinesSyncKt.LinesSync(inner,
+                        "[00:00.50]a", () -> null, lines, connection, active, highlighting, cont2), cont));
+        assertEquals(1, active.getValue());
+        assertEquals(false, highlighting.getValue());
+    }
+
+    @Test
     public void repeatModesCycleAndDecideWhatFollowsTheEnd() {
         play(A, B);
         new J3.M_2(connection.r, 10).d();
