@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -62,10 +61,6 @@ public class DownloadManager {
 
     public void addListener(Listener listener) {
         listeners.add(listener);
-    }
-
-    public synchronized List<d_2> getCurrentDownloads() {
-        return new ArrayList<>(downloads.values());
     }
 
     public synchronized d_2 getDownload(String id) {

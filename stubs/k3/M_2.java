@@ -1,8 +1,5 @@
-// Stand-in: guava's UnmodifiableListIterator (the empty one).
+// Stand-in: guava's UnmodifiableListIterator (the type of ImmutableList's empty iterator).
 package k3;
 
 public final class M_2 {
-    public boolean hasNext() {
-        return false;
-    }
 }
