@@ -1,9 +1,9 @@
-// Stand-in: coil AsyncImage-like image composable.
+// Stand-in: Coil's AsyncImage under another invented name (see image.ImageComposables).
 package images;
 
 public interface RemoteImages {
 
-    static void image(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        androidx.compose.ui.node.Widgets.emit("image", p0, p1, p2, p3, p4, p5, p6);
+    static void image(String model, Object modifier, Object contentDescription, Object contentScale, Object composer, int changed, int defaults) {
+        image.ImageComposables.emit(model, modifier, composer);
     }
 }

@@ -6,6 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
@@ -26,6 +34,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -115,5 +124,24 @@ public class ImageLoaderTest {
         cache.put("new", new byte[6]);
         assertNull(cache.get("old"));
         assertEquals(6, cache.get("new").length());
+    }
+
+    @Test
+    public void aThumbnailShowsItsUrlAndTheLoadsState() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        String found = server.url() + "thumb/song2.png";
+        String missing = server.url() + "missing.png";
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            image.ImageComposables.asyncImage(found, null, null, null, composer, 0, 0);
+            images.RemoteImage.load(missing, null, null, null, composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        LayoutNode root = ComposeView.rootOf(activity);
+        String tree = "root\n  AsyncImage image=" + found + " value=\"%s\"\n  AsyncImage image=" + missing + " value=\"%s\"\n";
+        assertEquals(String.format(tree, "loading", "loading"), root.dump());
+        for (long end = System.currentTimeMillis() + 20000; root.dump().contains("loading") && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(String.format(tree, "success", "error"), root.dump());
     }
 }
