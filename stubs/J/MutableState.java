@@ -2,14 +2,12 @@
 package J;
 
 public interface MutableState extends State, runtime.BooleanState {
-    default Object component1() {
-        return getValue();
-    }
+    Object component1();
 
-    default p5.Function1 component2() {
-        return value -> {
-            setValue(value);
-            return d5.w_2.a;
-        };
+    Object component2();
+
+    @Override
+    default Object asSetter() {
+        return component2();
     }
 }

@@ -134,6 +134,21 @@ public class h0_2 {
         state.setValue(value);
     }
 
+    /** remember { MutableInteractionSource() }, in the slot just read. */
+    public static Object rememberInteractionSource(Composer composer) {
+        Object source = new interaction.InteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static Object createInteractionSource(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
+    public static Object newInteractionSource(Composer composer) {
+        return rememberInteractionSource(composer);
+    }
+
     public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
         u(changed, materializer, updater, composer, key);
     }
@@ -146,13 +161,6 @@ public class h0_2 {
     public static Object beginRemembered(int key, Composer composer, boolean unused) {
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
-    }
-
-    /** A new MutableInteractionSource, remembered in the slot just read. */
-    public static Object newInteractionSource(Composer composer) {
-        Object source = new androidx.compose.ui.node.PlainValue("MutableInteractionSource");
-        composer.updateRememberedValue(source);
-        return source;
     }
 
     /** An R8 outline that throws for a value of a type that the code does not handle. */

@@ -1,10 +1,20 @@
 package player;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import com.pridevik.innertune.playback.MusicService;
 
-/** The player connection as the library screens see it: the current song and whether it plays. */
-public class ComposeSpacers {
-    public final MutableStateFlow<Object> current = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Boolean> playing = StateFlowKt.MutableStateFlow(false);
+/** The player connection under another name (common.ComposeSpacers, adding the names below). */
+public class ComposeSpacers extends common.ComposeSpacers {
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> current;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> playing;
+    public final E1.o_2 engine;
+    /** Here the name player stands for the music service. */
+    public final MusicService player;
+
+    public ComposeSpacers(MusicService service) {
+        super(service);
+        this.current = currentSong;
+        this.playing = isPlaying;
+        this.engine = super.player;
+        this.player = service;
+    }
 }
