@@ -1,6 +1,9 @@
-// Stand-in: material3 TypographyKt.
+// Stand-in: the minified material3 LocalTypography (a): a default typography.
 package H;
 
-public interface L3_2 {
-    androidx.compose.ui.node.PlainValue a = new androidx.compose.ui.node.PlainValue("L3_2.a");
+public final class L3_2 {
+    public static final J.W0_2 a = new J.W0_2(theme.TypeScale::new);
+
+    private L3_2() {
+    }
 }

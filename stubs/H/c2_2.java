@@ -3,6 +3,6 @@ package H;
 
 public class c2_2 {
     public long a;
-    public Object b;
+    public long b;
     public H.m3_2 c;
 }

@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.text.style.TextAlign.
+// Stand-in: TextAlign (boxed): value is its code.
 package J0;
 
 public class i_2 {
+    public final int value;
 
-    public i_2(int p0) {}
+    public i_2(int value) {
+        this.value = value;
+    }
 }

@@ -1,13 +1,12 @@
-// Stand-in: androidx.compose.ui.unit.Density.
+// Stand-in: the minified Density: T is roundToPx and w0 toPx of a dp value, at the display's density.
 package L0;
 
 public interface b_2 {
-
-    default int T(float p0) {
-        return 0;
+    default int T(float dp) {
+        return Math.round(w0(dp));
     }
 
-    default float w0(Object p0) {
-        return 0f;
+    default float w0(Object dp) {
+        return ((Number) dp).floatValue() * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

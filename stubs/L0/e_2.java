@@ -1,12 +1,15 @@
-// Stand-in: androidx.compose.ui.unit.Dp.
+// Stand-in: the minified Dp (boxed): p is its value; the readable Dp names extend it.
 package L0;
 
-public class e_2 {
-    public float p;
+public class e_2 implements Comparable<e_2> {
+    public final float p;
 
-    public e_2(Object p0) {}
+    public e_2(float value) {
+        this.p = value;
+    }
 
-    public <T> T compareTo(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("compareTo", p0);
+    @Override
+    public int compareTo(e_2 other) {
+        return Float.compare(p, other.p);
     }
 }

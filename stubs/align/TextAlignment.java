@@ -1,7 +1,10 @@
-// Stand-in: TextAlign.
+// Stand-in: TextAlign (boxed): value is its code.
 package align;
 
 public class TextAlignment {
+    public final int value;
 
-    public TextAlignment(int p0) {}
+    public TextAlignment(int value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: CreationExtras.Empty.
+// Stand-in: lifecycle's CreationExtras.Empty.
 package emptyextras;
 
-public interface EmptyExtras {
-    extras.CreationExtras INSTANCE = new androidx.compose.ui.node.PlainValue("EmptyExtras.INSTANCE");
+public final class EmptyExtras implements extras.CreationExtras {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
+
+    private EmptyExtras() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: CreationExtras.
+// Stand-in: a readable name of lifecycle's CreationExtras.
 package extras;
 
-public interface CreationExtras {
+public interface CreationExtras extends support.CreationExtras {
 }

@@ -1,6 +1,9 @@
-// Stand-in: CreationExtras.Empty.
+// Stand-in: a readable name of lifecycle's CreationExtras.Empty.
 package extras;
 
-public interface EmptyExtras {
-    support.CreationExtras INSTANCE = new androidx.compose.ui.node.PlainValue("EmptyExtras.INSTANCE");
+public final class EmptyExtras {
+    public static final emptyextras.EmptyExtras INSTANCE = emptyextras.EmptyExtras.INSTANCE;
+
+    private EmptyExtras() {
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in: LazyVerticalGrid/LazyHorizontalGrid.
+// Stand-in: a readable name of LazyHorizontalGrid (a node holding every item; see LazyItems).
 package grid;
 
-public interface GridLayouts {
+public final class GridLayouts {
+    private GridLayouts() {
+    }
 
-    static void horizontalGrid(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, boolean p8, Object p9, Object p10, int p11, int p12) {
-        androidx.compose.ui.node.Widgets.emit("horizontalGrid", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+    public static void horizontalGrid(Object cells, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyItems.show("LazyHorizontalGrid", modifier, content, composer);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in: LazyGridScope.
+// Stand-in: a readable name of LazyGridScope.
 package grid;
 
 public interface GridScope {
+    void item(Object key, Object contentType, Object content);
 
-    default void item(String p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1, p2, p3);
-    }
+    void items(int count, Object key, Object span, Object contentType, Object itemContent);
 
-    default void items(int p0, Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3, p4);
+    default void item(String key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.hapticfeedback.HapticFeedback.
+// Stand-in: a name of HapticFeedback (h0.b_2 records the feedback).
 package h0;
 
 public interface a_2 {

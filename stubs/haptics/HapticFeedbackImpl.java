@@ -1,9 +1,6 @@
-// Stand-in: PlatformHapticFeedback.
+// Stand-in: a readable name of PlatformHapticFeedback (h0.b_2): perform is performHapticFeedback.
 package haptics;
 
 public interface HapticFeedbackImpl {
-
-    default void perform(int p0) {
-        androidx.compose.ui.node.Widgets.emit("perform", p0);
-    }
+    void perform(int type);
 }

@@ -1,13 +1,12 @@
-// Stand-in: LazyGridScope.
+// Stand-in: a readable name of LazyGridScope; the static item is item$default.
 package lazygrid;
 
 public interface LazyGridScope {
+    void item(Object key, Object contentType, Object content);
 
-    static void item(Object p0, Object p1) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1);
-    }
+    void items(int count, Object key, Object span, Object contentType, Object itemContent);
 
-    default void items(int p0, Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3, p4);
+    static void item(Object scope, Object content) {
+        ((LazyGridScope) scope).item(null, null, content);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in: LazyListScope.
+// Stand-in: a readable name of LazyListScope.
 package lazylist;
 
 public interface LazyListBuilder {
+    void item(Object key, Object contentType, Object content);
 
-    default void item(String p0, int p1, Object p2) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1, p2);
-    }
-
-    default void items(int p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3);
-    }
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -1,13 +1,12 @@
-// Stand-in: LazyListScope.
+// Stand-in: a readable name of LazyListScope; the static item is item$default.
 package lazylist;
 
 public interface LazyListScope {
+    void item(Object key, Object contentType, Object content);
 
-    static void item(Object p0, Object p1, Object p2, int p3) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1, p2, p3);
-    }
+    void items(int count, Object key, Object contentType, Object itemContent);
 
-    default void items(int p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3);
+    static void item(Object scope, Object key, Object content, int defaults) {
+        ((LazyListScope) scope).item(key, null, content);
     }
 }

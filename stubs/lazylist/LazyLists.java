@@ -1,9 +1,11 @@
-// Stand-in: LazyColumn/LazyRow.
+// Stand-in: a readable name of LazyColumn (a node holding every item; see LazyItems).
 package lazylist;
 
-public interface LazyLists {
+public final class LazyLists {
+    private LazyLists() {
+    }
 
-    static void column(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        androidx.compose.ui.node.Widgets.emit("column", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    public static void column(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyItems.show("LazyColumn", modifier, content, composer);
     }
 }

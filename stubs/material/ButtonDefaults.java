@@ -2,7 +2,7 @@
 package material;
 
 public interface ButtonDefaults {
-    androidx.compose.ui.node.PlainValue IconSize = new androidx.compose.ui.node.PlainValue("ButtonDefaults.IconSize");
-    androidx.compose.ui.node.PlainValue IconSpacing = new androidx.compose.ui.node.PlainValue("ButtonDefaults.IconSpacing");
+    float IconSize = 18f;
+    float IconSpacing = 8f;
     layout.Padding contentPadding = new androidx.compose.ui.node.PlainValue("ButtonDefaults.contentPadding");
 }

@@ -1,6 +1,9 @@
-// Stand-in: LocalTypography / LocalTextStyle holder.
+// Stand-in: a readable name of material3 LocalTypography (H.L3_2).
 package material;
 
-public interface LocalTextStyle {
-    androidx.compose.ui.node.PlainValue local = new androidx.compose.ui.node.PlainValue("LocalTextStyle.local");
+public final class LocalTextStyle {
+    public static final J.W0_2 local = H.L3_2.a;
+
+    private LocalTextStyle() {
+    }
 }

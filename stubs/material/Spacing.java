@@ -2,5 +2,5 @@
 package material;
 
 public interface Spacing {
-    androidx.compose.ui.node.PlainValue MEDIUM = new androidx.compose.ui.node.PlainValue("Spacing.MEDIUM");
+    float MEDIUM = 16f;
 }

@@ -1,7 +1,6 @@
-// Stand-in: material3 Typography.
+// Stand-in: a readable name of material3 Typography (H.K3_2), with its readable style names.
 package material;
 
-public class TextStyles {
-    public text.TextStyle caption;
-    public text.TextStyle label;
+public class TextStyles extends Typography {
+    public androidx.compose.ui.node.PlainValue caption = k, label = j;
 }

@@ -1,6 +1,9 @@
-// Stand-in: material3 LocalMinimumInteractiveComponentEnforcement holder.
+// Stand-in: material3's LocalMinimumInteractiveComponentEnforcement (true by default).
 package material;
 
-public interface TouchLocals {
-    androidx.compose.ui.node.PlainValue ENFORCEMENT = new androidx.compose.ui.node.PlainValue("TouchLocals.ENFORCEMENT");
+public final class TouchLocals {
+    public static final J.W0_2 ENFORCEMENT = new J.W0_2(() -> true);
+
+    private TouchLocals() {
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in: material3 Typography.
+// Stand-in: a readable name of material3 Typography (H.K3_2), with its readable style names.
 package material;
 
-public class TypeScale {
-    public style.TextStyling labelStyle;
-    public style.TextStyling titleStyle;
+public class TypeScale extends TextStyles {
+    public androidx.compose.ui.node.PlainValue labelStyle = j, titleStyle = i;
 }

@@ -1,6 +1,9 @@
-// Stand-in: LocalTypography / LocalTextStyle holder.
+// Stand-in: a readable name of material3 LocalTypography (H.L3_2).
 package material;
 
-public interface TypeScaleLocal {
-    androidx.compose.ui.node.PlainValue LOCAL = new androidx.compose.ui.node.PlainValue("TypeScaleLocal.LOCAL");
+public final class TypeScaleLocal {
+    public static final J.W0_2 LOCAL = H.L3_2.a;
+
+    private TypeScaleLocal() {
+    }
 }

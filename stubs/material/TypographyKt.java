@@ -1,6 +1,9 @@
-// Stand-in: LocalTypography / LocalTextStyle holder.
+// Stand-in: a readable name of material3 LocalTypography (H.L3_2).
 package material;
 
-public interface TypographyKt {
-    androidx.compose.ui.node.PlainValue LocalTypography = new androidx.compose.ui.node.PlainValue("TypographyKt.LocalTypography");
+public final class TypographyKt {
+    public static final J.W0_2 LocalTypography = H.L3_2.a;
+
+    private TypographyKt() {
+    }
 }

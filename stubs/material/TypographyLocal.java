@@ -1,7 +1,9 @@
-// Stand-in: LocalTypography / LocalTextStyle holder.
+// Stand-in: a readable name of material3 LocalTypography (H.L3_2).
 package material;
 
-public interface TypographyLocal {
-    androidx.compose.ui.node.PlainValue LOCAL = new androidx.compose.ui.node.PlainValue("TypographyLocal.LOCAL");
-    androidx.compose.ui.node.PlainValue local = new androidx.compose.ui.node.PlainValue("TypographyLocal.local");
+public final class TypographyLocal {
+    public static final J.W0_2 LOCAL = H.L3_2.a, local = LOCAL;
+
+    private TypographyLocal() {
+    }
 }

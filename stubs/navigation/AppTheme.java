@@ -1,9 +1,9 @@
-// Stand-in: (misnamed) NavHostController.
+// Stand-in: a readable name of NavHostController (C2.D_2 does the work); the one class that
+// rememberNavController makes, so that it answers every name.
 package navigation;
 
-public interface AppTheme {
-
-    static void navigate(Object p0, String p1, Object p2, int p3) {
-        androidx.compose.ui.node.Widgets.emit("navigate", p0, p1, p2, p3);
+public class AppTheme extends NavController {
+    public static void navigate(Object controller, String route, Object options, int defaults) {
+        ((C2.D_2) controller).navigate(route);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in: NavHostController/NavController.
+// Stand-in: a readable name of NavHostController (C2.D_2 does the work).
 package navigation;
 
-public interface NavController {
+public class NavController extends C2.D_2 {
+    protected NavController() {
+    }
 }

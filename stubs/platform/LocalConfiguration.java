@@ -1,7 +1,9 @@
-// Stand-in: LocalContext / LocalHapticFeedback holders.
+// Stand-in: LocalContext under two readable names: the context that the composition was set into.
 package platform;
 
-public interface LocalConfiguration {
-    androidx.compose.ui.node.PlainValue CONTEXT = new androidx.compose.ui.node.PlainValue("LocalConfiguration.CONTEXT");
-    androidx.compose.ui.node.PlainValue localContext = new androidx.compose.ui.node.PlainValue("LocalConfiguration.localContext");
+public final class LocalConfiguration {
+    public static final J.W0_2 CONTEXT = new J.W0_2(() -> runtime.Composer.current.context), localContext = CONTEXT;
+
+    private LocalConfiguration() {
+    }
 }

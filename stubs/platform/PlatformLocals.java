@@ -1,7 +1,9 @@
-// Stand-in: LocalContext / LocalHapticFeedback holders.
+// Stand-in: LocalHapticFeedback under two readable names: the one haptic recorder (h0.b_2).
 package platform;
 
-public interface PlatformLocals {
-    androidx.compose.ui.node.PlainValue HAPTICS = new androidx.compose.ui.node.PlainValue("PlatformLocals.HAPTICS");
-    androidx.compose.ui.node.PlainValue hapticFeedback = new androidx.compose.ui.node.PlainValue("PlatformLocals.hapticFeedback");
+public final class PlatformLocals {
+    public static final J.W0_2 HAPTICS = new J.W0_2(() -> h0.b_2.INSTANCE), hapticFeedback = HAPTICS;
+
+    private PlatformLocals() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: AndroidCompositionLocals_androidKt.
+// Stand-in: the minified AndroidCompositionLocals: a is LocalConfiguration (the context's configuration).
 package r0;
 
-public interface N_2 {
-    androidx.compose.ui.node.PlainValue a = new androidx.compose.ui.node.PlainValue("N_2.a");
+public final class N_2 {
+    public static final J.W0_2 a = new J.W0_2(() -> runtime.Composer.current.context.getResources().getConfiguration());
+
+    private N_2() {
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in: CompositionLocalsKt.
+// Stand-in: the minified CompositionLocals: e is LocalDensity (the display's density).
 package r0;
 
-public interface d0_2 {
-    androidx.compose.ui.node.PlainValue e = new androidx.compose.ui.node.PlainValue("d0_2.e");
+public final class d0_2 {
+    public static final J.W0_2 e = new J.W0_2(() -> new androidx.compose.ui.node.PlainValue("Density"));
+
+    private d0_2() {
+    }
 }

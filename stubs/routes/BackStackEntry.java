@@ -1,4 +1,4 @@
-// Stand-in: NavBackStackEntry.
+// Stand-in: a readable name of NavBackStackEntry (C2 holds the implementation).
 package routes;
 
 public interface BackStackEntry {

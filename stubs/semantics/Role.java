@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.semantics.Role.
+// Stand-in: Role (boxed): value is its code.
 package semantics;
 
 public class Role {
+    public final int value;
 
-    public Role(int p0) {}
+    public Role(int value) {
+        this.value = value;
+    }
 }

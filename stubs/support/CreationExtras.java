@@ -1,4 +1,4 @@
-// Stand-in: CreationExtras.
+// Stand-in: a readable name of lifecycle's CreationExtras.
 package support;
 
 public interface CreationExtras {

@@ -1,6 +1,9 @@
-// Stand-in: material3 LocalAbsoluteTonalElevation holder.
+// Stand-in: material3's LocalAbsoluteTonalElevation (0 dp by default).
 package surface;
 
-public interface TonalElevation {
-    androidx.compose.ui.node.PlainValue LOCAL = new androidx.compose.ui.node.PlainValue("TonalElevation.LOCAL");
+public final class TonalElevation {
+    public static final J.W0_2 LOCAL = new J.W0_2(() -> new units.Dp(0f));
+
+    private TonalElevation() {
+    }
 }

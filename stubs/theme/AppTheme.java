@@ -1,4 +1,4 @@
-// Stand-in: (misnamed) NavHostController.
+// Stand-in: a readable name of NavHostController (C2 holds the implementation).
 package theme;
 
 public interface AppTheme {

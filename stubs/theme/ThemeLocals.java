@@ -1,6 +1,9 @@
-// Stand-in: material3 MaterialTheme locals.
+// Stand-in: a readable holder of material3's theme locals: typeScale is LocalTypography (H.L3_2).
 package theme;
 
-public interface ThemeLocals {
-    androidx.compose.ui.node.PlainValue typeScale = new androidx.compose.ui.node.PlainValue("ThemeLocals.typeScale");
+public final class ThemeLocals {
+    public static final J.W0_2 typeScale = H.L3_2.a;
+
+    private ThemeLocals() {
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: Dp.
+// Stand-in: a readable name of Dp (boxed; L0.e_2).
 package unit;
 
-public class Dp {
-
-    public Dp(Object p0) {}
+public class Dp extends L0.e_2 {
+    public Dp(float value) {
+        super(value);
+    }
 }

@@ -1,17 +1,21 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope.
+// Stand-in: the minified LazyListScope: p is item(key, contentType, content), r is items(count, key,
+// contentType, itemContent), q is item$default.
 package v;
 
 public interface g_2 {
+    void item(Object key, Object contentType, Object content);
 
-    default void p(String p0, Object p1, Object p2) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1, p2);
+    void items(int count, Object key, Object contentType, Object itemContent);
+
+    default void p(String key, Object contentType, Object content) {
+        item(key, contentType, content);
     }
 
-    static void q(Object p0, Object p1, Object p2, int p3) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1, p2, p3);
+    default void r(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
     }
 
-    default void r(int p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3);
+    static void q(Object scope, Object key, Object content, int defaults) {
+        ((g_2) scope).item(key, null, content);
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in: LazyDslKt.
+// Stand-in: the minified LazyDslKt: a is LazyColumn, c is LazyRow (a node holding every item; see LazyItems).
 package v;
 
-public interface j_2 {
-
-    static void a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        androidx.compose.ui.node.Widgets.emit("a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+public final class j_2 {
+    private j_2() {
     }
 
-    static void c(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10, int p11) {
-        androidx.compose.ui.node.Widgets.emit("c", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyItems.show("LazyColumn", modifier, content, composer);
+    }
+
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyItems.show("LazyRow", modifier, content, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.lazy.grid.LazyGridState.
 package w;
 
-public interface D_2 {
+public interface D_2 extends r.N0 {
 }

@@ -1,17 +1,21 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope.
+// Stand-in: the minified LazyGridScope: p is item(key, span, contentType, content), r is items(count, key,
+// span, contentType, itemContent), q is item$default.
 package w;
 
 public interface k_2 {
+    void item(Object key, Object contentType, Object content);
 
-    default void p(String p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Widgets.emit("p", p0, p1, p2, p3);
+    void items(int count, Object key, Object span, Object contentType, Object itemContent);
+
+    default void p(String key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
     }
 
-    static void q(Object p0, String p1, Object p2, Object p3, int p4) {
-        androidx.compose.ui.node.Widgets.emit("q", p0, p1, p2, p3, p4);
+    default void r(int count, Object key, Object span, Object contentType, Object itemContent) {
+        items(count, key, span, contentType, itemContent);
     }
 
-    default void r(int p0, Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.ui.node.Widgets.emit("r", p0, p1, p2, p3, p4);
+    static void q(Object scope, String key, Object contentType, Object content, int defaults) {
+        ((k_2) scope).item(key, contentType, content);
     }
 }

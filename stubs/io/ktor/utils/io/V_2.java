@@ -1,17 +1,22 @@
-// Stand-in: R8-merged: ViewModelStoreOwner→factory helper.
+// Stand-in: minified (R8 merged, the package name aside): f is the view-model factory lookup for an owner
+// (hiltViewModel's, here the owner's own factory); i and j give the Java class of a Kotlin class.
 package io.ktor.utils.io;
 
-public interface V_2 {
-
-    static <T> T f(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("f", p0, p1);
+public final class V_2 {
+    private V_2() {
     }
 
-    static <T> T i(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("i", p0);
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (T) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 
-    static <T> T j(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("j", p0);
+    public static Class<?> i(Object kotlinClass) {
+        return kotlinClass instanceof Class ? (Class<?>) kotlinClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) kotlinClass);
+    }
+
+    public static Class<?> j(Object kotlinClass) {
+        return i(kotlinClass);
     }
 }

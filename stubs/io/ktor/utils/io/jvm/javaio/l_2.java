@@ -1,17 +1,28 @@
-// Stand-in: R8-merged: ViewModelKt.viewModel(modelClass,owner,factory,extras,composer) [n], LazyDsl/other [a, e].
+// Stand-in: minified (R8 merged, the package name aside): n is viewModel(modelClass, owner, factory, extras),
+// one view model of each class for each owner, made by the factory; e compares two NestedScrollSource
+// values; a is a composable of the same class (a node that runs its content).
 package io.ktor.utils.io.jvm.javaio;
 
-public interface l_2 {
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
 
-    static void a(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, int p8) {
-        androidx.compose.ui.node.Widgets.emit("a", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+public final class l_2 {
+    static final Map<Object, Map<Class<?>, androidx.lifecycle.ViewModel>> STORES = new WeakHashMap<>();
+
+    private l_2() {
     }
 
-    static boolean e(int p0, int p1) {
-        return false;
+    public static void a(Object scope, Object p1, Object p2, Object p3, Object p4, boolean p5, Object content, Object composer, int changed) {
+        androidx.compose.ui.node.Widgets.emit("a", p1, p2, content, composer);
     }
 
-    static <T> T n(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return androidx.compose.ui.node.Widgets.call("androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel", p0, p1, p2, p3, p4);
+    public static boolean e(int source, int other) {
+        return source == other;
+    }
+
+    public static androidx.lifecycle.ViewModel n(Class<?> modelClass, Object owner, Object factory, Object extras, Object composer) {
+        return STORES.computeIfAbsent(owner, o -> new HashMap<>())
+                .computeIfAbsent(modelClass, c -> ((viewmodelfactory.ViewModelFactory) factory).create(c, extras));
     }
 }
