@@ -1,17 +1,12 @@
-// Stand-in: the minified NavBackStackEntry: q is its destination; the arguments that its route gave.
+// Stand-in: the minified NavBackStackEntry: q is its destination; the arguments come from the route.
 package C2;
 
-public class j_2 implements routes.BackStackEntry {
+public final class j_2 implements routes.BackStackEntry {
     public final y_2 q;
-    public final android.os.Bundle arguments;
+    final android.os.Bundle arguments = new android.os.Bundle();
 
-    public j_2(y_2 destination, android.os.Bundle arguments) {
-        this.q = destination;
-        this.arguments = arguments;
-    }
-
-    public y_2 getDestination() {
-        return q;
+    public j_2(y_2 destination) {
+        q = destination;
     }
 
     public android.os.Bundle getArguments() {

@@ -1,21 +1,11 @@
-// Stand-in: the minified PlatformHapticFeedback, behind every HapticFeedback name: it records each feedback
-// it is asked to perform (a), in order; LocalHapticFeedback gives the one recorder.
+// Stand-in: the minified platform HapticFeedback: a(type) performs the feedback on the view of the content,
+// and the last performed type is kept (no vibration under a test).
 package h0;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class b_2 implements a_2, HapticFeedback, haptic.HapticController, haptic.HapticFeedback, haptics.HapticFeedback,
-        haptics.HapticFeedbackImpl, haptics.Haptics {
-    public static final b_2 INSTANCE = new b_2();
-    public final List<Integer> performed = new ArrayList<>();
+public class b_2 implements haptics.HapticFeedback, h0.HapticFeedback, haptic.HapticController, haptics.Haptics {
+    public int last = -1;
 
     public void a(int type) {
-        performed.add(type);
-    }
-
-    @Override
-    public void perform(int type) {
-        a(type);
+        last = type;
     }
 }

@@ -1,12 +1,8 @@
-// Stand-in: a readable name of LazyListScope; the static item is item$default.
+// Stand-in: a readable name of LazyListScope; item(scope, key, content, defaults) adds one item.
 package lazylist;
 
-public interface LazyListScope {
-    void item(Object key, Object contentType, Object content);
-
-    void items(int count, Object key, Object contentType, Object itemContent);
-
-    static void item(Object scope, Object key, Object content, int defaults) {
-        ((LazyListScope) scope).item(key, null, content);
+public interface LazyListScope extends lazy.LazyScope {
+    static void item(LazyListScope scope, String key, Object content, int defaults) {
+        scope.item(key, null, content);
     }
 }

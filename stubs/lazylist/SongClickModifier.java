@@ -1,4 +1,4 @@
-// Stand-in: LazyListState.
+// Stand-in: a readable name of a lazy list or grid state.
 package lazylist;
 
 public interface SongClickModifier {

@@ -1,6 +1,5 @@
-// Stand-in: a readable name of material3 Typography (H.K3_2), with its readable style names.
+// Stand-in: a readable name of material3 Typography; H.K3_2 holds it.
 package material;
 
-public class TypeScale extends TextStyles {
-    public androidx.compose.ui.node.PlainValue labelStyle = j, titleStyle = i;
+public class TypeScale extends material.TextStyles {
 }

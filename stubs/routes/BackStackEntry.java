@@ -1,4 +1,4 @@
-// Stand-in: a readable name of NavBackStackEntry (C2 holds the implementation).
+// Stand-in: a readable name of navigation's NavBackStackEntry.
 package routes;
 
 public interface BackStackEntry {

@@ -1,4 +1,4 @@
-// Stand-in: a readable holder of material3's theme locals: typeScale is LocalTypography (H.L3_2).
+// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
 package theme;
 
 public final class ThemeLocals {

@@ -1,6 +1,5 @@
-// Stand-in: a readable name of material3 Typography (H.K3_2); the class that LocalTypography makes.
+// Stand-in: a readable name of material3 Typography; H.K3_2 holds it.
 package theme;
 
-public class TypeScale extends material.TypographyTokens {
-    public androidx.compose.ui.node.PlainValue textStyle = h;
+public final class TypeScale extends material.TypographyTokens {
 }

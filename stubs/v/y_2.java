@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListState.
+// Stand-in: the minified LazyListState (and, as w.D_2, LazyGridState): nothing scrolls, so it only is.
 package v;
 
-public interface y_2 {
+public class y_2 implements lazylist.ListState, lazylist.SongClickModifier, scroll.ListScrollState, r.N0 {
 }

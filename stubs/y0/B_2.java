@@ -1,9 +1,16 @@
-// Stand-in: androidx.compose.ui.text.TextStyle.
+// Stand-in: the minified TextStyle, a plain value (a is its colour); a(...) is copy. The readable names
+// extend it and typography.TextStyle is the one made.
 package y0;
 
-public interface B_2 {
+public class B_2 {
+    public final long a;
 
-    static <T> T a(Object p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9) {
-        return androidx.compose.ui.node.Widgets.call("a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    protected B_2(long color) {
+        a = color;
+    }
+
+    public static typography.TextStyle a(B_2 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object textAlign, Object decoration, int defaults) {
+        return new typography.TextStyle(color);
     }
 }

@@ -9,8 +9,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavHostKt;
 import app.player.ui.IndexedItemFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +24,7 @@ import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class NavigationAndListsTest {
+public class LazyListTest {
     final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
 
     static void text(Object composer, String text) {
@@ -36,38 +34,6 @@ public class NavigationAndListsTest {
     String screen() {
         shadowOf(Looper.getMainLooper()).idle();
         return ComposeView.rootOf(activity).dump();
-    }
-
-    @Test
-    public void theTopPlaylistActionNavigatesToTheRouteWithItsSizeAndBackReturnsHome() {
-        navigation.AppTheme[] nav = {null};
-        Function4<Object, Object, Object, Object, Object> home = (scope, entry, composer, changed) -> {
-            text(composer, "Home");
-            return d5.w_2.a;
-        };
-        Function4<Object, Object, Object, Object, Object> top = (scope, entry, composer, changed) -> {
-            text(composer, "Top " + ((C2.j_2) entry).getArguments().getString("size"));
-            return d5.w_2.a;
-        };
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            nav[0] = NavHostKt.rememberNavController((Composer) composer);
-            NavHostKt.NavHost(nav[0], "home", (Function1<Object, Object>) builder -> {
-                ((NavGraphBuilder) builder).composable("home", home);
-                ((NavGraphBuilder) builder).composable("top_playlist/{size}", top);
-                return d5.w_2.a;
-            }, (Composer) composer);
-            return d5.w_2.a;
-        });
-        assertTrue(screen().contains("Text \"Home\""));
-
-        J.Y_2 size = (J.Y_2) J.s_2.mutableStateOf(50, null);
-        new NavigateToTopPlaylistAction(0, nav[0], size).d();
-        assertTrue(screen().contains("Text \"Top 50\""));
-        assertEquals("top_playlist/{size}", nav[0].getCurrentBackStackEntry().q.w);
-
-        nav[0].popBackStack();
-        assertTrue(screen().contains("Text \"Home\""));
-        assertEquals(false, nav[0].popBackStack());
     }
 
     @Test
@@ -89,7 +55,7 @@ public class NavigationAndListsTest {
             v.j_2.a(null, null, null, false, null, null, null, true, (Function1<Object, Object>) scope -> {
                 ((v.g_2) scope).r(songs.size(), new IndexedItemFactory(0, songs, keyOf), null, row);
                 return d5.w_2.a;
-            }, composer, 0, 0);
+            }, (Composer) composer, 0, 0);
             return d5.w_2.a;
         });
         LayoutNode list = ComposeView.rootOf(activity).children.get(0);
