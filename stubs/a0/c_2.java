@@ -1,10 +1,13 @@
-// Stand-in: Offset value class statics.
+// Stand-in: the minified Offset statics: e is getY of a packed offset; b is Offset.Zero.
 package a0;
 
-public interface c_2 {
-    long b = 0L;
+public final class c_2 {
+    public static final long b = 0L;
 
-    static <T> T e(long p0) {
-        return androidx.compose.ui.node.Widgets.call("float", p0);
+    private c_2() {
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in: (misnamed) BackHandlerKt.BackHandler(enabled?,onBack).
+// Stand-in: minified (R8 merged with BackHandler, named after it): BackHandler(index, list) is getOrNull.
 package collections;
 
-public interface ListLookup {
+public final class ListLookup {
+    private ListLookup() {
+    }
 
-    static <T> T BackHandler(int p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("BackHandler", p0, p1);
+    public static Object BackHandler(int index, java.util.List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

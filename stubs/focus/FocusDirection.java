@@ -1,9 +1,11 @@
-// Stand-in: FocusDirection.
+// Stand-in: FocusDirection (an int value class): same is equals.
 package focus;
 
-public interface FocusDirection {
+public final class FocusDirection {
+    private FocusDirection() {
+    }
 
-    static boolean same(int p0, int p1) {
-        return false;
+    public static boolean same(int direction, int other) {
+        return direction == other;
     }
 }

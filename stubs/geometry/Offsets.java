@@ -1,13 +1,15 @@
-// Stand-in: Offset value-class statics.
+// Stand-in: Offset's getX and getY of a packed offset (two floats in a long).
 package geometry;
 
-public interface Offsets {
-
-    static float x(long p0) {
-        return 0f;
+public final class Offsets {
+    private Offsets() {
     }
 
-    static float y(long p0) {
-        return 0f;
+    public static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    public static float y(long offset) {
+        return a0.c_2.e(offset);
     }
 }

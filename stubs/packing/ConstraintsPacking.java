@@ -1,9 +1,11 @@
-// Stand-in: Constraints/IntOffset pack helper.
+// Stand-in: packs two ints into a long, as IntSize and IntOffset hold them.
 package packing;
 
-public interface ConstraintsPacking {
+public final class ConstraintsPacking {
+    private ConstraintsPacking() {
+    }
 
-    static long pack(int p0, int p1) {
-        return 0L;
+    public static long pack(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in: rememberSaveable.
+// Stand-in: rememberSaveable (rememberSaved): the value that init makes, remembered in the composition
+// (nothing is saved across a process here).
 package saveable;
 
-public interface SaveableUtils {
+public final class SaveableUtils {
+    private SaveableUtils() {
+    }
 
-    static <T> T rememberSaved(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        return androidx.compose.ui.node.Widgets.call("rememberSaved", p0, p1, p2, p3, p4, p5);
+    public static Object rememberSaved(Object[] inputs, Object saver, Object key, Object init, runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == J.l_2.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

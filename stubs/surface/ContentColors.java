@@ -1,9 +1,11 @@
-// Stand-in: material3 ColorSchemeKt.contentColorFor.
+// Stand-in: material3 contentColorFor under a readable name (H.y0_2.b does it).
 package surface;
 
-public interface ContentColors {
+public final class ContentColors {
+    private ContentColors() {
+    }
 
-    static long contentColorFor(long p0, Object p1) {
-        return 0L;
+    public static long contentColorFor(long background, runtime.Composer composer) {
+        return H.y0_2.b(background, composer);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in: TextUnitKt.getSp(int).
+// Stand-in: the sp extension: a TextUnit of type sp, packed as TextUnit packs it.
 package text;
 
-public interface TextSizes {
+public final class TextSizes {
+    private TextSizes() {
+    }
 
-    static long sp(int p0) {
-        return 0L;
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 }
