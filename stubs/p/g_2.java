@@ -1,13 +1,11 @@
-// Stand-in: AnimateAsStateKt.animateFloatAsState(target,spec,label,composer,changed,default) → State.
+// Stand-in: the minified animateFloatAsState (a): a state that holds the target at once (no animation).
 package p;
 
-public interface g_2 {
-
-    static <T> T a(float p0, Object p1, String p2, Object p3, int p4, int p5) {
-        return androidx.compose.ui.node.Widgets.call("a", p0, p1, p2, p3, p4, p5);
+public final class g_2 {
+    private g_2() {
     }
 
-    static <T> T y(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("y", p0, p1);
+    public static J.V0_2 a(float target, Object spec, String label, runtime.Composer composer, int changed, int defaults) {
+        return (J.V0_2) J.s_2.mutableStateOf(target, null);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in: AnimatedVisibilityKt.AnimatedVisibility(visible,modifier,enter,exit,label,content,composer,changed,default).
+// Stand-in: the minified AnimatedVisibility (b): the content, in a node of its own, while visible; the
+// target state shows at once (no transition).
 package androidx.compose.animation;
 
-public interface a_2 {
+public final class a_2 {
+    private a_2() {
+    }
 
-    static void b(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        androidx.compose.ui.node.Widgets.emit("b", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        if (visible) composer.emit("AnimatedVisibility", null, modifier, content);
     }
 }

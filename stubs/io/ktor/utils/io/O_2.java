@@ -1,10 +1,20 @@
-// Stand-in: AnimatedContentKt.AnimatedContent(targetState,modifier,transitionSpec,contentAlignment,label,contentKey,content,composer,changed).
+// Stand-in: the minified AnimatedContent (a; R8 merged, the package name aside): the content of the target
+// state, at once (no transition); e is a WindowInsetsSides value (insets are zero here, so no side matters).
 package io.ktor.utils.io;
 
-public interface O_2 {
-    int e = 0;
+public final class O_2 {
+    public static final int e = 0;
 
-    static void a(Object p0, Object p1, Object p2, Object p3, String p4, Object p5, Object p6, Object p7, int p8) {
-        androidx.compose.ui.node.Widgets.emit("a", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    private O_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode node = composer.startNode("AnimatedContent");
+        if (modifier != null) node.modifier(modifier);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
+                .invoke(androidx.compose.foundation.layout.b_2.a, targetState, composer, 0);
+        composer.endNode();
     }
 }
