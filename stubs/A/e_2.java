@@ -6,6 +6,6 @@ public class e_2 {
     public Object p;
 
     public static <T> T a(float p0) {
-        return androidx.compose.ui.node.Widgets.call("a", p0);
+        return androidx.compose.ui.node.Widgets.call("RoundedCornerShapeKt", p0);
     }
 }

@@ -1,9 +1,25 @@
-// Stand-in: ClickableTextKt.ClickableText(text,modifier,style,softWrap,overflow,maxLines,onTextLayout,onClick,composer,changed).
+// Stand-in: the minified ClickableText (d): a node with the text; each annotated part is a child node with
+// its own text, whose click hands the part's start offset to onClick.
 package B;
 
-public interface q0_2 {
+import androidx.compose.ui.node.LayoutNode;
 
-    static void d(Object p0, Object p1, Object p2, boolean p3, int p4, int p5, Object p6, Object p7, Object p8, int p9) {
-        androidx.compose.ui.node.Widgets.emit("d", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void d(y0.d_2 text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Object onClick, runtime.Composer composer, int changed) {
+        LayoutNode node = composer.startNode("ClickableText");
+        node.text = text.text;
+        if (modifier != null) node.modifier(modifier);
+        for (y0.d_2.Range range : text.annotations) {
+            LayoutNode part = node.add(new LayoutNode("Text"));
+            part.text = text.text.substring(range.start, range.end);
+            part.onClick = (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(range.start);
+        }
+        composer.endNode();
     }
 }

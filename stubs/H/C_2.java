@@ -5,11 +5,11 @@ public class C_2 {
     public Object i;
 
     public <T> T b(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.node.Widgets.call("b", p0, p1, p2);
+        return androidx.compose.ui.node.Widgets.call("SliderState", p0, p1, p2);
     }
 
     public void e() {
-        androidx.compose.ui.node.Widgets.emit("e");
+        androidx.compose.ui.node.Widgets.emit("SliderState");
     }
 
     public float f(float p0) {

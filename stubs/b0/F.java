@@ -4,10 +4,10 @@ package b0;
 public interface F {
 
     default <T> T u() {
-        return androidx.compose.ui.node.Widgets.call("u");
+        return androidx.compose.ui.node.Widgets.call("Shape");
     }
 
     default <T> T w() {
-        return androidx.compose.ui.node.Widgets.call("w");
+        return androidx.compose.ui.node.Widgets.call("Shape");
     }
 }

@@ -12,7 +12,7 @@ public interface BeyondBoundsState {
     }
 
     default <T> T itemCount() {
-        return androidx.compose.ui.node.Widgets.call("itemCount");
+        return androidx.compose.ui.node.Widgets.call("LazyLayoutBeyondBoundsState");
     }
 
     default int lastIndex() {
@@ -20,6 +20,6 @@ public interface BeyondBoundsState {
     }
 
     default void remeasure() {
-        androidx.compose.ui.node.Widgets.emit("remeasure");
+        androidx.compose.ui.node.Widgets.emit("LazyLayoutBeyondBoundsState");
     }
 }

@@ -5,6 +5,6 @@ public class FocusTarget implements modifierlocal.LocalReader {
     public ui.ModifierNode node;
 
     public <T> T read(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("read", p0);
+        return androidx.compose.ui.node.Widgets.call("FocusTargetNode", p0);
     }
 }

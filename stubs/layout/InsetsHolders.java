@@ -4,6 +4,6 @@ package layout;
 public interface InsetsHolders {
 
     static <T> T current(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("current", p0);
+        return androidx.compose.ui.node.Widgets.call("WindowInsetsHolder", p0);
     }
 }

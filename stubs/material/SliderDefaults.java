@@ -4,6 +4,6 @@ package material;
 public interface SliderDefaults {
 
     static <T> T colors(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("colors", p0);
+        return androidx.compose.ui.node.Widgets.call("SliderDefaults", p0);
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in: OnBackPressedDispatcher.
+// Stand-in: OnBackPressedDispatcher under a readable name: dispatch is onBackPressed (its owner implements it).
 package navigation;
 
 public interface BackDispatcher {
-
-    default void dispatch() {
-        androidx.compose.ui.node.Widgets.emit("dispatch");
-    }
+    void dispatch();
 }

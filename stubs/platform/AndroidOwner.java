@@ -4,6 +4,6 @@ package platform;
 public interface AndroidOwner {
 
     default <T> T getFocusOwner() {
-        return androidx.compose.ui.node.Widgets.call("getFocusOwner");
+        return androidx.compose.ui.node.Widgets.call("AndroidComposeView");
     }
 }

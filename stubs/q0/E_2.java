@@ -4,6 +4,6 @@ package q0;
 public interface E_2 {
 
     default void a() {
-        androidx.compose.ui.node.Widgets.emit("a");
+        androidx.compose.ui.node.Widgets.emit("ContentDrawScope");
     }
 }

@@ -5,7 +5,7 @@ public class SelectionManager {
     public text.TextState textState;
 
     public <T> T currentValue() {
-        return androidx.compose.ui.node.Widgets.call("currentValue");
+        return androidx.compose.ui.node.Widgets.call("TextFieldSelectionManager");
     }
 
     public long handlePosition(boolean p0) {

@@ -4,6 +4,6 @@ package shapes;
 public interface RoundShapes {
 
     static <T> T rounded(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("rounded", p0);
+        return androidx.compose.ui.node.Widgets.call("RoundedCornerShapeKt", p0);
     }
 }

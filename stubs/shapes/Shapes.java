@@ -5,6 +5,6 @@ public interface Shapes {
     shapes.RoundedShape CIRCLE = null;
 
     static <T> T rounded(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("rounded", p0);
+        return androidx.compose.ui.node.Widgets.call("RoundedCornerShapeKt", p0);
     }
 }

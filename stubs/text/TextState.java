@@ -4,6 +4,6 @@ package text;
 public interface TextState {
 
     default <T> T coordinates() {
-        return androidx.compose.ui.node.Widgets.call("coordinates");
+        return androidx.compose.ui.node.Widgets.call("TextState");
     }
 }

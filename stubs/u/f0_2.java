@@ -4,6 +4,6 @@ package u;
 public interface f0_2 {
 
     static <T> T a(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("a", p0, p1);
+        return androidx.compose.ui.node.Widgets.call("WindowInsetsPaddingKt", p0, p1);
     }
 }

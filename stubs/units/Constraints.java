@@ -8,7 +8,7 @@ public interface Constraints {
     }
 
     static <T> T maxHeight(long p0) {
-        return androidx.compose.ui.node.Widgets.call("maxHeight", p0);
+        return androidx.compose.ui.node.Widgets.call("Constraints", p0);
     }
 
     static int maxWidth(long p0) {

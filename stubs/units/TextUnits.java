@@ -5,6 +5,6 @@ public interface TextUnits {
     units.TextUnitType TYPES = new androidx.compose.ui.node.PlainValue("TextUnits.TYPES");
 
     static <T> T typeOf(long p0) {
-        return androidx.compose.ui.node.Widgets.call("typeOf", p0);
+        return androidx.compose.ui.node.Widgets.call("TextUnit", p0);
     }
 }

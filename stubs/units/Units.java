@@ -4,6 +4,6 @@ package units;
 public interface Units {
 
     static <T> T sp(int p0) {
-        return androidx.compose.ui.node.Widgets.call("sp", p0);
+        return androidx.compose.ui.node.Widgets.call("TextUnitKt", p0);
     }
 }

@@ -4,10 +4,10 @@ package androidx.compose.material3;
 public interface a_2 {
 
     static void a(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, int p7) {
-        androidx.compose.ui.node.Widgets.emit("a", p0, p1, p2, p3, p4, p5, p6, p7);
+        androidx.compose.ui.node.Widgets.emit("SwipeToDismissBox", p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     static <T> T b(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.node.Widgets.call("b", p0, p1, p2);
+        return androidx.compose.ui.node.Widgets.call("SwipeToDismissBox", p0, p1, p2);
     }
 }

@@ -4,6 +4,6 @@ package androidx.compose.ui.graphics;
 public interface a_2 {
 
     static <T> T a(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("a", p0, p1);
+        return androidx.compose.ui.node.Widgets.call("GraphicsLayerModifierKt", p0, p1);
     }
 }

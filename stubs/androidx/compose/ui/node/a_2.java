@@ -5,6 +5,6 @@ public class a_2 {
     public node.NodeChain L;
 
     public <T> T q() {
-        return androidx.compose.ui.node.Widgets.call("q");
+        return androidx.compose.ui.node.Widgets.call("LayoutNode");
     }
 }

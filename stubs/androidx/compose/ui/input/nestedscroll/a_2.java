@@ -4,6 +4,6 @@ package androidx.compose.ui.input.nestedscroll;
 public interface a_2 {
 
     static <T> T a(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.node.Widgets.call("a", p0, p1, p2);
+        return androidx.compose.ui.node.Widgets.call("NestedScrollModifierKt", p0, p1, p2);
     }
 }
