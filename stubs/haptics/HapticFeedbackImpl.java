@@ -1,9 +1,8 @@
-// Stand-in: PlatformHapticFeedback.
+// Stand-in: a readable name of the platform HapticFeedback; h0.b_2 does the work.
 package haptics;
 
-public interface HapticFeedbackImpl {
-
-    default void perform(int p0) {
-        androidx.compose.ui.node.Widgets.emit("perform", p0);
+public final class HapticFeedbackImpl extends h0.b_2 {
+    public void perform(int type) {
+        a(type);
     }
 }

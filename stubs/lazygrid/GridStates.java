@@ -1,9 +1,16 @@
-// Stand-in: rememberLazyGridState(composer).
+// Stand-in: a readable remember of a lazy list or grid state.
 package lazygrid;
 
-public interface GridStates {
+public final class GridStates {
+    private GridStates() {
+    }
 
-    static <T> T remember(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("remember", p0);
+    public static w.D_2 remember(runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == J.l_2.a) {
+            state = new w.D_2();
+            composer.updateRememberedValue(state);
+        }
+        return (w.D_2) state;
     }
 }

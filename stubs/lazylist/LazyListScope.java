@@ -1,13 +1,8 @@
-// Stand-in: LazyListScope.
+// Stand-in: a readable name of LazyListScope; item(scope, key, content, defaults) adds one item.
 package lazylist;
 
-public interface LazyListScope {
-
-    static void item(Object p0, Object p1, Object p2, int p3) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1, p2, p3);
-    }
-
-    default void items(int p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3);
+public interface LazyListScope extends lazy.LazyScope {
+    static void item(LazyListScope scope, String key, Object content, int defaults) {
+        scope.item(key, null, content);
     }
 }

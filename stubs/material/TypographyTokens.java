@@ -1,7 +1,5 @@
-// Stand-in: material3 Typography.
+// Stand-in: a readable name of material3 Typography; H.K3_2 holds it.
 package material;
 
-public class TypographyTokens {
-    public Object label;
-    public typography.TextStyle title;
+public class TypographyTokens extends material.Typography {
 }

@@ -1,7 +1,9 @@
-// Stand-in: LocalContext / LocalHapticFeedback holders.
+// Stand-in: a readable holder of LocalContext; the composition provides its activity.
 package platform;
 
-public interface LocalConfiguration {
-    androidx.compose.ui.node.PlainValue CONTEXT = new androidx.compose.ui.node.PlainValue("LocalConfiguration.CONTEXT");
-    androidx.compose.ui.node.PlainValue localContext = new androidx.compose.ui.node.PlainValue("LocalConfiguration.localContext");
+public final class LocalConfiguration {
+    public static final J.W0_2 CONTEXT = new J.W0_2(() -> null), localContext = CONTEXT;
+
+    private LocalConfiguration() {
+    }
 }

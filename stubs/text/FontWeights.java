@@ -1,6 +1,10 @@
-// Stand-in: FontWeight holder.
+// Stand-in: a readable name of FontWeight; D0.k_2 holds it.
 package text;
 
-public interface FontWeights {
-    androidx.compose.ui.node.PlainValue LABEL_WEIGHT = new androidx.compose.ui.node.PlainValue("FontWeights.LABEL_WEIGHT");
+public final class FontWeights extends D0.k_2 {
+    public static final FontWeights LABEL_WEIGHT = new FontWeights(500);
+
+    private FontWeights(int weight) {
+        super(weight);
+    }
 }

@@ -1,17 +1,13 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope.
+// Stand-in: the minified LazyListScope: p is item(key, contentType, content), r is items(count, key, contentType, itemContent),
+// q(scope, key, content, defaults) is item.
 package v;
 
 public interface g_2 {
+    void p(String key, Object contentType, Object content);
 
-    default void p(String p0, Object p1, Object p2) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1, p2);
-    }
+    void r(int count, Object key, Object contentType, Object itemContent);
 
-    static void q(Object p0, Object p1, Object p2, int p3) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1, p2, p3);
-    }
-
-    default void r(int p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3);
+    static void q(g_2 scope, Object key, Object content, int defaults) {
+        scope.p((String) key, null, content);
     }
 }

@@ -1,23 +1,22 @@
-// Stand-in: R8-merged: the minified name of kotlin.jvm.JvmClassMappingKt (i is getJavaClass, j
-// getJavaObjectType) and the ViewModelStoreOwner→factory helper f.
+// Stand-in: minified (R8 merged, the package name aside): f is the view-model factory lookup for an owner
+// (hiltViewModel's, here the owner's own factory); i and j give the Java class of a Kotlin class.
 package io.ktor.utils.io;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public final class V_2 {
     private V_2() {
     }
 
-    public static <T> T f(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("f", p0, p1);
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object owner, Object composer) {
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? (T) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 
-    public static Class i(KClass kClass) {
-        return JvmClassMappingKt.getJavaClass(kClass);
+    public static Class<?> i(Object kotlinClass) {
+        return kotlinClass instanceof Class ? (Class<?>) kotlinClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) kotlinClass);
     }
 
-    public static Class j(KClass kClass) {
-        return JvmClassMappingKt.getJavaObjectType(kClass);
+    public static Class<?> j(Object kotlinClass) {
+        return i(kotlinClass);
     }
 }
