@@ -1,11 +1,7 @@
-// Stand-in: material3 Typography.
+// Stand-in: the minified material3 Typography: its text styles under the names the code reads (all plain
+// styles); the readable names extend it and theme.TypeScale is the one made.
 package H;
 
 public class K3_2 {
-    public y0.B_2 g;
-    public y0.B_2 h;
-    public y0.B_2 i;
-    public y0.B_2 j;
-    public Object k;
-    public y0.B_2 m;
+    public final typography.TextStyle g = new typography.TextStyle(0), h = g, i = g, j = g, k = g, m = g, caption = g, label = g, labelStyle = g, titleStyle = g, captionStyle = g, labelLarge = g, titleSmall = g, title = g, textStyle = g;
 }

@@ -1,7 +1,10 @@
-// Stand-in: GridCells.Fixed.
+// Stand-in: a grid's cells (GridCells.Fixed or Adaptive); kept, as nothing is laid out.
 package grid;
 
-public class FixedCells {
+public final class FixedCells {
+    public final int value;
 
-    public FixedCells(int p0) {}
+    public FixedCells(int value) {
+        this.value = value;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.hapticfeedback.HapticFeedback.
+// Stand-in: the minified HapticFeedback.
 package h0;
 
 public interface a_2 {

@@ -2,5 +2,5 @@
 package l6;
 
 public class o_2 {
-    public v.y_2 o;
+    public Object o;
 }

@@ -1,10 +1,13 @@
-// Stand-in: (misnamed) scope instance with weight(): RowScope/ColumnScope instance.
+// Stand-in: a readable name of a Compose layout scope, with weight (kept as a plain link).
 package layout;
 
-public interface BoxScopeImpl {
-    layout.BoxScopeImpl instance = new androidx.compose.ui.node.PlainValue("BoxScopeImpl.instance");
+public final class BoxScopeImpl extends androidx.compose.foundation.layout.b_2 {
+    public static final BoxScopeImpl instance = new BoxScopeImpl();
 
-    static <T> T weight(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("weight", p0, p1);
+    private BoxScopeImpl() {
+    }
+
+    public static V.m_2 weight(BoxScopeImpl scope, Object modifier) {
+        return V.m_2.on(modifier, null);
     }
 }

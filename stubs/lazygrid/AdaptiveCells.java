@@ -1,14 +1,10 @@
-// Stand-in: GridCells.Adaptive.
+// Stand-in: a grid's cells (GridCells.Fixed or Adaptive); kept, as nothing is laid out.
 package lazygrid;
 
-public class AdaptiveCells {
-    public final float minSize;
+public final class AdaptiveCells {
+    public final float value;
 
-    public AdaptiveCells() {
-        this(0);
-    }
-
-    public AdaptiveCells(float minSize) {
-        this.minSize = minSize;
+    public AdaptiveCells(float value) {
+        this.value = value;
     }
 }

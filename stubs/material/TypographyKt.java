@@ -1,6 +1,9 @@
-// Stand-in: LocalTypography / LocalTextStyle holder.
+// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
 package material;
 
-public interface TypographyKt {
-    androidx.compose.ui.node.PlainValue LocalTypography = new androidx.compose.ui.node.PlainValue("TypographyKt.LocalTypography");
+public final class TypographyKt {
+    public static final J.W0_2 LocalTypography = H.L3_2.a;
+
+    private TypographyKt() {
+    }
 }

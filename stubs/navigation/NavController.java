@@ -1,5 +1,5 @@
-// Stand-in: NavHostController/NavController.
+// Stand-in: a readable name of navigation's NavHostController.
 package navigation;
 
-public interface NavController {
+public interface NavController extends C2.D_2 {
 }

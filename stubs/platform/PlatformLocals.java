@@ -1,7 +1,9 @@
-// Stand-in: LocalContext / LocalHapticFeedback holders.
+// Stand-in: a readable holder of LocalHapticFeedback (one feedback object for the composition).
 package platform;
 
-public interface PlatformLocals {
-    androidx.compose.ui.node.PlainValue HAPTICS = new androidx.compose.ui.node.PlainValue("PlatformLocals.HAPTICS");
-    androidx.compose.ui.node.PlainValue hapticFeedback = new androidx.compose.ui.node.PlainValue("PlatformLocals.hapticFeedback");
+public final class PlatformLocals {
+    public static final J.W0_2 HAPTICS = new J.W0_2(haptics.HapticFeedbackImpl::new), hapticFeedback = HAPTICS;
+
+    private PlatformLocals() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: ColumnScope of ModalBottomSheet content.
+// Stand-in: a readable name of a Compose layout scope.
 package sheet;
 
 public interface BottomSheetScope {

@@ -1,5 +1,8 @@
-// Stand-in: TextStyle.
+// Stand-in: a readable name of TextStyle; y0.B_2 holds it.
 package typography;
 
-public interface TextStyle {
+public final class TextStyle extends text.TextStyling {
+    public TextStyle(long color) {
+        super(color);
+    }
 }

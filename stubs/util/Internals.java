@@ -3,11 +3,14 @@ package util;
 
 public interface Internals {
 
-    static void copyBuffer(Object p0, Object p1, int p2) {
-        androidx.compose.ui.node.Widgets.emit("copyBuffer", p0, p1, p2);
+    /** Copies what remains in source into memory from position on (neither buffer's position moves). */
+    static void copyBuffer(java.nio.ByteBuffer source, java.nio.ByteBuffer memory, int position) {
+        java.nio.ByteBuffer target = memory.duplicate();
+        target.position(position);
+        target.put(source.duplicate());
     }
 
     static void selectionHandle(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        androidx.compose.ui.node.Widgets.emit("selectionHandle", p0, p1, p2, p3, p4, p5, p6);
+        androidx.compose.ui.node.Widgets.emit("SelectionHandle", p0, p1, p2, p3, p4, p5, p6);
     }
 }

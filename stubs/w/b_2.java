@@ -1,7 +1,10 @@
-// Stand-in: GridCells.Fixed.
+// Stand-in: a grid's cells (GridCells.Fixed or Adaptive); kept, as nothing is laid out.
 package w;
 
-public class b_2 {
+public final class b_2 {
+    public final int value;
 
-    public b_2(int p0) {}
+    public b_2(int value) {
+        this.value = value;
+    }
 }

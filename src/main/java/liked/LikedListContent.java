@@ -29,7 +29,7 @@ public final class LikedListContent implements Function1<Object, Object> {
     @Override
     public Object invoke(Object scope) {
         int count = rows == null ? 0 : rows.size();
-        lazylist.LazyListScope.item(scope, "header", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+        lazylist.LazyListScope.item((lazylist.LazyListScope) scope, "header", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             Composer c = (Composer) composer;
             text(title, c);
             text(c.context.getResources().getQuantityString(2131427335, count, count), c);

@@ -20,7 +20,7 @@ public class CollectionList implements kotlin.jvm.functions.Function1<Object, Ob
     @Override
     public Object invoke(Object scope) {
         List<?> list = (List<?>) ((J.State) items).getValue();
-        lazylist.LazyListScope.item(scope, "header", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+        lazylist.LazyListScope.item((lazylist.LazyListScope) scope, "header", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
             androidx.compose.ui.node.Widgets.run(topBar, itemScope, (runtime.Composer) composer);
             androidx.compose.ui.node.Widgets.run(header, itemScope, (runtime.Composer) composer);
             return d5.w_2.a;

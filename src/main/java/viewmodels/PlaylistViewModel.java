@@ -5,7 +5,7 @@ import database.MusicDatabase;
 import kotlinx.coroutines.flow.Flow;
 
 /** The local playlists, newest first. */
-public class PlaylistViewModel implements ViewModel {
+public class PlaylistViewModel extends ViewModel {
     public final Flow<?> playlists;
 
     public PlaylistViewModel(MusicDatabase database) {
