@@ -5,24 +5,12 @@ package J;
 import kotlin.coroutines.CoroutineContext;
 
 public class z_2 implements runtime.Composer.Leave {
-    public static final class Scope implements A5.C_2, coroutines.CoroutineScope {
-        final CoroutineContext context;
-
-        Scope(CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
-        }
-    }
-
-    public final Scope p;
+    /** The scope, made as scopes.ContextScope, the class that the code casts scopes to. */
+    public final scopes.ContextScope p;
 
     public z_2(kotlinx.coroutines.CoroutineScope parent) {
         CoroutineContext context = parent.getCoroutineContext();
-        p = new Scope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
+        p = new scopes.ContextScope(context.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(context))));
     }
 
     @Override

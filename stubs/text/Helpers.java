@@ -7,17 +7,24 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** The view-model owner of the composition: its activity, when that keeps view models. */
+    /** Opens the composable's restart group and viewModel()'s group; the owner is the activity, when that keeps view models. */
     public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Composer composer, int key, int key2, Composer same) {
+        composer.startRestartGroup(key);
+        composer.startReplaceableGroup(key2);
         return composer.context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) composer.context : null;
     }
 
-    public static String stringResource(Composer composer, int key, int id, Composer same, boolean unused) {
-        return composer.context.getString(id);
+    /** A string resource, read in a group of its own. */
+    public static String stringResource(Composer composer, int key, int id, Composer same, boolean end) {
+        composer.startReplaceableGroup(key);
+        String value = composer.context.getString(id);
+        composer.end(end);
+        return value;
     }
 
-    /** The stored value under key, read now (null while unset). */
-    public static Object readPreference(Composer composer, boolean unused, android.content.Context context, j1.d_2 key) {
+    /** Closes the scope's remember group, then reads the value stored under key now (null while unset). */
+    public static Object readPreference(Composer composer, boolean end, android.content.Context context, j1.d_2 key) {
+        composer.end(end);
         try {
             return ((androidx.datastore.preferences.core.Preferences) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(prefs.ContextHolder.dataStore(context).getData(),
@@ -27,8 +34,9 @@ public final class Helpers {
         }
     }
 
-    public static RuntimeException noWhenBranch(int key, Composer composer, boolean unused) {
-        composer.end(false);
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean end) {
+        composer.startReplaceableGroup(key);
+        composer.end(end);
         return new kotlin.NoWhenBranchMatchedException();
     }
 

@@ -7,13 +7,9 @@ import static org.junit.Assert.fail;
 import android.database.MatrixCursor;
 import database.MusicDatabase;
 import entities.SongInfo;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -22,25 +18,48 @@ import viewmodels.SongListViewModel;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LikedSongsTest {
-    @Test
-    public void theLikedListHoldsTheLikedSongsWithTheDurationsTheScreenAddsUp() throws Exception {
-        MusicDatabase db = new MusicDatabase(RuntimeEnvironment.getApplication(), null);
+    static MusicDatabase db;
+
+    /** An activity that keeps view models, made from the test's database. */
+    public static class Host extends androidx.activity.ComponentActivity implements androidx.lifecycle.ViewModelStoreOwner,
+            androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        @Override
+        public viewmodelfactory.ViewModelFactory getDefaultViewModelProviderFactory() {
+            return (koin.Scope) (modelClass, extras) -> new SongListViewModel(db);
+        }
+    }
+
+    @org.junit.Before
+    public void likeTwoOfThreeSongs() {
+        db = new MusicDatabase(RuntimeEnvironment.getApplication(), null);
         db.insert(new SongInfo("s1", "One", 180, null, null, null, false, null, false, 1L, 0));
         db.insert(new SongInfo("s2", "Two", 240, null, null, null, false, null, false, 2L, 0));
         db.insert(new SongInfo("s3", "Three", 300, null, null, null, false, null, false, 3L, 0));
         db.setLiked("s1", true);
         db.setLiked("s2", true);
-        List<?> songs = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(new SongListViewModel(db).songs, (kotlin.coroutines.Continuation) continuation));
-        List<String> titles = new ArrayList<>();
-        int total = 0;
-        for (Object song : songs) {
-            titles.add(((model.ItemEntry) song).song.title);
-            total += ((model.ItemEntry) song).song.duration;
+    }
+
+    @Test
+    public void theLikedSongsScreenListsTheLikedSongsUnderItsTitleAndCount() throws Exception {
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        player.ComposeSpacers connection = new player.ComposeSpacers(Robolectric.setupService(com.pridevik.innertune.playback.MusicService.class));
+        C2.D_2 navController = route -> { };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ((runtime.Composer) composer).provide(new runtime.ProvidedValue[]{common.CompositionLocals.PLAYER.provides(connection)},
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        FontDecoder.ShowLikedSongsScreen(navController, null, null, (runtime.Composer) c, 0);
+                        return d5.w_2.a;
+                    });
+            return d5.w_2.a;
+        });
+        String tree = "";
+        for (int i = 0; i < 100 && !tree.contains("\"One\""); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            tree = androidx.compose.ui.platform.ComposeView.rootOf(activity).dump();
         }
-        assertEquals(2, titles.size());
-        assertTrue(titles.containsAll(List.of("One", "Two")));
-        assertEquals(420, total);
+        assertTrue(tree, tree.contains("\"Liked\"") && tree.contains("\"2 songs\"") && tree.contains("\"7:00\""));
+        assertTrue(tree, tree.contains("\"One\"") && tree.contains("\"Two\"") && !tree.contains("\"Three\""));
     }
 
     @Test
