@@ -2,7 +2,7 @@
 package H;
 
 public class C_2 {
-    public Object i;
+    public J.c0_2 i;
 
     public <T> T b(Object p0, Object p1, Object p2) {
         return androidx.compose.ui.node.Widgets.call("b", p0, p1, p2);

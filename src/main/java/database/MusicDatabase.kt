@@ -3,9 +3,9 @@ package database
 import android.content.ContentValues
 import android.content.Context
 import android.database.Cursor
-import android.database.sqlite.SQLiteConstraintException
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
+import app.media.TypedHolder
 import constants.SongFilter
 import constants.StatPeriod
 import entities.Album
@@ -38,11 +38,10 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
 
     @JvmField val songs = SongDao(this)
 
-    // Invalidation: the observer is Room's, as first-commit app.media.TypedHolder(tables, channel)
-    // with notifyChanged, once that file compiles.
+    // Invalidation: the observer is Room's, first-commit app.media.TypedHolder(tables, channel) with notifyChanged.
     internal fun <T> watch(vararg tables: String, read: () -> T): Flow<T> = flow {
-        val channel = Channel<Unit>(Channel.CONFLATED)
-        val observer: Pair<Set<String>, (Set<String>) -> Unit> = tables.toSet() to { _ -> channel.trySend(Unit) }
+        val channel = channels.BufferedChannel(Channel.CONFLATED, null)
+        val observer: Pair<Set<String>, (Set<String>) -> Unit> = tables.toSet() to TypedHolder(tables, channel)::notifyChanged
         channel.trySend(Unit)
         observers += observer
         try {
@@ -82,17 +81,11 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
 
     fun update(block: Function1<MusicDatabase, *>) = transaction(block)
 
-    // Room's upsert, as first-commit app.media.TypedHolder.upsert over these two adapters once that
-    // file compiles: insert, and on a unique-key clash update the row instead.
+    // Room's upsert, first-commit app.media.TypedHolder.upsert over the insert and update adapters:
+    // insert, and on a unique-key clash update the row instead.
     private fun upsert(table: String, values: ContentValues, vararg keys: String) {
         val adapter = G2.h_2(db, table, *keys)
-        try {
-            adapter.g(values)
-        } catch (e: SQLiteConstraintException) {
-            val message = e.message ?: throw e
-            if (!message.contains("unique", true) && !message.contains("2067") && !message.contains("1555")) throw e
-            adapter.f(values)
-        }
+        TypedHolder(3, adapter, adapter, false).upsert(values)
         changed(table)
     }
 

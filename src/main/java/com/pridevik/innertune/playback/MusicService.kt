@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Binder
 import android.os.SystemClock
+import app.media.TypedHolder
 import app.queue.Queue
 import com.pridevik.innertube.models.response.PlayerResponse
 import database.MusicDatabase
@@ -130,7 +131,7 @@ class MusicService : Service() {
 
         /**
          * Reads a song id's stream: a completed download from the cache, else the URL the player endpoint gives.
-         * The chain (okhttp, default, resolving) is the one app/media/TypedHolder's kinds 8, 0 and 2 make.
+         * The chain (okhttp, default, resolving) is app/media/TypedHolder's kinds 8, 0 and 2.
          */
         @JvmStatic
         fun dataSourceFactory(context: Context): A1.g_2 {
@@ -142,7 +143,7 @@ class MusicService : Service() {
                     else -> DataSpec(Uri.parse(streamUrl(id)), spec.position, spec.key)
                 }
             }
-            return A1.g_2 { A1.H_2(A1.q_2(context, C1.a_2(client, null)), resolver) }
+            return TypedHolder(TypedHolder(context, TypedHolder(client)), 2, resolver)
         }
 
         /** The player endpoint's audio format with the highest bitrate. */

@@ -1,0 +1,5 @@
+// Stand-in: media3's Extractor.
+package T1;
+
+public interface n_2 {
+}
