@@ -16,4 +16,7 @@ data class SongInfo @JvmOverloads constructor(
 ) {
     /** The title, as a download request carries it. */
     @JvmField val data: String = title
+
+    /** The id, as a download request's URL and cache key. */
+    @JvmField val url: String = id
 }

@@ -4,8 +4,8 @@ import entities.ArtistInfo;
 import entities.SongInfo;
 import java.util.List;
 
-/** The name some screens use for entities.ItemEntry. */
-public class ItemEntry extends entities.ItemEntry {
+/** The name some screens use for entities.ItemEntry, last of its names' chain. */
+public class ItemEntry extends E3.ItemEntry {
     public ItemEntry(SongInfo info, List<ArtistInfo> artists) {
         super(info, artists);
     }

@@ -45,7 +45,7 @@ public final class EnqueueSongsAction implements Function0 {
                     // songs with the same URL produce equal values.
                     Uri uri = Uri.parse(playerState.url);
                     String title = playerState.title;
-                    Charset charset = Charsets.a;
+                    Charset charset = y5.a_2.a;
                     // A null title throws NullPointerException here, before o_2.d is called for
                     // that song.
                     byte[] bytes = title.getBytes(charset);
@@ -61,7 +61,7 @@ public final class EnqueueSongsAction implements Function0 {
                     Uri uri = Uri.parse(url);
                     String cacheKey = itemEntry.song.url;
                     String title = itemEntry.song.title;
-                    Charset charset = Charsets.a;
+                    Charset charset = y5.a_2.a;
                     byte[] bytes = title.getBytes(charset);
                     // Reading this static field initializes its class before the empty list is used.
                     M_2 initTrigger = O_2.q;

@@ -1,0 +1,17 @@
+package app.state;
+
+import entities.ArtistInfo;
+import entities.SongInfo;
+import java.util.List;
+
+/** A song row under the name that enqueueing downloads reads: its URL (the id) and title. */
+public class PlayerState extends songs.PlayerState {
+    public final String url;
+    public final String title;
+
+    public PlayerState(SongInfo info, List<ArtistInfo> artists) {
+        super(info, artists);
+        this.url = info.url;
+        this.title = info.title;
+    }
+}
