@@ -1,9 +1,11 @@
-// Stand-in: PlatformHapticFeedback.
+// Stand-in: the minified platform HapticFeedback: a(type) performs the feedback on the view of the content,
+// and the last performed type is kept (no vibration under a test).
 package h0;
 
-public interface b_2 {
+public class b_2 implements haptics.HapticFeedback, h0.HapticFeedback, haptic.HapticController, haptics.Haptics {
+    public int last = -1;
 
-    default void a(int p0) {
-        androidx.compose.ui.node.Widgets.emit("performHapticFeedback", p0);
+    public void a(int type) {
+        last = type;
     }
 }

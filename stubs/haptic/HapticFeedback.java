@@ -1,4 +1,4 @@
-// Stand-in: HapticFeedback.
+// Stand-in: a readable name of HapticFeedback.
 package haptic;
 
 public interface HapticFeedback {

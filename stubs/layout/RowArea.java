@@ -1,10 +1,13 @@
-// Stand-in: RowScopeInstance.
+// Stand-in: a readable name of a Compose layout scope, with weight (kept as a plain link).
 package layout;
 
-public interface RowArea {
-    layout.RowArea INSTANCE = new androidx.compose.ui.node.PlainValue("RowArea.INSTANCE");
+public final class RowArea extends androidx.compose.foundation.layout.b_2 {
+    public static final RowArea INSTANCE = new RowArea();
 
-    static <T> T weight(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("weight", p0, p1);
+    private RowArea() {
+    }
+
+    public static V.m_2 weight(RowArea scope, Object modifier) {
+        return V.m_2.on(modifier, null);
     }
 }

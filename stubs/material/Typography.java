@@ -1,8 +1,5 @@
-// Stand-in: material3 Typography.
+// Stand-in: a readable name of material3 Typography; H.K3_2 holds it.
 package material;
 
-public class Typography {
-    public text.TextStyle captionStyle;
-    public text.TextStyle labelLarge;
-    public text.TextStyle titleSmall;
+public class Typography extends material.TypeScale {
 }

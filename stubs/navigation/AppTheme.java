@@ -1,9 +1,8 @@
-// Stand-in: (misnamed) NavHostController.
+// Stand-in: a readable name of navigation's NavHostController (despite its name).
 package navigation;
 
-public interface AppTheme {
-
-    static void navigate(Object p0, String p1, Object p2, int p3) {
-        androidx.compose.ui.node.Widgets.emit("navigate", p0, p1, p2, p3);
+public interface AppTheme extends C2.D_2 {
+    static void navigate(AppTheme controller, String route, Object options, int defaults) {
+        controller.navigate(route);
     }
 }

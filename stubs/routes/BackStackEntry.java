@@ -1,4 +1,4 @@
-// Stand-in: NavBackStackEntry.
+// Stand-in: a readable name of navigation's NavBackStackEntry.
 package routes;
 
 public interface BackStackEntry {

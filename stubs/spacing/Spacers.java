@@ -1,13 +1,15 @@
-// Stand-in: Spacer.
+// Stand-in: a readable name of Spacer(modifier): an empty node.
 package spacing;
 
-public interface Spacers {
-
-    static void Spacer(Object p0, Object p1) {
-        androidx.compose.ui.node.Widgets.emit("Spacer", p0, p1);
+public class Spacers {
+    protected Spacers() {
     }
 
-    static void spacer(Object p0, Object p1) {
-        androidx.compose.ui.node.Widgets.emit("spacer", p0, p1);
+    public static void Spacer(runtime.Composer composer, Object modifier) {
+        composer.emit("Spacer", null, modifier, null);
+    }
+
+    public static void spacer(runtime.Composer composer, Object modifier) {
+        Spacer(composer, modifier);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in: LazyGridItemScope + S.a = animateItemPlacement$default.
+// Stand-in: the minified LazyGridItemScope; a is animateItemPlacement (kept as a plain link).
 package androidx.compose.foundation.lazy.grid;
 
 public interface a_2 {
-
-    static <T> T a(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("a", p0, p1);
+    static V.m_2 a(a_2 scope, Object modifier) {
+        return V.m_2.on(modifier, null);
     }
 }
