@@ -1,0 +1,115 @@
+package com.pridevik.innertune;
+
+import androidx.compose.runtime.StateImpl;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import navigation.ExploreScreen;
+import navigation.HomeScreen;
+import navigation.LibraryScreen;
+import navigation.Screens;
+
+import runtime.Composer;
+
+/**
+ * The app's root composable, laid out as a scaffold: the top bar (search field and actions), the
+ * bottom tabs, and the nav host that shows the current route's screen.
+ */
+public final class AppContent implements Function2<Object, Object, Object> {
+    /** Every route the code navigates to; the {name} parts take the values. */
+    static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
+            "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
+            "settings", "settings/appearance", "about", "stats", "history"};
+    static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
+
+    public final C2.D_2 navController = new C2.D_2();
+    public final StateImpl searchActive = new StateImpl(false);
+    public final StateImpl query = new StateImpl("");
+
+    public AppContent() {
+        java.util.Collections.addAll(navController.graph, ROUTES);
+        navController.navigate(HomeScreen.INSTANCE.route);
+    }
+
+    /** Back: closes an active search, else pops the back stack; false when there is nothing to go back to. */
+    public boolean back() {
+        if ((Boolean) searchActive.getValue()) {
+            searchActive.setValue(false);
+            query.setValue("");
+            return true;
+        }
+        return navController.navigateUp();
+    }
+
+    @Override
+    public Object invoke(Object target, Object changed) {
+        Composer composer = (Composer) target;
+        C2.j_2 entry = (C2.j_2) navController.currentEntry.getValue();
+        String route = entry.q.w;
+
+        composer.startNode("TopBar");
+        LayoutNode field = composer.startNode("SearchBar");
+        field.description = composer.context.getString(R.string.search);
+        field.value = (String) query.getValue();
+        field.onValueChange = (Function1<Object, Object>) text -> {
+            query.setValue(text.toString());
+            searchActive.setValue(true);
+            return Unit.INSTANCE;
+        };
+        composer.endNode();
+        composer.endNode();
+
+        composer.startNode("NavigationBar");
+        for (Screens tab : TABS) {
+            LayoutNode item = composer.startNode("Tab");
+            item.text = composer.context.getString(tab.titleId);
+            item.selected = tab.route.equals(route);
+            item.onClick = (Function0<Object>) () -> {
+                selectTab(tab.route);
+                return Unit.INSTANCE;
+            };
+            composer.endNode();
+        }
+        composer.endNode();
+
+        LayoutNode host = composer.startNode("NavHost");
+        host.value = route;
+        composer.startReplaceableGroup(route.hashCode());
+        screen(composer, entry);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        return Unit.INSTANCE;
+    }
+
+    /** Switches tabs: the back stack keeps only the start tab under the selected one. */
+    void selectTab(String route) {
+        searchActive.setValue(false);
+        C2.j_2 start = navController.backStack.get(0);
+        navController.backStack.clear();
+        navController.backStack.add(start);
+        if (route.equals(start.q.w)) navController.currentEntry.setValue(start);
+        else navController.navigate(route);
+    }
+
+    /** The screen of a route. Routes whose screens come with later work show their title and argument. */
+    static void screen(Composer composer, C2.j_2 entry) {
+        String route = entry.q.w;
+        for (Screens tab : TABS) {
+            if (tab.route.equals(route)) {
+                text(composer, composer.context.getString(tab.titleId));
+                return;
+            }
+        }
+        text(composer, route.replaceAll("/\\{.*", ""));
+        for (String value : entry.arguments.values()) text(composer, value);
+    }
+
+    static void text(Composer composer, String text) {
+        composer.startNode("Text").text = text;
+        composer.endNode();
+    }
+}

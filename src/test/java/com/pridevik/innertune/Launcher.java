@@ -1,0 +1,74 @@
+package com.pridevik.innertune;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start (not a test; the pom leaves it out of the normal run): launches MainActivity and follows
+ * -Dsteps, e.g. "click:Library;click:Songs;type:Search=abc;back;wait:2000", printing the screen tree
+ * after the start and after each step. Run: mvn -B test -Dtest=Launcher -Dsteps="..."
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle(0);
+        print("start", activity);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            LayoutNode root = ComposeView.rootOf(activity);
+            if (step.equals("back")) {
+                activity.onBackPressed();
+            } else if (step.startsWith("wait:")) {
+                idle(Long.parseLong(step.substring(5)));
+            } else if (step.startsWith("click:")) {
+                find(root, step.substring(6)).click();
+            } else if (step.startsWith("longclick:")) {
+                find(root, step.substring(10)).longClick();
+            } else if (step.startsWith("type:")) {
+                String[] field = step.substring(5).split("=", 2);
+                find(root, field[0]).type(field[1]);
+            } else {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+            idle(0);
+            print(step, activity);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    static LayoutNode find(LayoutNode root, String label) {
+        LayoutNode node = root.find(label);
+        if (node == null) throw new IllegalArgumentException("nothing on screen shows \"" + label + "\"");
+        return node;
+    }
+
+    /** Runs the main looper for ms of its clock, letting other threads (network, database) work meanwhile. */
+    static void idle(long ms) throws InterruptedException {
+        long step = 50;
+        for (long done = 0; ; done += step) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done >= ms) break;
+            Thread.sleep(step);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
+    }
+
+    static void print(String step, MainActivity activity) {
+        System.out.println("== " + step);
+        System.out.print(ComposeView.rootOf(activity).dump());
+    }
+}
