@@ -1,5 +1,5 @@
-// Stand-in: the image-decoding statics merged under this invented name (size multiplier, hardware
-// config), and a readable alpha modifier (kept as a plain link).
+// Stand-in: the image-decoding statics merged under this invented name (size multiplier, hardware config),
+// and Compose's alpha modifier (kept as a plain link).
 package wrappers;
 
 import android.graphics.Bitmap;
