@@ -1,6 +1,10 @@
 package database;
 
-/** The local library's repository; minimal version: only the insert that app/grid/CallbackWrapper calls. */
-public interface SheetRepository {
-    void insert(entities.EntryRecord record);
+import android.content.Context;
+
+/** The name some screens use for MusicDatabase. */
+public class SheetRepository extends db.Database {
+    public SheetRepository(Context context, String name) {
+        super(context, name);
+    }
 }

@@ -116,7 +116,7 @@ public class ImageLoaderTest {
     @Test
     public void aCacheSizeOfZeroIsRefused() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(DataStoreUtils.dataStore(app), (prefs, c) -> {
-            ((MutablePreferences) prefs).set(PreferenceKeys.maxImageCacheSize, 0);
+            ((MutablePreferences) prefs).set(PreferenceKeys.maxImageCacheSize.a, 0);
             return Unit.INSTANCE;
         }, (Continuation) cont));
         IllegalArgumentException refused = assertThrows(IllegalArgumentException.class, () -> ImageLoaderProvider.getImageLoader(app));
