@@ -1,5 +1,5 @@
-// Stand-in: media3's Player under an invented name.
+// Stand-in: androidx.media3.common.Player under another name.
 package media;
 
-public interface PlayerHandle {
+public interface PlayerHandle extends playercore.Player {
 }

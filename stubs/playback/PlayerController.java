@@ -1,6 +1,8 @@
-// Stand-in: media3's Player under another invented name; removeItem is removeMediaItem.
+// Stand-in: androidx.media3.common.Player under another name; removeItem is removeMediaItem.
 package playback;
 
 public interface PlayerController extends media.PlayerHandle {
-    void removeItem(int index);
+    default void removeItem(int index) {
+        removeMediaItem(index);
+    }
 }
