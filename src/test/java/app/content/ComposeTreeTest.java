@@ -77,7 +77,7 @@ public class ComposeTreeTest {
     @Test
     public void clickingAnIconInsideAButtonRunsTheButtonsAction() {
         int[] clicks = {0};
-        p5.a_2<Object> onClick = () -> ++clicks[0];
+        p5.a_2 onClick = () -> ++clicks[0];
         ComponentActivityKt.setContent(activity, null, (composer, changed) ->
                 new app.grid.AnimatedTitleContent(onClick, 2131099649).g(androidx.compose.foundation.layout.b_2.a, composer, 0));
         androidx.compose.ui.node.LayoutNode root = ComposeView.rootOf(activity);
