@@ -1,6 +1,6 @@
 // Stand-in: the minified material3 buttons, icon button, dropdown menu and divider (one class in the minified
 // build) and, for the readable holders that extend this class, their readable names. Each is a node of the
-// tree; a disabled button has no click action.
+// tree; a disabled button has no click action (enabled is true where the defaults mask leaves it out).
 package H;
 
 import runtime.Composer;
@@ -13,7 +13,7 @@ public class n1 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
             int defaults) {
-        composer.emit("Button", enabled ? onClick : null, modifier, content);
+        composer.emit("Button", enabled || (defaults & 4) != 0 ? onClick : null, modifier, content);
     }
 
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -54,7 +54,7 @@ public class n1 {
     /** IconButton */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        composer.emit("IconButton", enabled ? onClick : null, modifier, content);
+        composer.emit("IconButton", enabled || (defaults & 4) != 0 ? onClick : null, modifier, content);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,

@@ -3,6 +3,9 @@ package com.pridevik.innertune;
 import androidx.compose.runtime.StateImpl;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.content.MainContent;
+import app.content.ViewModeState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +31,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     public final C2.D_2 navController = new C2.D_2();
     public final StateImpl searchActive = new StateImpl(false);
-    public final StateImpl query = new StateImpl("");
+    public final StateImpl query = new StateImpl(text(""));
+    public final ViewModeState searchSource = new ViewModeState();
+    final p5.c_2 onQueryChange = value -> {
+        query.setValue(value);
+        return Unit.INSTANCE;
+    };
 
     public AppContent() {
         java.util.Collections.addAll(navController.graph, ROUTES);
@@ -39,7 +47,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public boolean back() {
         if ((Boolean) searchActive.getValue()) {
             searchActive.setValue(false);
-            query.setValue("");
+            query.setValue(text(""));
             return true;
         }
         return navController.navigateUp();
@@ -54,13 +62,15 @@ public final class AppContent implements Function2<Object, Object, Object> {
         composer.startNode("TopBar");
         LayoutNode field = composer.startNode("SearchBar");
         field.description = composer.context.getString(R.string.search);
-        field.value = (String) query.getValue();
+        E0.w_2 value = (E0.w_2) query.getValue();
+        field.value = value.a.p;
         field.onValueChange = (Function1<Object, Object>) text -> {
-            query.setValue(text.toString());
+            onQueryChange.c(text(text.toString()));
             searchActive.setValue(true);
             return Unit.INSTANCE;
         };
         composer.endNode();
+        new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(composer, 0);
         composer.endNode();
 
         composer.startNode("NavigationBar");
@@ -106,6 +116,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         }
         text(composer, route.replaceAll("/\\{.*", ""));
         for (String value : entry.arguments.values()) text(composer, value);
+    }
+
+    static E0.w_2 text(String text) {
+        return new E0.w_2(new y0.d_2(text, null, 6), text.length() * 0x100000001L, null);
     }
 
     static void text(Composer composer, String text) {

@@ -14,7 +14,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The start (not a test; the pom leaves it out of the normal run): launches MainActivity and follows
- * -Dsteps, e.g. "click:Library;click:Songs;type:Search=abc;back;wait:2000", printing the screen tree
+ * -Dsteps, e.g. "click:Library;click:Songs;type:Search=abc;back;wait:2000" (click or longclick a text, a
+ * description or an icon's image name), printing the screen tree
  * after the start and after each step. Run: mvn -B test -Dtest=Launcher -Dsteps="..."
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +53,19 @@ public class Launcher {
 
     static LayoutNode find(LayoutNode root, String label) {
         LayoutNode node = root.find(label);
+        if (node == null) node = byImage(root, label);
         if (node == null) throw new IllegalArgumentException("nothing on screen shows \"" + label + "\"");
         return node;
+    }
+
+    /** An icon or image by its resource name or URL. */
+    static LayoutNode byImage(LayoutNode node, String image) {
+        if (image.equals(node.image)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = byImage(child, image);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Runs the main looper for ms of its clock, letting other threads (network, database) work meanwhile. */

@@ -2,6 +2,7 @@ package com.pridevik.innertune;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,6 +22,7 @@ public class MainActivityTest {
         assertNotNull(root.find("Home"));
         assertNotNull(root.find("Explore"));
         assertEquals("home", nav(root).value);
+        assertTrue(root.dump().contains("Icon image=settings"));
         root.find("Library").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("library", nav(ComposeView.rootOf(activity)).value);

@@ -1,0 +1,6 @@
+package model;
+
+/** The library's sections, one chip each. */
+public enum LibraryCategory {
+    PLAYLISTS, SONGS, ALBUMS, ARTISTS
+}
