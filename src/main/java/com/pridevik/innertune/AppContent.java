@@ -3,6 +3,7 @@ package com.pridevik.innertune;
 import androidx.compose.runtime.StateImpl;
 import androidx.compose.ui.node.LayoutNode;
 
+import app.content.AppLocals;
 import app.content.MainContent;
 import app.content.ViewModeState;
 
@@ -11,16 +12,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import components.SheetController;
+
 import navigation.ExploreScreen;
 import navigation.HomeScreen;
 import navigation.LibraryScreen;
 import navigation.Screens;
 
+import player.PlayerLocals;
+
 import runtime.Composer;
+import runtime.ProvidedValue;
 
 /**
- * The app's root composable, laid out as a scaffold: the top bar (search field and actions), the
- * bottom tabs, and the nav host that shows the current route's screen.
+ * The app's root composable: it provides the app's composition locals and lays out a scaffold: the
+ * top bar (search field and actions), the bottom tabs, the nav host that shows the current route's
+ * screen, and the item-menu sheet while it is open.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
@@ -29,7 +36,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
             "settings", "settings/appearance", "about", "stats", "history"};
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
 
+    public final App app;
     public final C2.D_2 navController = new C2.D_2();
+    /** The player connection once the music service is bound, else null. */
+    public final StateImpl playerConnection = new StateImpl(null);
+    public final SheetController menuState = new SheetController();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
@@ -38,13 +49,18 @@ public final class AppContent implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     };
 
-    public AppContent() {
+    public AppContent(App app) {
+        this.app = app;
         java.util.Collections.addAll(navController.graph, ROUTES);
         navController.navigate(HomeScreen.INSTANCE.route);
     }
 
-    /** Back: closes an active search, else pops the back stack; false when there is nothing to go back to. */
+    /** Back: closes the menu or an active search, else pops the back stack; false when there is nothing to go back to. */
     public boolean back() {
+        if (menuState.content.getValue() != null) {
+            menuState.dismiss();
+            return true;
+        }
         if ((Boolean) searchActive.getValue()) {
             searchActive.setValue(false);
             query.setValue(text(""));
@@ -55,6 +71,13 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object target, Object changed) {
+        ((Composer) target).provide(new ProvidedValue[]{AppLocals.localPlayer.provides(playerConnection.getValue()),
+                AppLocals.localDatabase.provides(app.database()), AppLocals.localDownloads.provides(app.downloads()),
+                PlayerLocals.navigator.provides(menuState)}, (Function2<Object, Object, Object>) this::scaffold);
+        return Unit.INSTANCE;
+    }
+
+    Object scaffold(Object target, Object changed) {
         Composer composer = (Composer) target;
         C2.j_2 entry = (C2.j_2) navController.currentEntry.getValue();
         String route = entry.q.w;
@@ -92,6 +115,13 @@ public final class AppContent implements Function2<Object, Object, Object> {
         screen(composer, entry);
         composer.endReplaceableGroup();
         composer.endNode();
+
+        Object menu = menuState.content.getValue();
+        if (menu != null) {
+            composer.startNode("MenuSheet");
+            composer.run(menu);
+            composer.endNode();
+        }
         return Unit.INSTANCE;
     }
 

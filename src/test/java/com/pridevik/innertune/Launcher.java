@@ -2,18 +2,25 @@ package com.pridevik.innertune;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import com.pridevik.innertune.playback.MusicService;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import server.MusicServer;
 
 /**
- * The start (not a test; the pom leaves it out of the normal run): launches MainActivity and follows
+ * The start (not a test; the pom leaves it out of the normal run): starts the music-service stand-in
+ * server on a loopback port (-Dport, else a free one), points the app's base URL (-Dmusic.baseUrl) at
+ * it, binds the music service, launches MainActivity and follows
  * -Dsteps, e.g. "click:Library;click:Songs;type:Search=abc;back;wait:2000" (click or longclick a text, a
  * description or an icon's image name), printing the screen tree
  * after the start and after each step. Run: mvn -B test -Dtest=Launcher -Dsteps="..."
@@ -22,6 +29,10 @@ import org.robolectric.android.controller.ActivityController;
 public class Launcher {
     @Test
     public void run() throws Exception {
+        MusicServer server = MusicServer.start(Integer.getInteger("port", 0));
+        System.setProperty("music.baseUrl", server.url());
+        System.out.println("music-service stand-in at " + server.url());
+        bindMusicService();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         idle(0);
@@ -49,6 +60,14 @@ public class Launcher {
             print(step, activity);
         }
         controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** Robolectric starts no services: binding to the music service gets one set up here. */
+    static void bindMusicService() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                Robolectric.setupService(MusicService.class).onBind(null));
     }
 
     static LayoutNode find(LayoutNode root, String label) {

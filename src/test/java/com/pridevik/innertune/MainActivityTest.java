@@ -16,8 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startShowsTheTabsAndLibraryOpensTheLibraryRoute() {
+    public void startConnectsThePlayerShowsTheTabsAndLibraryOpensTheLibraryRoute() {
+        Launcher.bindMusicService();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(activity.content.playerConnection.getValue());
         LayoutNode root = ComposeView.rootOf(activity);
         assertNotNull(root.find("Home"));
         assertNotNull(root.find("Explore"));
