@@ -1,0 +1,10 @@
+package app.content;
+
+import android.content.Context;
+
+/** The name the component uses for the database; the app creates this class, so it passes as every name. */
+public class AppRepository extends repository.SheetRepository {
+    public AppRepository(Context context, String name) {
+        super(context, name);
+    }
+}
