@@ -1,9 +1,11 @@
-// Stand-in: the minified RoundedCornerShapeKt: a is CircleShape (shapes are kept, not drawn).
+// Stand-in: RoundedCornerShapeKt.
 package A;
 
-public final class e_2 {
-    public static final Object a = new Object();
+public class e_2 {
+    public static final androidx.compose.ui.node.PlainValue a = new androidx.compose.ui.node.PlainValue("e_2.a");
+    public Object p;
 
-    private e_2() {
+    public static <T> T a(float p0) {
+        return androidx.compose.ui.node.Widgets.call("a", p0);
     }
 }

@@ -1,50 +1,69 @@
-// Stand-in: navigation's NavHostController (minified): a back stack of entries over the graph's route patterns;
-// the current entry is a state, so navigating recomposes what reads it.
+// Stand-in: the minified NavHostController, and the one implementation behind its names: a back stack of
+// entries (route and arguments), navigate by route ("album/{id}" patterns), navigateUp and popBackStack, and
+// the current entry as a state, so that writing it recomposes the NavHost.
 package C2;
 
+import android.os.Bundle;
 import androidx.compose.runtime.StateImpl;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.LinkedHashMap;
 
-public class D_2 {
-    public final List<String> graph = new ArrayList<>();
-    public final List<j_2> backStack = new ArrayList<>();
-    public final StateImpl currentEntry = new StateImpl(null);
+public class D_2 implements nav.NavHostController, theme.AppTheme, navigation.NavigationController, navigation.Navigator {
+    /** Route pattern to content, as the NavHost's builder declared them. */
+    public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
+    public final ArrayList<j_2> backStack = new ArrayList<>();
+    public final StateImpl currentBackStackEntry = new StateImpl(null);
 
-    /** navigate$default(controller, route, options, mask) */
-    public static void l(D_2 controller, String route, Object options, int mask) {
-        controller.navigate(route);
+    protected D_2() {
+    }
+
+    public static void l(Object controller, String route, Object options, int defaults) {
+        ((D_2) controller).navigate(route);
     }
 
     public void navigate(String route) {
-        for (String pattern : graph) {
-            Map<String, String> arguments = match(pattern, route);
+        for (String pattern : destinations.keySet()) {
+            Bundle arguments = match(pattern, route);
             if (arguments != null) {
                 backStack.add(new j_2(new y_2(pattern), arguments));
-                currentEntry.setValue(backStack.get(backStack.size() - 1));
+                currentBackStackEntry.setValue(getCurrentBackStackEntry());
                 return;
             }
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
     }
 
-    /** Pops the top entry unless it is the last; false when nothing was popped. */
-    public boolean navigateUp() {
+    public boolean popBackStack() {
         if (backStack.size() < 2) return false;
         backStack.remove(backStack.size() - 1);
-        currentEntry.setValue(backStack.get(backStack.size() - 1));
+        currentBackStackEntry.setValue(getCurrentBackStackEntry());
         return true;
     }
 
-    static Map<String, String> match(String pattern, String route) {
-        String[] p = pattern.split("/", -1), r = route.split("/", -1);
-        if (p.length != r.length) return null;
-        Map<String, String> arguments = new HashMap<>();
-        for (int i = 0; i < p.length; i++) {
-            if (p[i].startsWith("{") && p[i].endsWith("}")) arguments.put(p[i].substring(1, p[i].length() - 1), r[i]);
-            else if (!p[i].equals(r[i])) return null;
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public j_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** The arguments that route gives the pattern's {name} segments (and ?name={name} query), or null if it doesn't match. */
+    static Bundle match(String pattern, String route) {
+        String[] p = pattern.split("\\?", 2), r = route.split("\\?", 2);
+        String[] ps = p[0].split("/", -1), rs = r[0].split("/", -1);
+        if (ps.length != rs.length) return null;
+        Bundle arguments = new Bundle();
+        for (int i = 0; i < ps.length; i++) {
+            if (ps[i].startsWith("{") && ps[i].endsWith("}")) {
+                arguments.putString(ps[i].substring(1, ps[i].length() - 1), android.net.Uri.decode(rs[i]));
+            } else if (!ps[i].equals(rs[i])) {
+                return null;
+            }
+        }
+        if (p.length > 1 && r.length > 1) {
+            android.net.Uri query = android.net.Uri.parse("?" + r[1]);
+            for (String name : query.getQueryParameterNames()) arguments.putString(name, query.getQueryParameter(name));
         }
         return arguments;
     }

@@ -1,4 +1,4 @@
-// Stand-in: navigation's NavDestination (minified): w is its route pattern, e.g. "album/{id}".
+// Stand-in: the minified NavDestination: w is its route pattern.
 package C2;
 
 public class y_2 {
@@ -6,5 +6,9 @@ public class y_2 {
 
     public y_2(String route) {
         this.w = route;
+    }
+
+    public String getRoute() {
+        return w;
     }
 }

@@ -3,16 +3,13 @@ package H;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class l3_2 {
-    protected l3_2() {
-    }
-
-    public static void a(boolean checked, p5.c_2 onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
-        LayoutNode node = composer.startNode("Switch");
+public interface l3_2 {
+    static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        LayoutNode node = ((runtime.Composer) composer).startNode("Switch");
         node.checked = checked;
-        if (onCheckedChange != null) node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onCheckedChange.c(!checked);
+        if (onCheckedChange != null) node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((p5.c_2) onCheckedChange).c(!checked);
         if (modifier != null) node.modifier(modifier);
-        composer.endNode();
+        ((runtime.Composer) composer).endNode();
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in: the minified RowScope: a is the instance; a(scope, modifier) is weight (nothing is laid out).
+// Stand-in: RowScope / RowScopeInstance.
 package u;
 
-public final class W_2 {
-    public static final W_2 a = new W_2();
+public interface W_2 {
+    u.W_2 a = new androidx.compose.ui.node.PlainValue("W_2.a");
 
-    private W_2() {
-    }
-
-    public static V.p_2 a(W_2 scope, Object modifier) {
-        return V.m_2.on(modifier, null);
+    static <T> T a(Object p0, Object p1) {
+        return androidx.compose.ui.node.Widgets.call("a", p0, p1);
     }
 }

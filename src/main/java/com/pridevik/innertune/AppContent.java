@@ -2,6 +2,8 @@ package com.pridevik.innertune;
 
 import androidx.compose.runtime.StateImpl;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
 
 import app.content.AppLocals;
 import app.content.MainContent;
@@ -11,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import components.SheetController;
 
@@ -37,7 +40,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
 
     public final App app;
-    public final C2.D_2 navController = new C2.D_2();
+    public final navigation.AppTheme navController = new navigation.AppTheme();
     /** The player connection once the music service is bound, else null. */
     public final StateImpl playerConnection = new StateImpl(null);
     public final SheetController menuState = new SheetController();
@@ -51,8 +54,6 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     public AppContent(App app) {
         this.app = app;
-        java.util.Collections.addAll(navController.graph, ROUTES);
-        navController.navigate(HomeScreen.INSTANCE.route);
     }
 
     /** Back: closes the menu or an active search, else pops the back stack; false when there is nothing to go back to. */
@@ -79,8 +80,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     Object scaffold(Object target, Object changed) {
         Composer composer = (Composer) target;
-        C2.j_2 entry = (C2.j_2) navController.currentEntry.getValue();
-        String route = entry.q.w;
+        C2.j_2 entry = (C2.j_2) navController.currentBackStackEntry.getValue();
+        String route = entry == null ? HomeScreen.INSTANCE.route : entry.q.w;
 
         composer.startNode("TopBar");
         LayoutNode field = composer.startNode("SearchBar");
@@ -93,7 +94,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         composer.endNode();
-        new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(composer, 0);
+        new MainContent(value, onQueryChange, searchSource, searchActive, NavHostKt.currentBackStackEntryAsState(navController, composer), navController).h(composer, 0);
         composer.endNode();
 
         composer.startNode("NavigationBar");
@@ -109,12 +110,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         }
         composer.endNode();
 
-        LayoutNode host = composer.startNode("NavHost");
-        host.value = route;
-        composer.startReplaceableGroup(route.hashCode());
-        screen(composer, entry);
-        composer.endReplaceableGroup();
-        composer.endNode();
+        NavHostKt.NavHost(navController, HomeScreen.INSTANCE.route, (Function1<Object, Object>) graph -> {
+            for (String pattern : ROUTES) ((NavGraphBuilder) graph).composable(pattern, (Function4<Object, Object, Object, Object, Object>) this::screen);
+            return Unit.INSTANCE;
+        }, composer);
 
         Object menu = menuState.content.getValue();
         if (menu != null) {
@@ -131,21 +130,25 @@ public final class AppContent implements Function2<Object, Object, Object> {
         C2.j_2 start = navController.backStack.get(0);
         navController.backStack.clear();
         navController.backStack.add(start);
-        if (route.equals(start.q.w)) navController.currentEntry.setValue(start);
+        if (route.equals(start.q.w)) navController.currentBackStackEntry.setValue(start);
         else navController.navigate(route);
     }
 
-    /** The screen of a route. Routes whose screens come with later work show their title and argument. */
-    static void screen(Composer composer, C2.j_2 entry) {
+    /** The screen of a destination (the host shows its route). Routes whose screens come with later work show their title and argument. */
+    Object screen(Object scope, Object backStackEntry, Object target, Object changed) {
+        Composer composer = (Composer) target;
+        C2.j_2 entry = (C2.j_2) backStackEntry;
         String route = entry.q.w;
+        composer.node().value = route;
         for (Screens tab : TABS) {
             if (tab.route.equals(route)) {
                 text(composer, composer.context.getString(tab.titleId));
-                return;
+                return Unit.INSTANCE;
             }
         }
         text(composer, route.replaceAll("/\\{.*", ""));
-        for (String value : entry.arguments.values()) text(composer, value);
+        for (String key : entry.arguments.keySet()) text(composer, entry.arguments.getString(key));
+        return Unit.INSTANCE;
     }
 
     static E0.w_2 text(String text) {

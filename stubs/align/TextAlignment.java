@@ -1,0 +1,10 @@
+// Stand-in: TextAlign (boxed): value is its code.
+package align;
+
+public class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: a readable name of LazyGridScope.
+package grid;
+
+public interface GridScope {
+    void item(Object key, Object contentType, Object content);
+
+    void items(int count, Object key, Object span, Object contentType, Object itemContent);
+
+    default void item(String key, Object span, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a readable name of material3 Typography (H.K3_2), with its readable style names.
+package material;
+
+public class TypeScale extends TextStyles {
+    public androidx.compose.ui.node.PlainValue labelStyle = j, titleStyle = i;
+}

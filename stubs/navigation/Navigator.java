@@ -1,0 +1,5 @@
+// Stand-in: a readable name of NavHostController (C2 holds the implementation).
+package navigation;
+
+public interface Navigator {
+}
