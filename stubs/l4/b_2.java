@@ -1,4 +1,4 @@
-// Stand-in: Hilt's LazyClassKeyMap (minified): a map keyed by class names, looked up by class.
+// Stand-in: Hilt's LazyClassKeyMap (minified): a map keyed by class names, looked up by class name.
 package l4;
 
 public final class b_2 {
@@ -8,7 +8,7 @@ public final class b_2 {
         this.map = map;
     }
 
-    public boolean containsKey(Class<?> key) {
-        return map.containsKey(key.getName());
+    public boolean containsKey(String className) {
+        return map.containsKey(className);
     }
 }

@@ -12,10 +12,11 @@ import androidx.activity.compose.ComponentActivityKt;
 import com.pridevik.innertune.playback.MusicService;
 
 /**
- * The launcher activity: binds the music service and composes the app's root. Back closes the
- * menu or the search, then walks the back stack.
+ * The launcher activity: binds the music service, composes the app's root and keeps the screens'
+ * view models. Back closes the menu or the search, then walks the back stack.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentActivity
+        implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public AppContent content;
 
     final ServiceConnection serviceConnection = new ServiceConnection() {
@@ -45,6 +46,12 @@ public class MainActivity extends ComponentActivity {
     protected void onDestroy() {
         unbindService(serviceConnection);
         super.onDestroy();
+    }
+
+    /** The screens' view models come from the app's factory. */
+    @Override
+    public viewmodelfactory.ViewModelFactory getDefaultViewModelProviderFactory() {
+        return new AppViewModelFactory(content.app);
     }
 
     @Override
