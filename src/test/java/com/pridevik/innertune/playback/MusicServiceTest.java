@@ -130,9 +130,10 @@ public class MusicServiceTest {
 
     @Test
     public void aSongPlaysAtOnceAndItsRadioFollows() throws Exception {
-        service.playQueue(new app.queue.WatchQueue(new com.pridevik.innertube.models.WatchEndpoint(A, null, null, 62), item(A)), true);
+        new app.ui.menu.PlayMediaAction(new app.models.SongItem(A, "Salt Wind", List.of(), null, 185, null, null), connection, null).d();
         assertTrue(player.isPlaying());
-        for (int i = 0; i < 300 && player.getMediaItemCount() == 1; i++) {
+        assertEquals("Salt Wind", ((tracks.Track) connection.currentSong.getValue()).title);
+        for (int i = 0; i < 500 && player.getMediaItemCount() == 1; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -149,6 +150,21 @@ public class MusicServiceTest {
         assertEquals(5000, player.getCurrentPosition());
         player.seekTo(999_000);
         assertEquals(185_000, player.getCurrentPosition());
+    }
+
+    @Test
+    public void timedLyricsFollowThePlayersPosition() throws Exception {
+        play(A);
+        player.pause();
+        player.seekTo(4500);
+        List<lyrics.Entry> lines = List.of(new lyrics.Entry(500, "a"), new lyrics.Entry(4000, "b"), new lyrics.Entry(8000, "c"));
+        androidx.compose.runtime.StateImpl active = new androidx.compose.runtime.StateImpl(-1);
+        androidx.compose.runtime.StateImpl highlighting = new androidx.compose.runtime.StateImpl(true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(200, (inner, cont2) -> app.grid.LinesSyncKt.LinesSync(inner,
+                        "[00:00.50]a", () -> null, lines, connection, active, highlighting, cont2), cont));
+        assertEquals(1, active.getValue());
+        assertEquals(false, highlighting.getValue());
     }
 
     @Test
@@ -175,7 +191,13 @@ public class MusicServiceTest {
     public void removesAndMovesQueueItems() {
         play(A, B, C);
         player.seekTo(1, 0);
-        ((playback.PlayerController) player).removeItem(0);
+        queue.QueueScreenState screen = new queue.QueueScreenState();
+        screen.player = service.player;
+        playback.QueueItem first = new playback.QueueItem();
+        app.grid.CallbackWrapper swipe = new app.grid.CallbackWrapper(screen, 2, (runtime.MutableStateRef) J.s_2.mutableStateOf(first, null));
+        swipe.invoke(material.DismissValue.Settled);
+        assertEquals(3, player.getMediaItemCount());
+        swipe.invoke(material.DismissValue.EndToStart);
         assertEquals(2, connection.queueFlow.getValue().size());
         assertEquals(B, connection.queueFlow.getValue().get(0).r.mediaId);
         assertEquals(0, player.getCurrentMediaItemIndex());
@@ -233,8 +255,10 @@ public class MusicServiceTest {
             public void onDownloadRemoved(L1.DownloadManager manager, L1.d_2 download) {
             }
         });
-        L1.o_2.d(service, new L1.l_2(A, Uri.parse(A), null, k3.j0_2.t, null, A, "Song".getBytes()));
-        for (int i = 0; i < 100 && !states.contains(L1.d_2.STATE_COMPLETED); i++) {
+        entities.ItemExtras playlist = new entities.ItemExtras(new entities.PlaylistInfo("p1", "Mix"),
+                List.of(new entities.ItemEntry(new entities.SongInfo(A, "Salt Wind"), List.of())));
+        new app.ui.menu.SongCacheAction(playlist, service, 2).d();
+        for (int i = 0; i < 250 && !states.contains(L1.d_2.STATE_COMPLETED); i++) {
             Thread.sleep(20);
         }
         assertEquals(List.of(L1.d_2.STATE_QUEUED, L1.d_2.STATE_DOWNLOADING, L1.d_2.STATE_COMPLETED), states);
@@ -245,11 +269,12 @@ public class MusicServiceTest {
         server.stop();
         play(A);
         assertTrue("a downloaded song plays from the cache", player.isPlaying());
-        downloads.DownloadManager.removeDownload(service, A);
+        assertEquals("Salt Wind", new String(tracker.stateOf(A).getValue().a.data));
+        new app.ui.menu.SongCacheAction(playlist, service, 0).d();
         assertNull(tracker.stateOf(A).getValue());
         assertFalse(file.exists());
         assertFalse(stored(A).downloaded);
-        L1.DownloadManager.remove(service, "nothing");
+        downloads.DownloadManager.removeDownload(service, "nothing");
         assertNull(tracker.stateOf("nothing").getValue());
     }
 }
