@@ -37,6 +37,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
             "settings", "settings/appearance", "about", "stats", "history"};
+    /** The screens' insets (nothing is laid out, so no values). */
+    static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
 
     public final App app;
@@ -74,7 +76,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public Object invoke(Object target, Object changed) {
         ((Composer) target).provide(new ProvidedValue[]{AppLocals.localPlayer.provides(playerConnection.getValue()),
                 AppLocals.localDatabase.provides(app.database()), AppLocals.localDownloads.provides(app.downloads()),
-                PlayerLocals.navigator.provides(menuState)}, (Function2<Object, Object, Object>) this::scaffold);
+                AppLocals.windowInsets.provides(WINDOW_INSETS), PlayerLocals.navigator.provides(menuState)}, (Function2<Object, Object, Object>) this::scaffold);
         return Unit.INSTANCE;
     }
 
