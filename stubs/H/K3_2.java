@@ -1,14 +1,7 @@
-// Stand-in: the minified material3 Typography, the one typography class (the readable names extend it): its
-// text styles are plain values.
+// Stand-in: the minified material3 Typography: its text styles under the names the code reads (all plain
+// styles); the readable names extend it and theme.TypeScale is the one made.
 package H;
 
-import androidx.compose.ui.node.PlainValue;
-
 public class K3_2 {
-    public PlainValue g = style("bodyLarge"), h = style("bodyMedium"), i = style("titleMedium"), j = style("labelLarge"),
-            k = style("bodySmall"), m = style("titleLarge");
-
-    static PlainValue style(String name) {
-        return new PlainValue("TextStyle", name);
-    }
+    public final typography.TextStyle g = new typography.TextStyle(0), h = g, i = g, j = g, k = g, m = g, caption = g, label = g, labelStyle = g, titleStyle = g, captionStyle = g, labelLarge = g, titleSmall = g, title = g, textStyle = g;
 }

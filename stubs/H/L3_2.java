@@ -1,4 +1,4 @@
-// Stand-in: the minified material3 LocalTypography (a): a default typography.
+// Stand-in: the minified LocalTypography (a default Typography).
 package H;
 
 public final class L3_2 {

@@ -1,15 +1,9 @@
-// Stand-in: the minified material3 Switch: a node with its checked state; a click hands the other state on.
+// Stand-in: material3 SwitchKt.Switch(checked,onCheckedChange,modifier,thumbContent,enabled,colors,interaction,composer,changed,default).
 package H;
 
-import androidx.compose.ui.node.LayoutNode;
-
 public interface l3_2 {
-    static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
-            Object colors, Object interactionSource, Object composer, int changed, int defaults) {
-        LayoutNode node = ((runtime.Composer) composer).startNode("Switch");
-        node.checked = checked;
-        if (onCheckedChange != null) node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((p5.c_2) onCheckedChange).c(!checked);
-        if (modifier != null) node.modifier(modifier);
-        ((runtime.Composer) composer).endNode();
+
+    static void a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        androidx.compose.ui.node.Widgets.emit("Switch", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }

@@ -2,11 +2,7 @@
 package grid;
 
 public interface GridScope {
-    void item(Object key, Object contentType, Object content);
+    void item(String key, Object span, Object contentType, Object content);
 
     void items(int count, Object key, Object span, Object contentType, Object itemContent);
-
-    default void item(String key, Object span, Object contentType, Object content) {
-        item(key, contentType, content);
-    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: a name of HapticFeedback (h0.b_2 records the feedback).
+// Stand-in: a readable name of HapticFeedback.
 package haptics;
 
-public interface HapticFeedback {
+public interface HapticFeedback extends h0.a_2, haptic.HapticFeedback {
 }

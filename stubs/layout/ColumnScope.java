@@ -1,4 +1,4 @@
-// Stand-in: ColumnScope.
+// Stand-in: a readable name of a Compose layout scope.
 package layout;
 
 public interface ColumnScope {

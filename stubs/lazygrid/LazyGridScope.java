@@ -1,12 +1,8 @@
-// Stand-in: a readable name of LazyGridScope; the static item is item$default.
+// Stand-in: a readable name of LazyGridScope; item(scope, content) adds one item.
 package lazygrid;
 
-public interface LazyGridScope {
-    void item(Object key, Object contentType, Object content);
-
-    void items(int count, Object key, Object span, Object contentType, Object itemContent);
-
-    static void item(Object scope, Object content) {
-        ((LazyGridScope) scope).item(null, null, content);
+public interface LazyGridScope extends grid.GridScope {
+    static void item(LazyGridScope scope, Object content) {
+        scope.item(null, null, null, content);
     }
 }

@@ -1,9 +1,16 @@
-// Stand-in: rememberLazyListState(composer).
+// Stand-in: a readable remember of a lazy list or grid state.
 package lazylist;
 
-public interface ListStates {
+public final class ListStates {
+    private ListStates() {
+    }
 
-    static <T> T remember(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("remember", p0);
+    public static v.y_2 remember(runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == J.l_2.a) {
+            state = new v.y_2();
+            composer.updateRememberedValue(state);
+        }
+        return (v.y_2) state;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: material3.
+// Stand-in: a readable name of navigation's NavHostController.
 package material;
 
 public interface NavigatorRef {

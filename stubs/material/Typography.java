@@ -1,6 +1,5 @@
-// Stand-in: a readable name of material3 Typography (H.K3_2), with its readable style names.
+// Stand-in: a readable name of material3 Typography; H.K3_2 holds it.
 package material;
 
-public class Typography extends H.K3_2 {
-    public androidx.compose.ui.node.PlainValue captionStyle = k, labelLarge = j, titleSmall = i;
+public class Typography extends material.TypeScale {
 }

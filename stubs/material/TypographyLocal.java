@@ -1,8 +1,9 @@
-// Stand-in: a readable name of material3 LocalTypography (H.L3_2).
+// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
 package material;
 
 public final class TypographyLocal {
-    public static final J.W0_2 LOCAL = H.L3_2.a, local = LOCAL;
+    public static final J.W0_2 LOCAL = H.L3_2.a;
+    public static final J.W0_2 local = H.L3_2.a;
 
     private TypographyLocal() {
     }

@@ -1,7 +1,5 @@
-// Stand-in: a readable name of NavHostController (C2.D_2 does the work).
+// Stand-in: a readable name of navigation's NavHostController.
 package navigation;
 
-public class NavController extends C2.D_2 {
-    protected NavController() {
-    }
+public interface NavController extends C2.D_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: a readable name of NavHostController (C2 holds the implementation).
+// Stand-in: a readable name of navigation's NavHostController.
 package navigation;
 
 public interface Navigator {

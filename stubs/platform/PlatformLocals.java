@@ -1,8 +1,8 @@
-// Stand-in: LocalHapticFeedback under two readable names: the one haptic recorder (h0.b_2).
+// Stand-in: a readable holder of LocalHapticFeedback (one feedback object for the composition).
 package platform;
 
 public final class PlatformLocals {
-    public static final J.W0_2 HAPTICS = new J.W0_2(() -> h0.b_2.INSTANCE), hapticFeedback = HAPTICS;
+    public static final J.W0_2 HAPTICS = new J.W0_2(haptics.HapticFeedbackImpl::new), hapticFeedback = HAPTICS;
 
     private PlatformLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: LazyItemScope.
+// Stand-in: a readable name of a Compose layout scope.
 package androidx.compose.foundation.lazy;
 
 public interface LazyItemScope {

@@ -2,7 +2,6 @@ package com.pridevik.innertune;
 
 import androidx.compose.runtime.StateImpl;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavHostKt;
 
 import app.content.AppLocals;
@@ -13,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import components.SheetController;
 
@@ -42,7 +41,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
 
     public final App app;
-    public final navigation.AppTheme navController = new navigation.AppTheme();
+    public final androidx.navigation.NavHostController navController = new androidx.navigation.NavHostController();
     /** The player connection once the music service is bound, else null. */
     public final StateImpl playerConnection = new StateImpl(null);
     public final SheetController menuState = new SheetController();
@@ -82,7 +81,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
 
     Object scaffold(Object target, Object changed) {
         Composer composer = (Composer) target;
-        C2.j_2 entry = (C2.j_2) navController.currentBackStackEntry.getValue();
+        C2.j_2 entry = (C2.j_2) navController.currentEntry.getValue();
         String route = entry == null ? HomeScreen.INSTANCE.route : entry.q.w;
 
         composer.startNode("TopBar");
@@ -96,7 +95,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         composer.endNode();
-        new MainContent(value, onQueryChange, searchSource, searchActive, NavHostKt.currentBackStackEntryAsState(navController, composer), navController).h(composer, 0);
+        new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(composer, 0);
         composer.endNode();
 
         composer.startNode("NavigationBar");
@@ -112,10 +111,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
         }
         composer.endNode();
 
-        NavHostKt.NavHost(navController, HomeScreen.INSTANCE.route, (Function1<Object, Object>) graph -> {
-            for (String pattern : ROUTES) ((NavGraphBuilder) graph).composable(pattern, (Function4<Object, Object, Object, Object, Object>) this::screen);
+        composer.startNode("NavHost");
+        NavHostKt.NavHost(navController, HomeScreen.INSTANCE.route, (Function1<NavHostKt.Graph, ?>) graph -> {
+            for (String pattern : ROUTES) graph.composable(pattern, (Function3<Object, Object, Object, Object>) this::screen);
             return Unit.INSTANCE;
         }, composer);
+        composer.endNode();
 
         Object menu = menuState.content.getValue();
         if (menu != null) {
@@ -132,12 +133,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
         C2.j_2 start = navController.backStack.get(0);
         navController.backStack.clear();
         navController.backStack.add(start);
-        if (route.equals(start.q.w)) navController.currentBackStackEntry.setValue(start);
+        if (route.equals(start.q.w)) navController.currentEntry.setValue(start);
         else navController.navigate(route);
     }
 
     /** The screen of a destination (the host shows its route). Routes whose screens come with later work show their title and argument. */
-    Object screen(Object scope, Object backStackEntry, Object target, Object changed) {
+    Object screen(Object backStackEntry, Object target, Object changed) {
         Composer composer = (Composer) target;
         C2.j_2 entry = (C2.j_2) backStackEntry;
         String route = entry.q.w;
@@ -149,7 +150,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
             }
         }
         text(composer, route.replaceAll("/\\{.*", ""));
-        for (String key : entry.arguments.keySet()) text(composer, entry.arguments.getString(key));
+        for (String key : entry.getArguments().keySet()) text(composer, entry.getArguments().getString(key));
         return Unit.INSTANCE;
     }
 
