@@ -1,5 +1,5 @@
 // Stand-in: the minified AnnotatedString: its text and the string annotations (tag, item, range) that the
-// builder marked on it; styles are not kept.
+// builder marked on it (p is the text under its minified name); styles are not kept.
 package y0;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public class d_2 {
         }
     }
 
-    public final String text;
+    public final String text, p;
     public final List<Range> annotations;
 
     public d_2(String text, Object spanStyles, int defaults) {
@@ -27,7 +27,7 @@ public class d_2 {
     }
 
     d_2(String text, List<Range> annotations) {
-        this.text = text;
+        this.text = this.p = text;
         this.annotations = annotations;
     }
 

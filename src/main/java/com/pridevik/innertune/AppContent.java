@@ -1,0 +1,165 @@
+package com.pridevik.innertune;
+
+import androidx.compose.runtime.StateImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.navigation.compose.NavHostKt;
+
+import app.content.AppLocals;
+import app.content.MainContent;
+import app.content.ViewModeState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import components.SheetController;
+
+import navigation.ExploreScreen;
+import navigation.HomeScreen;
+import navigation.LibraryScreen;
+import navigation.Screens;
+
+import player.PlayerLocals;
+
+import runtime.Composer;
+import runtime.ProvidedValue;
+
+/**
+ * The app's root composable: it provides the app's composition locals and lays out a scaffold: the
+ * top bar (search field and actions), the bottom tabs, the nav host that shows the current route's
+ * screen, and the item-menu sheet while it is open.
+ */
+public final class AppContent implements Function2<Object, Object, Object> {
+    /** Every route the code navigates to; the {name} parts take the values. */
+    static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
+            "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
+            "settings", "settings/appearance", "about", "stats", "history"};
+    /** The screens' insets (nothing is laid out, so no values). */
+    static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
+    static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
+
+    public final App app;
+    public final androidx.navigation.NavHostController navController = new androidx.navigation.NavHostController();
+    /** The player connection once the music service is bound, else null. */
+    public final StateImpl playerConnection = new StateImpl(null);
+    public final SheetController menuState = new SheetController();
+    public final StateImpl searchActive = new StateImpl(false);
+    public final StateImpl query = new StateImpl(text(""));
+    public final ViewModeState searchSource = new ViewModeState();
+    final p5.c_2 onQueryChange = value -> {
+        query.setValue(value);
+        return Unit.INSTANCE;
+    };
+
+    public AppContent(App app) {
+        this.app = app;
+    }
+
+    /** Back: closes the menu or an active search, else pops the back stack; false when there is nothing to go back to. */
+    public boolean back() {
+        if (menuState.content.getValue() != null) {
+            menuState.dismiss();
+            return true;
+        }
+        if ((Boolean) searchActive.getValue()) {
+            searchActive.setValue(false);
+            query.setValue(text(""));
+            return true;
+        }
+        return navController.navigateUp();
+    }
+
+    @Override
+    public Object invoke(Object target, Object changed) {
+        ((Composer) target).provide(new ProvidedValue[]{AppLocals.localPlayer.provides(playerConnection.getValue()),
+                AppLocals.localDatabase.provides(app.database()), AppLocals.localDownloads.provides(app.downloads()),
+                AppLocals.windowInsets.provides(WINDOW_INSETS), PlayerLocals.navigator.provides(menuState)}, (Function2<Object, Object, Object>) this::scaffold);
+        return Unit.INSTANCE;
+    }
+
+    Object scaffold(Object target, Object changed) {
+        Composer composer = (Composer) target;
+        C2.j_2 entry = (C2.j_2) navController.currentEntry.getValue();
+        String route = entry == null ? HomeScreen.INSTANCE.route : entry.q.w;
+
+        composer.startNode("TopBar");
+        LayoutNode field = composer.startNode("SearchBar");
+        field.description = composer.context.getString(R.string.search);
+        E0.w_2 value = (E0.w_2) query.getValue();
+        field.value = value.a.p;
+        field.onValueChange = (Function1<Object, Object>) text -> {
+            onQueryChange.c(text(text.toString()));
+            searchActive.setValue(true);
+            return Unit.INSTANCE;
+        };
+        composer.endNode();
+        new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(composer, 0);
+        composer.endNode();
+
+        composer.startNode("NavigationBar");
+        for (Screens tab : TABS) {
+            LayoutNode item = composer.startNode("Tab");
+            item.text = composer.context.getString(tab.titleId);
+            item.selected = tab.route.equals(route);
+            item.onClick = (Function0<Object>) () -> {
+                selectTab(tab.route);
+                return Unit.INSTANCE;
+            };
+            composer.endNode();
+        }
+        composer.endNode();
+
+        composer.startNode("NavHost");
+        NavHostKt.NavHost(navController, HomeScreen.INSTANCE.route, (Function1<NavHostKt.Graph, ?>) graph -> {
+            for (String pattern : ROUTES) graph.composable(pattern, (Function3<Object, Object, Object, Object>) this::screen);
+            return Unit.INSTANCE;
+        }, composer);
+        composer.endNode();
+
+        Object menu = menuState.content.getValue();
+        if (menu != null) {
+            composer.startNode("MenuSheet");
+            composer.run(menu);
+            composer.endNode();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Switches tabs: the back stack keeps only the start tab under the selected one. */
+    void selectTab(String route) {
+        searchActive.setValue(false);
+        C2.j_2 start = navController.backStack.get(0);
+        navController.backStack.clear();
+        navController.backStack.add(start);
+        if (route.equals(start.q.w)) navController.currentEntry.setValue(start);
+        else navController.navigate(route);
+    }
+
+    /** The screen of a destination (the host shows its route). Routes whose screens come with later work show their title and argument. */
+    Object screen(Object backStackEntry, Object target, Object changed) {
+        Composer composer = (Composer) target;
+        C2.j_2 entry = (C2.j_2) backStackEntry;
+        String route = entry.q.w;
+        composer.node().value = route;
+        for (Screens tab : TABS) {
+            if (tab.route.equals(route)) {
+                text(composer, composer.context.getString(tab.titleId));
+                return Unit.INSTANCE;
+            }
+        }
+        text(composer, route.replaceAll("/\\{.*", ""));
+        for (String key : entry.getArguments().keySet()) text(composer, entry.getArguments().getString(key));
+        return Unit.INSTANCE;
+    }
+
+    static E0.w_2 text(String text) {
+        return new E0.w_2(new y0.d_2(text, null, 6), text.length() * 0x100000001L, null);
+    }
+
+    static void text(Composer composer, String text) {
+        composer.startNode("Text").text = text;
+        composer.endNode();
+    }
+}
