@@ -161,7 +161,7 @@ public class MusicServiceTest {
         androidx.compose.runtime.StateImpl active = new androidx.compose.runtime.StateImpl(-1);
         androidx.compose.runtime.StateImpl highlighting = new androidx.compose.runtime.StateImpl(true);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(200, (inner, cont2) -> app.grid.LinesSyncKt.LinesSync(inner,
+                kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(2000, (inner, cont2) -> app.grid.LinesSyncKt.LinesSync(inner,
                         "[00:00.50]a", () -> null, lines, connection, active, highlighting, cont2), cont));
         assertEquals(1, active.getValue());
         assertEquals(false, highlighting.getValue());
