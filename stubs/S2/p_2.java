@@ -1,9 +1,12 @@
-// Stand-in: coil-compose AsyncImage(model,modifier,?,contentScale,composer,…).
+// Stand-in: the minified coil AsyncImage (b): a node with the image's URL (no loading, no drawing).
 package S2;
 
-public interface p_2 {
+public final class p_2 {
+    private p_2() {
+    }
 
-    static void b(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        androidx.compose.ui.node.Widgets.emit("AsyncImage", p0, p1, p2, p3, p4, p5, p6);
+    public static void b(Object model, Object modifier, Object placeholder, Object contentScale, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.Widgets.image("AsyncImage", model, null, modifier, composer);
     }
 }

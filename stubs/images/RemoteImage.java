@@ -1,9 +1,12 @@
-// Stand-in: coil AsyncImage-like image composable.
+// Stand-in: coil AsyncImage under a readable name: a node with the image's URL (no loading, no drawing).
 package images;
 
-public interface RemoteImage {
+public final class RemoteImage {
+    private RemoteImage() {
+    }
 
-    static void load(String p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        androidx.compose.ui.node.Widgets.emit("AsyncImage", p0, p1, p2, p3, p4, p5, p6);
+    public static void load(Object model, Object modifier, Object placeholder, Object contentScale, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.Widgets.image("AsyncImage", model, null, modifier, composer);
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in: merged: rememberSnapFlingBehavior + Spacer.
+// Stand-in: a readable holder of rememberSnapFlingBehavior (a plain value) and Spacer (j1.g_2).
 package parts;
 
-public interface LayoutParts {
-
-    static <T> T rememberFling(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("rememberFling", p0, p1);
+public final class LayoutParts {
+    private LayoutParts() {
     }
 
-    static void spacer(Object p0, Object p1) {
-        androidx.compose.ui.node.Widgets.emit("spacer", p0, p1);
+    public static androidx.compose.ui.node.PlainValue rememberFling(Object layoutInfo, Object composer) {
+        return new androidx.compose.ui.node.PlainValue("SnapFlingBehavior", layoutInfo);
+    }
+
+    public static void spacer(runtime.Composer composer, Object modifier) {
+        j1.g_2.b(composer, modifier);
     }
 }

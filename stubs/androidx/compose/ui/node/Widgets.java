@@ -60,6 +60,16 @@ public final class Widgets {
         composer.endNode();
     }
 
+    /** An image: a node with the painter's resource name or the model's URL, and the description. */
+    public static void image(String kind, Object model, String description, Object modifier, Object composer) {
+        Composer c = (Composer) composer;
+        LayoutNode node = c.startNode(kind);
+        node.image = model instanceof e0.b_2 ? ((e0.b_2) model).image : String.valueOf(model);
+        node.description = description;
+        if (modifier != null) node.modifier(modifier);
+        c.endNode();
+    }
+
     /** Runs a content slot: () -> Unit, Scope.() -> Unit or (Scope, T) -> Unit with the composer. */
     @SuppressWarnings("unchecked")
     public static void run(Object slot, Object scope, Composer composer) {

@@ -1,9 +1,13 @@
-// Stand-in: ImageKt.
+// Stand-in: the minified foundation Image (a; R8 merged, the package name aside): a node with the
+// painter's resource name and the content description.
 package io.ktor.utils.io;
 
-public interface d0_2 {
+public final class d0_2 {
+    private d0_2() {
+    }
 
-    static void a(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) {
-        androidx.compose.ui.node.Widgets.emit("ImageKt", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    public static void a(Object painter, Object description, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Widgets.image("Image", painter, (String) description, modifier, composer);
     }
 }
