@@ -1,12 +1,12 @@
-// Stand-in: the minified coil AsyncImage (b): a node with the image's URL (no loading, no drawing).
+// Stand-in: the minified coil AsyncImage (b) (image.ImageComposables does the work).
 package S2;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static void b(Object model, Object modifier, Object placeholder, Object contentScale, Object composer, int changed,
+    public static void b(Object model, Object modifier, Object contentDescription, Object contentScale, Object composer, int changed,
             int defaults) {
-        androidx.compose.ui.node.Widgets.image("AsyncImage", model, null, modifier, composer);
+        image.ImageComposables.emit(model, modifier, composer);
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in: coil AsyncImage under a readable name: a node with the image's URL (no loading, no drawing).
+// Stand-in: Coil's AsyncImage under another invented name (see image.ImageComposables).
 package images;
 
-public final class RemoteImage {
-    private RemoteImage() {
-    }
+public interface RemoteImage {
 
-    public static void load(Object model, Object modifier, Object placeholder, Object contentScale, Object composer, int changed,
-            int defaults) {
-        androidx.compose.ui.node.Widgets.image("AsyncImage", model, null, modifier, composer);
+    static void load(Object model, Object modifier, Object contentDescription, Object contentScale, Object composer, int changed, int defaults) {
+        image.ImageComposables.emit(model, modifier, composer);
     }
 }

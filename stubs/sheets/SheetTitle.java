@@ -1,12 +1,12 @@
-// Stand-in: coil AsyncImage under a readable name: a node with the image's URL (no loading, no drawing).
+// Stand-in: coil AsyncImage under a readable name (image.ImageComposables does the work).
 package sheets;
 
 public final class SheetTitle {
     private SheetTitle() {
     }
 
-    public static void show(Object model, Object modifier, Object placeholder, Object contentScale, Object composer, int changed,
+    public static void show(Object model, Object modifier, Object contentDescription, Object contentScale, Object composer, int changed,
             int defaults) {
-        androidx.compose.ui.node.Widgets.image("AsyncImage", model, null, modifier, composer);
+        image.ImageComposables.emit(model, modifier, composer);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in: minified (R8 merged, the package name aside): f is the view-model factory lookup for an owner
-// (hiltViewModel's, here the owner's own factory); i and j give the Java class of a Kotlin class.
+// Stand-in: minified, R8 merged (the package name aside): f is the view-model factory lookup for an owner
+// (hiltViewModel's; here the owner's own factory); i is kotlin's getJavaClass, j getJavaObjectType.
 package io.ktor.utils.io;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 public final class V_2 {
     private V_2() {
@@ -12,11 +15,11 @@ public final class V_2 {
                 ? (T) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory() : null;
     }
 
-    public static Class<?> i(Object kotlinClass) {
-        return kotlinClass instanceof Class ? (Class<?>) kotlinClass : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) kotlinClass);
+    public static Class i(KClass kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
     }
 
-    public static Class<?> j(Object kotlinClass) {
-        return i(kotlinClass);
+    public static Class j(KClass kClass) {
+        return JvmClassMappingKt.getJavaObjectType(kClass);
     }
 }
