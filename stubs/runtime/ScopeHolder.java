@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ScopeHolder extends J.z_2 {
-    public final J.z_2.Scope scope = p;
+    public final scopes.ContextScope scope = p;
 
     public ScopeHolder(kotlinx.coroutines.CoroutineScope parent) {
         super(parent);
