@@ -1,11 +1,10 @@
-// Stand-in: the minified holder that rememberCoroutineScope remembers (p is the scope); the scope is a
-// child of the composition's and is cancelled when it leaves the composition.
+// Stand-in: the minified holder that rememberCoroutineScope remembers (p is the scope, a ContextScope as the
+// code casts it); the scope is a child of the composition's and is cancelled when it leaves the composition.
 package J;
 
 import kotlin.coroutines.CoroutineContext;
 
 public class z_2 implements runtime.Composer.Leave {
-    /** The scope, made as scopes.ContextScope, the class that the code casts scopes to. */
     public final scopes.ContextScope p;
 
     public z_2(kotlinx.coroutines.CoroutineScope parent) {

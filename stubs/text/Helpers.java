@@ -1,4 +1,5 @@
-// Stand-in: R8 outlines of Compose sequences: LocalViewModelStoreOwner.current, stringResource, a setting's read, a when's missing branch, a join.
+// Stand-in: R8 outlines of Compose sequences: the view-model lookup (currentOwner; composeutil.GroupHelpers does it),
+// stringResource, a setting's read, a when's missing branch, a join.
 package text;
 
 import runtime.Composer;
@@ -7,11 +8,8 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** Opens the composable's restart group and viewModel()'s group; the owner is the activity, when that keeps view models. */
-    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Composer composer, int key, int key2, Composer same) {
-        composer.startRestartGroup(key);
-        composer.startReplaceableGroup(key2);
-        return composer.context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) composer.context : null;
+    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Composer composer, int key, int lookupKey, Composer same) {
+        return composeutil.GroupHelpers.viewModelStoreOwner(composer, key, lookupKey, same);
     }
 
     /** A string resource, read in a group of its own. */
