@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.compose.NavHostKt;
 
 import app.content.AppLocals;
+import app.fonts.FontDecoder;
 import app.content.MainContent;
 import app.content.ViewModeState;
 
@@ -35,7 +36,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "about", "stats", "history"};
+            "settings", "settings/appearance", "about", "stats", "history", "playlists", "collections"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
@@ -143,6 +144,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         C2.j_2 entry = (C2.j_2) backStackEntry;
         String route = entry.q.w;
         composer.node().value = route;
+        if (route.equals("auto_playlist/{name}")) FontDecoder.ShowLikedSongsScreen(navController, entry, null, composer, 0);
+        if (route.equals("playlists")) FontDecoder.ShowPlaylistScreen(navController, entry, null, composer, 0);
+        if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
+        if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
         for (Screens tab : TABS) {
             if (tab.route.equals(route)) {
                 text(composer, composer.context.getString(tab.titleId));

@@ -9,7 +9,7 @@ import java.lang.reflect.Constructor;
  * (FeatureFlagSet.buildFlags) gets each constructor parameter from the app's singletons; any other
  * class is made with no arguments.
  */
-public final class AppViewModelFactory implements viewmodelfactory.ViewModelFactory {
+public final class AppViewModelFactory implements koin.Scope {
     final App app;
 
     public AppViewModelFactory(App app) {
@@ -19,7 +19,8 @@ public final class AppViewModelFactory implements viewmodelfactory.ViewModelFact
     @Override
     public ViewModel create(Class<?> modelClass, Object extras) {
         // the minified build's names lose the "_2" that the decompiled classes carry
-        boolean injected = app.component().buildFlags().containsKey(modelClass.getName().replaceAll("_2$", ""));
+        boolean injected = app.component().buildFlags().containsKey(modelClass.getName().replaceAll("_2$", ""))
+                || modelClass.getPackageName().equals("viewmodels");
         try {
             for (Constructor<?> constructor : modelClass.getConstructors()) {
                 Object[] arguments = injected ? singletons(constructor.getParameterTypes()) : new Object[0];
