@@ -1,5 +1,0 @@
-// Stand-in: a readable name of Compose's Modifier.
-package androidx.compose.ui;
-
-public interface Modifier {
-}
