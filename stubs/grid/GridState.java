@@ -1,4 +1,4 @@
-// Stand-in: LazyGridState.
+// Stand-in: a readable name of a lazy list or grid state.
 package grid;
 
 public interface GridState {

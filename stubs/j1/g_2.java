@@ -1,25 +1,24 @@
-// Stand-in: R8-merged: SpacerKt.Spacer(composer,modifier) [b], RangesKt.coerceAtLeast/AtMost/In [g,i,l], rememberSnapFlingBehavior [y].
+// Stand-in: the minified Spacer(composer, modifier) (an empty node) and the float coerce helpers that the
+// minified build merged with it (g at least, i at most, l in range).
 package j1;
 
-public interface g_2 {
-
-    static void b(Object p0, Object p1) {
-        androidx.compose.ui.node.Widgets.emit("Spacer", p0, p1);
+public final class g_2 {
+    private g_2() {
     }
 
-    static float g(float p0, Object p1) {
-        return 0f;
+    public static void b(runtime.Composer composer, Object modifier) {
+        spacing.Spacers.Spacer(composer, modifier);
     }
 
-    static <T> T i(float p0, float p1) {
-        return androidx.compose.ui.node.Widgets.call("i", p0, p1);
+    public static float g(float value, float min) {
+        return Math.max(value, min);
     }
 
-    static <T> T l(float p0, float p1, float p2) {
-        return androidx.compose.ui.node.Widgets.call("l", p0, p1, p2);
+    public static float i(float value, float max) {
+        return Math.min(value, max);
     }
 
-    static <T> T y(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("rememberSnapFlingBehavior", p0, p1);
+    public static float l(float value, float min, float max) {
+        return Math.min(Math.max(value, min), max);
     }
 }

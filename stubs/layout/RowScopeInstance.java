@@ -1,14 +1,17 @@
-// Stand-in: RowScopeInstance.
+// Stand-in: a readable name of a Compose layout scope, with weight (kept as a plain link).
 package layout;
 
-public interface RowScopeInstance {
-    layout.RowScopeInstance INSTANCE = new androidx.compose.ui.node.PlainValue("RowScopeInstance.INSTANCE");
+public final class RowScopeInstance extends androidx.compose.foundation.layout.b_2 {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    static <T> T fillWeight(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("fillWeight", p0, p1);
+    private RowScopeInstance() {
     }
 
-    static <T> T weight(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("weight", p0, p1);
+    public static V.m_2 fillWeight(RowScopeInstance scope, Object modifier) {
+        return V.m_2.on(modifier, null);
+    }
+
+    public static V.m_2 weight(RowScopeInstance scope, Object modifier) {
+        return V.m_2.on(modifier, null);
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in: GridCells.Adaptive.
+// Stand-in: a grid's cells (GridCells.Fixed or Adaptive); kept, as nothing is laid out.
 package lazygrid;
 
-public class AdaptiveColumns {
+public final class AdaptiveColumns {
+    public final float value;
 
-    public AdaptiveColumns(float p0) {}
+    public AdaptiveColumns(float value) {
+        this.value = value;
+    }
 }

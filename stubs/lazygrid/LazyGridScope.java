@@ -1,13 +1,8 @@
-// Stand-in: LazyGridScope.
+// Stand-in: a readable name of LazyGridScope; item(scope, content) adds one item.
 package lazygrid;
 
-public interface LazyGridScope {
-
-    static void item(Object p0, Object p1) {
-        androidx.compose.ui.node.Widgets.emit("item", p0, p1);
-    }
-
-    default void items(int p0, Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.ui.node.Widgets.emit("items", p0, p1, p2, p3, p4);
+public interface LazyGridScope extends grid.GridScope {
+    static void item(LazyGridScope scope, Object content) {
+        scope.item(null, null, null, content);
     }
 }

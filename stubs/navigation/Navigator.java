@@ -1,4 +1,4 @@
-// Stand-in: NavHostController/NavController.
+// Stand-in: a readable name of navigation's NavHostController.
 package navigation;
 
 public interface Navigator {

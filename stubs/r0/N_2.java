@@ -1,6 +1,9 @@
-// Stand-in: AndroidCompositionLocals_androidKt.
+// Stand-in: the minified AndroidCompositionLocals: a is LocalConfiguration (the configuration of the resources).
 package r0;
 
-public interface N_2 {
-    androidx.compose.ui.node.PlainValue a = new androidx.compose.ui.node.PlainValue("N_2.a");
+public final class N_2 {
+    public static final J.W0_2 a = new J.W0_2(() -> android.content.res.Resources.getSystem().getConfiguration());
+
+    private N_2() {
+    }
 }

@@ -1,9 +1,5 @@
-// Stand-in: Spacer.
+// Stand-in: a readable name of Spacer; spacing.Spacers holds it.
 package spacing;
 
-public interface MathUtils {
-
-    static void spacer(Object p0, Object p1) {
-        androidx.compose.ui.node.Widgets.emit("spacer", p0, p1);
-    }
+public final class MathUtils extends Spacers {
 }

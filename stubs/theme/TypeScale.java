@@ -1,6 +1,5 @@
-// Stand-in: material3 Typography.
+// Stand-in: a readable name of material3 Typography; H.K3_2 holds it.
 package theme;
 
-public class TypeScale {
-    public text.TextStyling textStyle;
+public final class TypeScale extends material.TypographyTokens {
 }

@@ -1,10 +1,10 @@
-// Stand-in: ColumnScope / ColumnScopeInstance.
+// Stand-in: the minified ColumnScope: a is the scope object, c(modifier) is weight (kept as a plain link).
 package u;
 
 public interface x_2 {
-    u.x_2 a = new androidx.compose.ui.node.PlainValue("x_2.a");
+    x_2 a = androidx.compose.foundation.layout.b_2.a;
 
-    static <T> T c(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("c", p0);
+    static V.m_2 c(Object modifier) {
+        return V.m_2.on(modifier, null);
     }
 }

@@ -1,17 +1,13 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridScope.
+// Stand-in: the minified LazyGridScope: p is item(key, span, contentType, content), r is items(count, key, span,
+// contentType, itemContent), q(scope, key, contentType, content, defaults) is item.
 package w;
 
 public interface k_2 {
+    void p(String key, Object span, Object contentType, Object content);
 
-    default void p(String p0, Object p1, Object p2, Object p3) {
-        androidx.compose.ui.node.Widgets.emit("p", p0, p1, p2, p3);
-    }
+    void r(int count, Object key, Object span, Object contentType, Object itemContent);
 
-    static void q(Object p0, String p1, Object p2, Object p3, int p4) {
-        androidx.compose.ui.node.Widgets.emit("q", p0, p1, p2, p3, p4);
-    }
-
-    default void r(int p0, Object p1, Object p2, Object p3, Object p4) {
-        androidx.compose.ui.node.Widgets.emit("r", p0, p1, p2, p3, p4);
+    static void q(k_2 scope, String key, Object contentType, Object content, int defaults) {
+        scope.p(key, null, contentType, content);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in: LazyItemScope.
+// Stand-in: the minified LazyItemScope; b is animateItemPlacement (kept as a plain link).
 package androidx.compose.foundation.lazy;
 
 public interface a_2 {
-
-    static <T> T b(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("b", p0, p1);
+    static V.m_2 b(a_2 scope, Object modifier) {
+        return V.m_2.on(modifier, null);
     }
 }
