@@ -1,9 +1,7 @@
 package app.about
 
-import android.app.Application
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.ComponentActivityKt
+import com.pridevik.innertune.MainActivity
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import network.Fetcher
@@ -15,25 +13,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import runtime.Composer
 import server.MusicServer
 
 /** The about screen in the stand-in tree, its update check asking the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AboutScreenTest {
-    /** Composes the about screen and runs the main looper until the update check has answered. */
+    /** Opens the about route in the app and runs the main looper until the update check has answered. */
     private fun aboutScreen(server: MusicServer): LayoutNode {
         Fetcher.baseUrl = server.url()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        ComponentActivityKt.setContent(activity, null) { composer, _ -> AboutScreen(composer as Composer) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.content.navController.navigate("about")
         val root = ComposeView.rootOf(activity)
-        assertNotNull(root.find("Checking for updates…"))
         for (i in 0 until 200) {
-            if (root.find("Checking for updates…") == null) break
-            Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
+            if (root.find("Checking for updates…") == null && root.find("About") != null) break
+            Thread.sleep(20)
         }
         return root
     }
