@@ -4,6 +4,7 @@ import androidx.compose.runtime.StateImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.compose.NavHostKt;
 
+import app.about.AboutScreenKt;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
 import app.content.MainContent;
@@ -148,6 +149,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         if (route.equals("playlists")) FontDecoder.ShowPlaylistScreen(navController, entry, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
+        if (route.equals("about")) {
+            AboutScreenKt.AboutScreen(composer);
+            return Unit.INSTANCE;
+        }
         for (Screens tab : TABS) {
             if (tab.route.equals(route)) {
                 text(composer, composer.context.getString(tab.titleId));
