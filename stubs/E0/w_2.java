@@ -1,9 +1,12 @@
-// Stand-in: androidx.compose.ui.text.input.TextFieldValue.
+// Stand-in: the minified TextFieldValue: a is the text, b the selection.
 package E0;
 
 public class w_2 {
-    public Object a;
-    public Object b;
+    public final y0.d_2 a;
+    public final long b;
 
-    public w_2(Object p0, long p1, Object p2) {}
+    public w_2(y0.d_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+    }
 }

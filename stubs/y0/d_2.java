@@ -1,7 +1,10 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString.
+// Stand-in: the minified AnnotatedString: p is its text (spans are not used).
 package y0;
 
 public class d_2 {
+    public final String p;
 
-    public d_2(String p0, Object p1, int p2) {}
+    public d_2(String text, Object spans, int defaults) {
+        this.p = text;
+    }
 }

@@ -28,14 +28,4 @@ public class PlainValue implements B.q0_2, C2.D_2, D0.i_2, D0.k_2, D0.q_2, E0.k_
     public void a(Object p0) {
         
     }
-
-    @Override
-    public void items(int p0, Object p1, Object p2, Object p3) {
-        
-    }
-
-    @Override
-    public void items(int p0, Object p1, Object p2, Object p3, Object p4) {
-        
-    }
 }
