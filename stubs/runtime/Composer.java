@@ -52,8 +52,6 @@ public class Composer {
     }
 
     static final ArrayList<Composer> live = new ArrayList<>();
-    /** The composer that is composing now (LocalContext and the like read it). */
-    public static Composer current;
 
     public runtime.NodeApplier a = runtime.NodeApplier.INSTANCE, applier = a;
     public boolean O, inserting;
@@ -82,20 +80,21 @@ public class Composer {
     /** Composes the content from the top; remembered values and effects keep their places. */
     public void compose() {
         pending = false;
-        Composer previous = current;
-        current = this;
         root.children.clear();
         nodes.clear();
         nodes.push(root);
         frames.clear();
-        frames.push(new Frame(rootGroup, false, 0));
+        Frame top = new Frame(rootGroup, false, 0);
+        top.locals = new HashMap<>();
+        top.locals.put(platform.LocalConfiguration.CONTEXT, context);
+        top.locals.put(platform.LocalConfiguration.localContext, context);
+        frames.push(top);
         sync();
         try {
             ((Function2) content).invoke(this, 0);
         } finally {
             while (frames.size() > 1) end(false);
             close(frames.pop());
-            current = previous;
         }
     }
 
@@ -343,7 +342,7 @@ public class Composer {
         for (Frame f : frames) {
             if (f.locals != null && f.locals.containsKey(local)) return f.locals.get(local);
         }
-        return ((J.W0_2) local).defaultValue();
+        return local instanceof J.W0_2 ? ((J.W0_2) local).defaultValue() : null;
     }
 
     /** Runs content (a two-argument composable) with the given values provided. */
