@@ -2,9 +2,16 @@
 package J;
 
 public interface MutableState extends State, runtime.BooleanState {
-    Object component1();
+    default Object component1() {
+        return getValue();
+    }
 
-    Object component2();
+    default p5.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return d5.w_2.a;
+        };
+    }
 
     @Override
     default Object asSetter() {

@@ -134,6 +134,20 @@ public class h0_2 {
         state.setValue(value);
     }
 
+    public static void materialize(int changed, Object materializer, Object updater, Composer composer, int key) {
+        u(changed, materializer, updater, composer, key);
+    }
+
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        x(composer, first, second, third, fourth);
+    }
+
+    /** Opens a replaceable group and reads its remembered slot. */
+    public static Object beginRemembered(int key, Composer composer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
+
     /** remember { MutableInteractionSource() }, in the slot just read. */
     public static Object rememberInteractionSource(Composer composer) {
         Object source = new interaction.InteractionSourceImpl();
@@ -147,5 +161,10 @@ public class h0_2 {
 
     public static Object newInteractionSource(Composer composer) {
         return rememberInteractionSource(composer);
+    }
+
+    /** An R8 outline that throws for a value of a type that the code does not handle. */
+    public static void unsupported(Object value) {
+        throw new ClassCastException(String.valueOf(value));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.menu;
 
-public final class ComposeUtils {
+/** R8 outlines of Compose sequences (P3.h0_2) and the app's navigate helper. */
+public final class ComposeUtils extends P3.h0_2 {
     private ComposeUtils() {
     }
 
