@@ -112,4 +112,7 @@ public class n1 {
     public static material.IconButtonColors iconButtonColors(Composer composer) {
         return t(composer);
     }
+    public static void snackbarHost(Object state, Object modifier, Object snackbar, Object composer, int changed) {
+        androidx.compose.ui.node.Widgets.emit("SnackbarHost", modifier, composer);
+    }
 }

@@ -6,8 +6,8 @@ public interface MutableState extends State, runtime.BooleanState {
         return getValue();
     }
 
-    default p5.Function1 component2() {
-        return value -> {
+    default Object component2() {
+        return (p5.Function1) value -> {
             setValue(value);
             return d5.w_2.a;
         };

@@ -5,7 +5,7 @@ package J;
 import kotlin.coroutines.CoroutineContext;
 
 public class z_2 implements runtime.Composer.Leave {
-    public static final class Scope implements A5.C_2, coroutines.CoroutineScope {
+    public static final class Scope implements A5.C_2, coroutines.CoroutineScope, refs.ScopeHandle {
         final CoroutineContext context;
 
         Scope(CoroutineContext context) {

@@ -10,4 +10,9 @@ public final class MiscUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static http.ContentType parseContentType(String value) {
+        io.ktor.http.ContentType type = io.ktor.http.ContentType.Companion.parse(value);
+        return new http.ContentType(type.getContentType(), type.getContentSubtype(), type.parameter("charset"));
+    }
 }

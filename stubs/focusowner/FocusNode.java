@@ -2,5 +2,5 @@
 package focusowner;
 
 public class FocusNode {
-    public Object NodeUtils;
+    public node.NodeUtils NodeUtils;
 }

@@ -2,6 +2,7 @@
 package http;
 
 public final class ContentType {
+    public static final ContentType Companion = null;
     public final String contentType;
     public final String contentSubtype;
     public final String charset;

@@ -52,6 +52,8 @@ public class Composer {
     }
 
     static final ArrayList<Composer> live = new ArrayList<>();
+    /** The composer that is composing now (LocalContext and the like read it). */
+    public static Composer current;
 
     public runtime.NodeApplier a = runtime.NodeApplier.INSTANCE, applier = a;
     public boolean O, inserting;
@@ -80,6 +82,8 @@ public class Composer {
     /** Composes the content from the top; remembered values and effects keep their places. */
     public void compose() {
         pending = false;
+        Composer previous = current;
+        current = this;
         root.children.clear();
         nodes.clear();
         nodes.push(root);
@@ -95,6 +99,7 @@ public class Composer {
         } finally {
             while (frames.size() > 1) end(false);
             close(frames.pop());
+            current = previous;
         }
     }
 

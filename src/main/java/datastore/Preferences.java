@@ -10,4 +10,9 @@ public final class Preferences {
     public static di.ComponentHolder dataStore(Context context) {
         return new di.ComponentHolder(prefs.ContextHolder.dataStore(context));
     }
+
+    /** The boolean setting under key, with its default, for a composable. */
+    public static BooleanPreference rememberBoolean(j1.d_2 key, Boolean defaultValue, runtime.Composer composer) {
+        return BooleanPreference.remember(key, defaultValue, composer);
+    }
 }

@@ -5,7 +5,7 @@ import entities.SongInfo;
 import java.util.List;
 
 /** The name some screens use for entities.ItemEntry. */
-public class ItemEntry extends entities.ItemEntry {
+public class ItemEntry extends remote.ItemEntry {
     public ItemEntry(SongInfo info, List<ArtistInfo> artists) {
         super(info, artists);
     }

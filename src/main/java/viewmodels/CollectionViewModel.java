@@ -5,7 +5,7 @@ import database.MusicDatabase;
 import kotlinx.coroutines.flow.Flow;
 
 /** The library's albums, newest first. */
-public class CollectionViewModel implements ViewModel {
+public class CollectionViewModel extends ViewModel {
     public final Flow<?> collections;
 
     public CollectionViewModel(MusicDatabase database) {

@@ -5,7 +5,7 @@ import database.MusicDatabase;
 import kotlinx.coroutines.flow.Flow;
 
 /** An automatic song list: the liked songs ("liked") or the downloaded ones. */
-public class SongListViewModel implements ViewModel {
+public class SongListViewModel extends ViewModel {
     public final String listName;
     public final Flow<?> songs;
 

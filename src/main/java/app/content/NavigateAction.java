@@ -1,18 +1,44 @@
 package app.content;
 
-/** Opens a top-level page from the top bar: mode 1 is the settings. */
-public final class NavigateAction implements p5.a_2 {
+/**
+ * Opens a top-level page from the top bar: mode 1 is the settings. Made with a track, it is the
+ * song menu's artist choice (mode 2): opens the picked artist, collapses the player, closes the menu.
+ */
+public final class NavigateAction implements p5.a_2, p5.c_2 {
     public final C2.D_2 navController;
     public final int mode;
+    private final player.PlayerSheetState sheet;
+    private final functions.Function0 onDismiss;
+    private final runtime.ValueState dialog;
 
     public NavigateAction(C2.D_2 navController, int mode) {
+        this(navController, mode, null, null, null);
+    }
+
+    public NavigateAction(tracks.Track track, C2.D_2 navController, player.PlayerSheetState sheet, functions.Function0 onDismiss, runtime.ValueState dialog) {
+        this(navController, 2, sheet, onDismiss, dialog);
+    }
+
+    private NavigateAction(C2.D_2 navController, int mode, player.PlayerSheetState sheet, functions.Function0 onDismiss, runtime.ValueState dialog) {
         this.navController = navController;
         this.mode = mode;
+        this.sheet = sheet;
+        this.onDismiss = onDismiss;
+        this.dialog = dialog;
     }
 
     @Override
     public Object d() {
         C2.D_2.l(navController, "settings", null, 6);
+        return d5.w_2.a;
+    }
+
+    @Override
+    public Object c(Object artistId) {
+        ((runtime.MutableStateRef) dialog).setValue(Boolean.FALSE);
+        navController.navigate("artist/" + artistId);
+        sheet.collapse();
+        onDismiss.invoke();
         return d5.w_2.a;
     }
 }

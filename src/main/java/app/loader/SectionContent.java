@@ -173,13 +173,13 @@ public final class SectionContent implements p5.e_2 {
             n1.d(isExpanded, onDismiss, androidx.compose.foundation.layout.d_2.n(172, 0.0f, 2), 0L, null, null, R.f_2.b(composer, 471034527, new MenuContent(3, expanded, sortOrder, this.$onLoginOptionSelected)), composer, 1573296);
             composer.b0(1142909449);
             // The toggle icon is emitted only when sortOrder is not ColorScheme.CUSTOM.
-            if (sortOrder != ColorScheme.CUSTOM) {
+            if ((Enum) sortOrder != ColorScheme.CUSTOM) {
                 final boolean enabled = this.$spotifyCookieEnabled;
                 int iconRes = enabled ? 2131099653 : 2131099656;
                 long iconColor = ((H.w0_2) composer.m(colorSchemeLocal)).a;
                 // A new ToggleCallbackAction is built on every pass, so it always carries the
                 // current value of $spotifyCookieEnabled, not a stale one.
-                FontDecoder.ClickableIcon(iconRes, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.j(modifier, 32), padding), iconColor, false, null, new ToggleCallbackAction(this.$onSpotifyCookieToggle, enabled), composer, 48, 24);
+                FontDecoder.ColorIcon(iconRes, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.j(modifier, 32), padding), iconColor, false, null, new ToggleCallbackAction(this.$onSpotifyCookieToggle, enabled), composer, 48, 24);
             }
             // Closes the inner row groups before the spacer and trailing button of the outer row.
             ComposeOutlines.endGroups(composer, false, false, true, false);

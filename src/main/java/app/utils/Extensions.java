@@ -13,4 +13,11 @@ public final class Extensions {
         return new Track(song.id, song.title, song.artists, song.duration != null ? song.duration : -1, song.artworkUrl,
                 song.album != null ? new Album(song.album.id, song.album.title) : null);
     }
+
+    /** Goes back to the start screen: pops every screen above it. */
+    public static void backToMain(C2.D_2 navController) {
+        while (navController.backStack.size() > 1) {
+            navController.popBackStack();
+        }
+    }
 }

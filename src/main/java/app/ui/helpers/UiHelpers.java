@@ -144,7 +144,7 @@ public abstract class UiHelpers {
         ImmutableEntries emptyEntries = ImmutableEntries.EMPTY;
         media.LiveConfigBuilder liveBuilder = new media.LiveConfigBuilder();
         media.RequestInfo requestInfo = media.RequestInfo.EMPTY;
-        remote.SongInfo info = entry.info;
+        entities.SongInfo info = entry.info;
         String id = info.id;
         // getClass() throws NullPointerException on a null id, so no MediaEntry is built for an
         // item without one. The id also becomes the media id and the playback URI.
@@ -729,7 +729,7 @@ public abstract class UiHelpers {
         CoroutineScope playlistScope = ((runtime.ScopeHolder) listScopeHolder).scope;
         composer.end(false);
         lazygrid.GridState dropZoneState = lazygrid.GridStates.remember(composer);
-        lambdas.ContentLambda dropZoneContent = lambdas.LambdaFactory.create(composer, -235042400, new SectionContent(selectedOrder, sortSheetVisible, orderRecompose, dismissSortSheet, layoutState));
+        lambdas.ContentLambda dropZoneContent = lambdas.LambdaFactory.create(composer, -235042400, new SectionContent(app.model.SortOrder.valueOf(selectedOrder.name()), sortSheetVisible, orderRecompose, dismissSortSheet, layoutState));
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
 
         composer.startReplaceableGroup(733328855);

@@ -9,4 +9,22 @@ public final class ComposeUtils extends P3.h0_2 {
     public static void navigate(String prefix, String id, C2.D_2 navController, Object options, int defaults) {
         C2.D_2.l(navController, prefix + id, options, defaults);
     }
+
+    public static void setKeyHash(int hash, runtime.Composer composer, int unused, node.NodeSetter setter) {
+        t(hash, composer, unused, setter);
+    }
+
+    public static void invokeSkippable(int changed, Object materializer, Object updater, runtime.Composer composer, int key) {
+        u(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNodeGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        x(composer, first, second, third, fourth);
+    }
+
+    /** Closes the open group and opens the next remember group, returning its remembered value. */
+    public static Object nextRemembered(int key, runtime.Composer composer, boolean isNode) {
+        composer.end(isNode);
+        return beginRemembered(key, composer, isNode);
+    }
 }

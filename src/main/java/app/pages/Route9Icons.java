@@ -1,0 +1,5 @@
+package app.pages;
+
+/** The back button's icon (see Route0Icons). */
+public class Route9Icons extends app.ui.menu.Route0Icons {
+}

@@ -1,0 +1,5 @@
+package app.ui.menu;
+
+/** The back button's icon (see Route0Icons). */
+public class Route4Icons extends app.ui.menu.Route0Icons {
+}

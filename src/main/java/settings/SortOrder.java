@@ -1,0 +1,6 @@
+package settings;
+
+/** The playlist screen sort order (stored by name). */
+public enum SortOrder {
+    CREATE_DATE, NAME, LAST_UPDATED
+}

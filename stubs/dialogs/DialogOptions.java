@@ -1,0 +1,5 @@
+// Stand-in: DialogProperties (defaults).
+package dialogs;
+
+public class DialogOptions {
+}
