@@ -20,6 +20,6 @@ public interface BeyondBoundsState {
     }
 
     default void remeasure() {
-        androidx.compose.ui.node.Widgets.emit("remeasure");
+        androidx.compose.ui.node.Widgets.emit("LazyLayoutBeyondBoundsState");
     }
 }

@@ -1,14 +1,19 @@
-// Stand-in: R8 outlines: LocalViewModelStoreOwner.current, index messages, an unexpected branch and a blocking preference read.
+// Stand-in: an R8 outline of the view-model lookup (viewModelStoreOwner): it opens the caller's group and
+// hiltViewModel's, and reads LocalViewModelStoreOwner.current, here the composition's context when that
+// owns view models (the activity); and the outlines of index messages, an unexpected branch and a preference read.
 package composeutil;
+
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    /** The owner of the composition's view models: the activity when it is one. */
-    public static androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner(runtime.Composer composer, int key, int innerKey, runtime.Composer same) {
-        Object context = composer.context;
-        return context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) context : null;
+    public static ViewModelStoreOwner viewModelStoreOwner(runtime.Composer composer, int key, int lookupKey, runtime.Composer same) {
+        composer.startReplaceableGroup(key);
+        composer.startReplaceableGroup(lookupKey);
+        Object context = composer.consume(platform.LocalConfiguration.CONTEXT);
+        return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
     }
 
     public static String describe(int first, int second, String firstLabel, String secondLabel) {

@@ -1,4 +1,4 @@
-// Stand-in: a name of HapticFeedback (h0.b_2 records the feedback).
+// Stand-in: a readable name of HapticFeedback.
 package h0;
 
 public interface HapticFeedback {

@@ -2,7 +2,7 @@
 package lazy;
 
 public interface LazyScope {
-    void item(Object key, Object contentType, Object content);
+    void item(String key, Object contentType, Object content);
 
     void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -1,4 +1,4 @@
-// Stand-in: a readable name of material3 LocalTypography (H.L3_2).
+// Stand-in: a readable holder of LocalTypography; H.L3_2 holds it.
 package material;
 
 public final class TypographyKt {

@@ -1,9 +1,8 @@
-// Stand-in: a readable name of NavHostController (C2.D_2 does the work); the one class that
-// rememberNavController makes, so that it answers every name.
+// Stand-in: a readable name of navigation's NavHostController (despite its name).
 package navigation;
 
-public class AppTheme extends NavController {
-    public static void navigate(Object controller, String route, Object options, int defaults) {
-        ((C2.D_2) controller).navigate(route);
+public interface AppTheme extends C2.D_2 {
+    static void navigate(AppTheme controller, String route, Object options, int defaults) {
+        controller.navigate(route);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.gestures.ScrollableState.
+// Stand-in: the minified ScrollableState.
 package r;
 
 public interface N0 {

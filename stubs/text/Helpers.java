@@ -1,4 +1,5 @@
-// Stand-in: R8 outlines of Compose sequences: LocalViewModelStoreOwner.current, stringResource, a setting's read, a when's missing branch, a join.
+// Stand-in: R8 outlines of Compose sequences: the view-model lookup under another name (currentOwner;
+// composeutil.GroupHelpers does it), stringResource, a setting's read, a when's missing branch, a join.
 package text;
 
 import runtime.Composer;
@@ -7,9 +8,9 @@ public final class Helpers {
     private Helpers() {
     }
 
-    /** The view-model owner of the composition: its activity, when that keeps view models. */
-    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(Composer composer, int key, int key2, Composer same) {
-        return composer.context instanceof androidx.lifecycle.ViewModelStoreOwner ? (androidx.lifecycle.ViewModelStoreOwner) composer.context : null;
+    public static androidx.lifecycle.ViewModelStoreOwner currentOwner(runtime.Composer composer, int key, int lookupKey,
+            runtime.Composer same) {
+        return composeutil.GroupHelpers.viewModelStoreOwner(composer, key, lookupKey, same);
     }
 
     public static String stringResource(Composer composer, int key, int id, Composer same, boolean unused) {

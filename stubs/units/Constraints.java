@@ -7,8 +7,8 @@ public interface Constraints {
         return false;
     }
 
-    static int maxHeight(long p0) {
-        return (int) p0;
+    static <T> T maxHeight(long p0) {
+        return androidx.compose.ui.node.Widgets.call("Constraints", p0);
     }
 
     static int maxWidth(long p0) {

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridState.
+// Stand-in: the minified LazyGridState; v.y_2 holds it.
 package w;
 
-public interface D_2 extends r.N0 {
+public final class D_2 extends v.y_2 implements grid.GridState, lazygrid.GridState, lazygrid.LazyGridState,
+        lazygrid.ScrollAdapter {
 }

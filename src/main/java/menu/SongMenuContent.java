@@ -39,7 +39,7 @@ public final class SongMenuContent implements p5.c_2 {
     }
 
     private void tile(lazygrid.LazyGridScope grid, String title, Runnable action) {
-        grid.item(title, null, (p5.f_2) (itemScope, composer, changed) -> {
+        grid.item(title, null, null, (p5.f_2) (itemScope, composer, changed) -> {
             app.ui.helpers.UiHelpers.ChoiceSlider(2131099649, 0, (runtime.Composer) composer, ui.EmptyModifier.INSTANCE, title, (functions.Function0) () -> {
                 action.run();
                 return d5.w_2.a;

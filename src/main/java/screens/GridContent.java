@@ -20,7 +20,7 @@ public final class GridContent implements p5.c_2 {
         List<?> list = (List<?>) items.getValue();
         for (Object item : list == null ? List.of() : list) {
             entities.PlaylistInfo playlist = ((entities.ItemExtras) item).playlist;
-            ((lazygrid.LazyGridScope) scope).item(playlist.id, null, (p5.f_2) (itemScope, composer, changed) -> {
+            ((lazygrid.LazyGridScope) scope).item(playlist.id, null, null, (p5.f_2) (itemScope, composer, changed) -> {
                 Widgets.emit("GridItem", playlist.name, (kotlin.jvm.functions.Function0<Object>) () -> {
                     navController.navigate("local_playlist/" + playlist.id);
                     return d5.w_2.a;

@@ -16,8 +16,7 @@ public final class Extensions {
 
     /** Goes back to the start screen: pops every screen above it. */
     public static void backToMain(C2.D_2 navController) {
-        while (navController.backStack.size() > 1) {
-            navController.popBackStack();
+        while (navController.popBackStack()) {
         }
     }
 }

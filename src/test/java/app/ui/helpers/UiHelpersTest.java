@@ -32,8 +32,7 @@ public class UiHelpersTest {
                     return kotlin.Unit.INSTANCE;
                 }, cont));
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            UiHelpers.SettingsScreen(new navigation.NavController() {
-            }, null, (runtime.Composer) composer, 0);
+            UiHelpers.SettingsScreen(new androidx.navigation.NavHostController(), null, (runtime.Composer) composer, 0);
             return d5.w_2.a;
         });
         shadowOf(Looper.getMainLooper()).idle();
@@ -42,7 +41,7 @@ public class UiHelpersTest {
         assertTrue(tree.contains("Text \"Primary switch\"\n      Text \"On or off\"\n      Switch checked=false"));
         assertTrue(tree.contains("Text \"Theme\"\n      Text \"How the app looks\"\n      Text \"System default\""));
         assertTrue(tree.contains("Text \"Tertiary switch\"\n      Text \"On or off\"\n      Switch checked=false"));
-        assertTrue(tree.contains("topAppBar\n    Text \"Appearance\""));
+        assertTrue(tree.contains("TopAppBar\n    Text \"Appearance\""));
         assertEquals(7, tree.split("Row\n", -1).length - 1);
 
         androidx.compose.ui.node.LayoutNode tertiary = root.find("Tertiary switch").parent.children.get(2);
