@@ -4,6 +4,10 @@ package C2;
 public interface D_2 extends theme.AppTheme, nav.NavHostController {
     void navigate(String route);
 
+    boolean navigateUp();
+
+    boolean popBackStack();
+
     static void l(D_2 controller, String route, Object options, int defaults) {
         controller.navigate(route);
     }

@@ -1,6 +1,6 @@
 // Stand-in: an R8 outline of the view-model lookup (viewModelStoreOwner): it opens the caller's group and
 // hiltViewModel's, and reads LocalViewModelStoreOwner.current, here the composition's context when that
-// owns view models (the activity). The outline's other members are the app's own and not written here.
+// owns view models (the activity); and the outlines of index messages, an unexpected branch and a preference read.
 package composeutil;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -14,5 +14,24 @@ public final class GroupHelpers {
         composer.startReplaceableGroup(lookupKey);
         Object context = composer.consume(platform.LocalConfiguration.CONTEXT);
         return context instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) context : null;
+    }
+
+    public static String describe(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
+
+    public static String describePair(String a, int first, String b, int second, String c) {
+        return a + first + b + second + c;
+    }
+
+    /** The value stored under key, read once for the first frame. */
+    public static Object preferenceValue(runtime.Composer composer, boolean changed, android.content.Context context, j1.d_2 key) {
+        return datastore.DataStoreUtils.get(datastore.DataStoreUtils.dataStore(context), key);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, runtime.Composer composer, boolean changed) {
+        composer.startReplaceableGroup(key);
+        composer.end(changed);
+        return new IllegalStateException("unexpected branch");
     }
 }

@@ -2,7 +2,7 @@
 package lazylist;
 
 public interface LazyListScope extends lazy.LazyScope {
-    static void item(LazyListScope scope, String key, Object content, int defaults) {
-        scope.item(key, null, content);
+    static void item(Object scope, String key, Object content, int defaults) {
+        ((LazyListScope) scope).item(key, null, content);
     }
 }

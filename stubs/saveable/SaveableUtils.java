@@ -1,5 +1,5 @@
 // Stand-in: rememberSaveable (rememberSaved): the value that init makes, remembered in the composition
-// (nothing is saved across a process here).
+// (nothing is saved across a process here); and a selection dialog.
 package saveable;
 
 public final class SaveableUtils {
@@ -13,5 +13,9 @@ public final class SaveableUtils {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static void selectionDialog(Object onDismiss, Object modifier, Object onSelect, Object composer, int changed) {
+        androidx.compose.ui.node.Widgets.emit("SelectionDialog", onDismiss, onSelect, composer);
     }
 }

@@ -43,7 +43,7 @@ public class LikedSongsTest {
     public void theLikedSongsScreenListsTheLikedSongsUnderItsTitleAndCount() throws Exception {
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         player.ComposeSpacers connection = new player.ComposeSpacers(Robolectric.setupService(com.pridevik.innertune.playback.MusicService.class));
-        C2.D_2 navController = route -> { };
+        C2.D_2 navController = new androidx.navigation.NavHostController();
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             ((runtime.Composer) composer).provide(new runtime.ProvidedValue[]{common.CompositionLocals.PLAYER.provides(connection)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

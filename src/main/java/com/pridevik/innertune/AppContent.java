@@ -9,6 +9,7 @@ import app.content.AppLocals;
 import app.fonts.FontDecoder;
 import app.content.MainContent;
 import app.content.ViewModeState;
+import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -151,6 +152,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
         if (route.equals("about")) {
             AboutScreenKt.AboutScreen(composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings")) {
+            UiHelpers.SettingsScreen(navController, null, composer, 0);
             return Unit.INSTANCE;
         }
         for (Screens tab : TABS) {
