@@ -17,7 +17,7 @@ suspend fun PlaylistLoader(
 ) {
     // Only the store's current value is read; null means not stored locally.
     var tracks = repository.playlistFlow(source.id).first()
-        ?.songs?.map { UiHelpers.fromRemoteItem(it) }
+        ?.songs?.map { UiHelpers.fromRemoteItem(it as remote.ItemEntry) }
     if (tracks == null) {
         Fetcher.fetchPlaylist(source.id)
             .onSuccess { response ->

@@ -27,4 +27,8 @@ public final class ComposeUtils extends P3.h0_2 {
         composer.end(isNode);
         return beginRemembered(key, composer, isNode);
     }
+
+    public static String concat(String prefix, String suffix) {
+        return prefix + suffix;
+    }
 }

@@ -40,7 +40,7 @@ public final class PlayerQueueAction implements p5.a_2 {
                 ArrayList items = new ArrayList(e5.n_2.h0(list, 10));
                 Iterator<ItemEntry> it = list.iterator();
                 while (it.hasNext()) {
-                    items.add(UiHelpers.fromRemoteItem(it.next()));
+                    items.add(UiHelpers.fromRemoteItem((remote.ItemEntry) it.next()));
                 }
                 // An empty playlist still builds a request, and that request has no items.
                 PlayRequest playRequest = new PlayRequest(playlistId, items, 0, 12);
@@ -59,7 +59,7 @@ public final class PlayerQueueAction implements p5.a_2 {
                 ArrayList items2 = new ArrayList(e5.n_2.h0(iterable, 10));
                 Iterator<ItemEntry> it2 = iterable.iterator();
                 while (it2.hasNext()) {
-                    items2.add(UiHelpers.fromRemoteItem(it2.next()));
+                    items2.add(UiHelpers.fromRemoteItem((remote.ItemEntry) it2.next()));
                 }
                 PlayRequest playRequest2 = new PlayRequest(playlistId2, items2, 0, 12);
                 w5.e_2[] properties2 = MusicService.delegatedProperties;
