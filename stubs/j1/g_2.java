@@ -21,4 +21,10 @@ public final class g_2 {
     public static float l(float value, float min, float max) {
         return Math.min(Math.max(value, min), max);
     }
+
+    /** rememberSnapFlingBehavior (nothing scrolls here) */
+    public static s.i_2 y(W3.c_2 snapLayoutInfo, runtime.Composer composer) {
+        return new s.i_2() {
+        };
+    }
 }

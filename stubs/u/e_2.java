@@ -2,4 +2,8 @@
 package u;
 
 public interface e_2 {
+    /** WindowInsets.Companion's current holder */
+    static d0_2 e(runtime.Composer composer) {
+        return new d0_2();
+    }
 }

@@ -1,8 +1,16 @@
 package model;
 
-/** An item as the feed's rows read it (app.models.ItemModel implements it): its id and its label. */
-public interface ItemModel {
-    String getId();
+/** An item as the feed's rows read it: its id and its label (every app.models item extends it). */
+public abstract class ItemModel extends app.models.ItemModel {
+    protected ItemModel(String id, String title, String artworkUrl) {
+        super(id, title, artworkUrl);
+    }
 
-    String getLabel();
+    public String getId() {
+        return id;
+    }
+
+    public String getLabel() {
+        return title;
+    }
 }

@@ -1,6 +1,17 @@
 package player;
 
-/** The player's state; minimal version: only the id that app/grid/CallbackWrapper reads. */
+/** The player's current item as the screens read it (tracks.Track extends it): its id, also as mediaId, and its album. */
 public class PlayerState {
     public String id;
+    public String mediaId;
+    public AlbumInfo album;
+
+    public PlayerState() {
+    }
+
+    public PlayerState(String id, AlbumInfo album) {
+        this.id = id;
+        this.mediaId = id;
+        this.album = album;
+    }
 }

@@ -1,7 +1,7 @@
 package app.models;
 
 /** A playlist of the music service (the "online_playlist/" route opens it by id). */
-public final class AlbumItem extends ItemModel {
+public final class AlbumItem extends model.ItemModel {
     public final String author;
     public final String songCountText;
 

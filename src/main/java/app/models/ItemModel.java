@@ -1,7 +1,7 @@
 package app.models;
 
 /** An item of the music service as the screens show it: a song, album, artist or playlist. */
-public abstract class ItemModel implements model.ItemModel {
+public abstract class ItemModel {
     public final String id;
     public final String title;
     public final String artworkUrl;
@@ -10,13 +10,5 @@ public abstract class ItemModel implements model.ItemModel {
         this.id = id;
         this.title = title;
         this.artworkUrl = artworkUrl;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getLabel() {
-        return title;
     }
 }

@@ -27,6 +27,8 @@ import navigation.Screens;
 import player.PlayerLocals;
 
 import runtime.Composer;
+
+import screens.ScreenComponents;
 import runtime.ProvidedValue;
 
 /**
@@ -152,6 +154,25 @@ public final class AppContent implements Function2<Object, Object, Object> {
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
         if (route.equals("about")) {
             AboutScreenKt.AboutScreen(composer);
+            return Unit.INSTANCE;
+        }
+        String id = entry.getArguments().getString("id");
+        if (route.matches("home|explore|browse/\\{id\\}")) {
+            viewmodels.BrowseViewModel browse = ScreenComponents.viewModel(viewmodels.BrowseViewModel.class, composer);
+            browse.open(route.equals("home") ? "FEmusic_home" : route.equals("explore") ? "FEmusic_explore" : id);
+            ScreenComponents.BrowseScreen(navController, null, browse, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("album/{id}")) {
+            viewmodels.AlbumViewModel album = ScreenComponents.viewModel(viewmodels.AlbumViewModel.class, composer);
+            album.open(id);
+            ScreenComponents.AlbumScreen(navController, album, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("artist/{id}")) {
+            viewmodels.ArtistViewModel artist = ScreenComponents.viewModel(viewmodels.ArtistViewModel.class, composer);
+            artist.open(id);
+            ScreenComponents.ArtistScreen(navController, artist, composer);
             return Unit.INSTANCE;
         }
         if (route.equals("settings")) {

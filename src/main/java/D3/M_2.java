@@ -1,0 +1,5 @@
+package D3;
+
+/** The database as the album page's header hands it to its bookmark action (the app's database implements it). */
+public interface M_2 {
+}

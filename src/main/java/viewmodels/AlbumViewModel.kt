@@ -1,0 +1,43 @@
+package viewmodels
+
+import E3.c_2
+import E3.d_2
+import E3.f_2
+import app.models.ChipItemModel
+import database.MusicDatabase
+import entities.Album
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import network.Fetcher
+import songdata.SongItem
+
+/** An album's page: its header, artists and songs from the music service; the album is kept in the database so that it can be bookmarked. */
+class AlbumViewModel(private val database: MusicDatabase) : androidx.lifecycle.ViewModel() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val album = MutableStateFlow<d_2?>(null)
+    private var browseId: String? = null
+
+    fun open(id: String) {
+        if (id == browseId) return
+        browseId = id
+        album.value = null
+        scope.launch {
+            Fetcher.browse(id).onSuccess { page ->
+                val songs = page.sections.flatMap { it.items }.filterIsInstance<SongItem>()
+                val artists = songs.flatMap { it.artists }.filter { it.id != null }.distinctBy { it.id }.map { f_2(it.id, it.name) }
+                val year = page.subtitle?.split(" • ")?.lastOrNull()?.toIntOrNull()
+                val stored = database.albums(SortOrder.NAME, false).first().firstOrNull { it.id == id }
+                if (stored == null) database.insert(Album(id, page.title ?: id, year, page.artworkUrl, songs.size, songs.sumOf { it.duration ?: 0 }))
+                val result = d_2(c_2(id, page.title ?: id, year, page.artworkUrl), artists, songs)
+                result.bookmarked.value = stored?.bookmarkedAt != null
+                if (browseId == id) album.value = result
+            }.onFailure { it.printStackTrace() }
+        }
+    }
+
+    private enum class SortOrder { NAME }
+}

@@ -1,0 +1,35 @@
+package viewmodels
+
+import browse.BrowseGroup
+import browse.BrowseLibrary
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import network.Fetcher
+import songdata.SongItem
+
+/** An artist's page from the music service: the header and groups, and their songs apart; null while it loads. */
+class ArtistViewModel : androidx.lifecycle.ViewModel() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val artist = MutableStateFlow<BrowseLibrary?>(null)
+    @JvmField val songs = MutableStateFlow<List<SongItem>>(emptyList())
+    private var browseId: String? = null
+
+    fun open(id: String) {
+        if (id == browseId) return
+        browseId = id
+        artist.value = null
+        songs.value = emptyList()
+        scope.launch {
+            Fetcher.browse(id).onSuccess { page ->
+                val (songSections, others) = page.sections.partition { section -> section.items.all { it is SongItem } }
+                val theirs = songSections.flatMap { it.items }.filterIsInstance<SongItem>()
+                if (browseId != id) return@onSuccess
+                songs.value = theirs
+                artist.value = BrowseLibrary(id, page.title ?: id, page.artworkUrl, theirs, others.map { BrowseGroup(it.title, it.items, it.moreBrowseId) })
+            }.onFailure { it.printStackTrace() }
+        }
+    }
+}
