@@ -14,6 +14,8 @@ public final class q0_2 {
         LayoutNode node = composer.startNode("ClickableText");
         node.text = text.text;
         if (modifier != null) node.modifier(modifier);
+        // a tap on the text as a whole is a tap at its start
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(0);
         for (y0.d_2.Range range : text.annotations) {
             LayoutNode part = node.add(new LayoutNode("Text"));
             part.text = text.text.substring(range.start, range.end);

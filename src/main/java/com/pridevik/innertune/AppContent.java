@@ -175,6 +175,16 @@ public final class AppContent implements Function2<Object, Object, Object> {
             ScreenComponents.ArtistScreen(navController, artist, composer);
             return Unit.INSTANCE;
         }
+        if (route.equals("online_playlist/{id}")) {
+            viewmodels.SongsViewModel songs = ScreenComponents.viewModel(viewmodels.SongsViewModel.class, composer);
+            screens.OnlinePlaylistPage.open(songs, id);
+            Object player = playerConnection.getValue();
+            Object title = songs.header.getValue();
+            if (player != null && title != null) screens.OnlinePlaylistPage.playButton(app.database(),
+                    new app.models.AlbumItem(id, title.toString(), null, null, null), (player.ComposeSpacers) player, composer);
+            UiHelpers.SongListScreen(navController, null, songs, composer, 0);
+            return Unit.INSTANCE;
+        }
         if (route.equals("settings")) {
             UiHelpers.SettingsScreen(navController, null, composer, 0);
             return Unit.INSTANCE;

@@ -1,0 +1,98 @@
+package com.pridevik.innertune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.MusicServer;
+
+/** The home feed, browse, album, artist and online playlist pages, from the start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedPagesTest {
+    private MusicServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MusicServer.start(0);
+        network.Fetcher.setBaseUrl(server.url());
+        Launcher.bindMusicService();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.idle(1500);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private LayoutNode screen() {
+        return ComposeView.rootOf(activity);
+    }
+
+    private void click(String label) throws InterruptedException {
+        Launcher.find(screen(), label).click();
+        Launcher.idle(1500);
+    }
+
+    private player.ComposeSpacers player() {
+        return (player.ComposeSpacers) activity.content.playerConnection.getValue();
+    }
+
+    @Test
+    public void homeOpensAlbumArtistAndSeeAllPages() throws Exception {
+        assertNotNull(screen().find("Quick picks"));
+        assertEquals("Northwind Choir • 2019", screen().find("Salt and Cedar").children.get(0).text);
+        click("Salt and Cedar");
+        assertEquals("album/{id}", activity.content.navController.currentEntry.getValue() == null ? null
+                : ((C2.j_2) activity.content.navController.currentEntry.getValue()).q.w);
+        assertNotNull(screen().find("2019"));
+        assertNotNull(screen().find("Harbour Song"));
+        click("Shuffle");
+        assertEquals("Salt and Cedar", player().titleFlow.getValue());
+        assertEquals(3, player().engine.getMediaItemCount());
+        click("not_liked");
+        assertNotNull(Launcher.byImage(screen(), "liked"));
+        click("Northwind Choir");
+        assertNotNull(screen().find("Low Tide Hymns"));
+        click("Albums");
+        assertNotNull(screen().find("Northwind Choir: albums"));
+    }
+
+    @Test
+    public void itemsPlayOrOpenTheirMenu() throws Exception {
+        click("Drum Machine Heart");
+        assertEquals("cfDrumMach1", player().currentSong.getValue() == null ? null : ((tracks.Track) player().currentSong.getValue()).id);
+        Launcher.find(screen(), "Copper Fox").longClick();
+        Launcher.idle(0);
+        LayoutNode sheet = screen().children.get(screen().children.size() - 1);
+        assertEquals("MenuSheet", sheet.kind);
+        assertEquals("Copper Fox", sheet.children.get(0).text);
+    }
+
+    @Test
+    public void onlinePlaylistPlaysAndIsStored() throws Exception {
+        click("Coast Mix");
+        assertNotNull(screen().find("Moon Rail"));
+        assertNull(first(activity.content.app.database().playlistFlow("PLcoastmix")));
+        click("Play");
+        entities.ItemExtras stored = (entities.ItemExtras) first(activity.content.app.database().playlistFlow("PLcoastmix"));
+        assertEquals(4, stored.entries.size());
+        assertEquals("Coast Mix", player().titleFlow.getValue());
+        assertEquals(4, player().engine.getMediaItemCount());
+    }
+
+    private static Object first(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(flow, cont));
+    }
+}
