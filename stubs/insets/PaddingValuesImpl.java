@@ -19,4 +19,8 @@ public class PaddingValuesImpl extends androidx.compose.ui.node.PlainValue {
     public float bottom() {
         return bottom;
     }
+
+    public float top() {
+        return top;
+    }
 }

@@ -25,6 +25,24 @@ public final class ScreenComponents {
                 page.scope, page.haptic), composer, 0, 255);
     }
 
+    /** The home feed (ContentWithConstraints): shortcuts, quick picks, the service's sections and the library's playlists. */
+    public static void HomeScreen(androidx.navigation.NavHostController navController, viewmodels.HomeViewModel viewModel, Composer composer) {
+        Page page = Page.of(composer);
+        if (page == null) return;
+        browse.BrowseResult home = (browse.BrowseResult) J.s_2.collectAsState(viewModel.home, composer).getValue();
+        Object playlists = J.s_2.collectAsState(viewModel.playlists, null, null, composer, 0).getValue();
+        w.D_2 firstGrid = lazygrid.GridStates.remember(composer), secondGrid = lazygrid.GridStates.remember(composer);
+        new app.ui.menu.ContentWithConstraints(firstGrid, secondGrid, new insets.PaddingValuesImpl(0, 0, 0, 0), false, navController,
+                new StateImpl(viewmodels.HomeViewModel.quickPicks(home)), null, new StateImpl(null), new StateImpl(null),
+                (haptic.HapticController) page.haptic, new app.grid.ResourceProvider(), new ai.AiHelper(),
+                new StateImpl(viewmodels.HomeViewModel.playlists(home)), page.scope, new StateImpl(viewmodels.HomeViewModel.artists(home)),
+                lazygrid.GridStates.remember(composer), new StateImpl(null), new StateImpl(null), new StateImpl(null), new StateImpl(null),
+                new StateImpl(null), new StateImpl(viewmodels.HomeViewModel.otherSections(home)), new StateImpl(null),
+                new StateImpl(viewmodels.HomeViewModel.albumSections(home)), new StateImpl(null), new StateImpl(null), new StateImpl(null),
+                new StateImpl(null), new StateImpl(null), new StateImpl(playlists))
+                .invoke(new androidx.compose.foundation.layout.c_2(0, 411, 891), composer, 0);
+    }
+
     /** The album's header (ScreenContent's album kind: picture, title, artists, year, bookmark, download, menu, play and shuffle), then its songs. */
     public static void AlbumScreen(C2.D_2 navController, viewmodels.AlbumViewModel viewModel, Composer composer) {
         Page page = Page.of(composer);

@@ -73,7 +73,7 @@ public final class AlbumSectionBuilder implements functions.OneArgFunction {
                 List list = this.albums.items;
                 // These casts hold only because the constructor took ClickAction and BooleanState.
                 // Storing other implementations of the field types would fail here.
-                lazyListScope.items(list.size(), new ListItemMapper(itemKind, list, 9), new ListItemLookup(1, list), new ComposableLambda(-632812321, new LazyItemContent(list, (ClickAction) this.coroutineScope, (BooleanState) this.mediaMetadata, (BooleanState) this.isPlaying, this.haptic, this.menuState, this.navController, this.playerConnection, 0), true));
+                lazyListScope.items(list.size(), new ListItemMapper(itemKind, list, 9), new ListItemLookup(1, list), new ComposableLambda(-632812321, new LazyItemContent(list, (ClickAction) this.coroutineScope, (BooleanState) this.mediaMetadata, (BooleanState) this.isPlaying, (haptics.HapticFeedback) this.haptic, this.menuState, this.navController, (common.ComposeSpacers) this.playerConnection, 0), true));
                 return Unit.instance;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class AlbumSectionBuilder implements functions.OneArgFunction {
                 StringUtils.checkParameter("$this$LazyRow", lazyListScope);
                 ItemKind itemKind = new ItemKind(15);
                 List list = this.albums.items;
-                lazyListScope.items(list.size(), new ListItemMapper(itemKind, list, 14), new ListItemLookup(6, list), new ComposableLambda(-632812321, new LazyItemContent(list, (ClickAction) this.coroutineScope, (BooleanState) this.mediaMetadata, (BooleanState) this.isPlaying, this.haptic, this.menuState, this.navController, this.playerConnection, 1), true));
+                lazyListScope.items(list.size(), new ListItemMapper(itemKind, list, 14), new ListItemLookup(6, list), new ComposableLambda(-632812321, new LazyItemContent(list, (ClickAction) this.coroutineScope, (BooleanState) this.mediaMetadata, (BooleanState) this.isPlaying, (haptics.HapticFeedback) this.haptic, this.menuState, this.navController, (common.ComposeSpacers) this.playerConnection, 1), true));
                 return Unit.instance;
             }
             default: {
@@ -105,7 +105,7 @@ public final class AlbumSectionBuilder implements functions.OneArgFunction {
                 StringUtils.checkParameter("$this$LazyRow", lazyListScope);
                 ItemKind itemKind = new ItemKind(21);
                 List list = this.albums.items;
-                lazyListScope.items(list.size(), new ListItemMapper(itemKind, list, 18), new ListItemLookup(10, list), new ComposableLambda(-632812321, new LazyItemContent(list, (ClickAction) this.coroutineScope, (BooleanState) this.mediaMetadata, (BooleanState) this.isPlaying, this.haptic, this.menuState, this.navController, this.playerConnection, 2), true));
+                lazyListScope.items(list.size(), new ListItemMapper(itemKind, list, 18), new ListItemLookup(10, list), new ComposableLambda(-632812321, new LazyItemContent(list, (ClickAction) this.coroutineScope, (BooleanState) this.mediaMetadata, (BooleanState) this.isPlaying, (haptics.HapticFeedback) this.haptic, this.menuState, this.navController, (common.ComposeSpacers) this.playerConnection, 2), true));
                 return Unit.instance;
             }
         }

@@ -157,9 +157,13 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         String id = entry.getArguments().getString("id");
-        if (route.matches("home|explore|browse/\\{id\\}")) {
+        if (route.equals("home")) {
+            ScreenComponents.HomeScreen(navController, ScreenComponents.viewModel(viewmodels.HomeViewModel.class, composer), composer);
+            return Unit.INSTANCE;
+        }
+        if (route.matches("explore|browse/\\{id\\}")) {
             viewmodels.BrowseViewModel browse = ScreenComponents.viewModel(viewmodels.BrowseViewModel.class, composer);
-            browse.open(route.equals("home") ? "FEmusic_home" : route.equals("explore") ? "FEmusic_explore" : id);
+            browse.open(route.equals("explore") ? "FEmusic_explore" : id);
             ScreenComponents.BrowseScreen(navController, null, browse, composer, 0);
             return Unit.INSTANCE;
         }

@@ -51,6 +51,11 @@ public class FeedPagesTest {
     @Test
     public void homeOpensAlbumArtistAndSeeAllPages() throws Exception {
         assertNotNull(screen().find("Quick picks"));
+        assertNotNull(screen().find("Stats").onClick);
+        click("Featured playlists");
+        assertEquals("Playlists", screen().find("Quiet Work").parent.parent.children.get(0).text);
+        activity.onBackPressed();
+        Launcher.idle(500);
         assertEquals("Northwind Choir • 2019", screen().find("Salt and Cedar").children.get(0).text);
         click("Salt and Cedar");
         assertEquals("album/{id}", activity.content.navController.currentEntry.getValue() == null ? null
