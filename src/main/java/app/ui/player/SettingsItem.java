@@ -251,7 +251,7 @@ public final class SettingsItem implements Function3 {
                 int iconRes = z ? 2131099653 : 2131099656;
                 long iconColor = ((ThemeTokens) composer.consume(colorState)).primary;
                 Modifier iconModifier = LayoutModifiers.paddingAll(SizeKt.size(androidxComposeUiAlignment2, 32), 8);
-                FontDecoder.iconButton(iconRes, iconModifier, iconColor, false, null, new ToggleAction(this.onValueChange, z), composer, 48, 24);
+                FontDecoder.ColorIcon(iconRes, iconModifier, iconColor, false, null, new ToggleAction(this.onValueChange, z), composer, 48, 24);
             }
             // The start and end calls in this method must stay balanced and close in reverse order
             // of opening. These calls close what the inner row opened.

@@ -23,7 +23,7 @@ import core.UnitResult;
 import functions.UnaryFunction;
 import haptics.HapticFeedback;
 import lazylist.LazyListBuilder;
-import settings.ThemeMode;
+import app.model.ThemeMode;
 
 import android.content.Context;
 

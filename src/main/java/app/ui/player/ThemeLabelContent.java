@@ -9,20 +9,20 @@ import coroutines.UnmatchedCaseException;
 import functions.BinaryFunction;
 import resources.StringResources;
 import runtime.Composer;
-import settings.Alignment;
-import settings.ColorScheme;
-import settings.ColorScheme2;
+import app.model.Alignment;
+import app.model.ColorScheme;
+import app.model.ColorScheme2;
 import settings.ListingMode;
-import settings.OrderingMode;
-import settings.SortOrder;
-import settings.ThemeMode;
-import settings.Units;
+import app.model.Density;
+import app.model.SortOrder;
+import app.model.ThemeMode;
+import app.model.Units;
 import text.FontWeights;
 
 /* Label text of an enum option; the variant selects the enum type being shown. */
 public final class ThemeLabelContent implements BinaryFunction {
     /**
-     * Variants: 0 ThemeMode, 1 Units, 2 OrderingMode, 3 SortOrder, 4 ColorScheme2, 5 Alignment, 6
+     * Variants: 0 ThemeMode, 1 Units, 2 Density, 3 SortOrder, 4 ColorScheme2, 5 Alignment, 6
      * and 7 ColorScheme, and any other value ListingMode. $option must be of that type or the cast
      * throws ClassCastException.
      */
@@ -118,7 +118,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                 } else {
                     int id3;
                     // Four cases here; ordinal 2 reuses the id of Units ordinal 4.
-                    switch (((OrderingMode) $option).ordinal()) {
+                    switch (((Density) $option).ordinal()) {
                         case 0:
                             id3 = 2131493185;
                             break;
