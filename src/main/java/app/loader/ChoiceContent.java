@@ -45,9 +45,9 @@ import nodes.NodeSetter;
 import nodes.UiNode;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambda2;
-import options.Units;
-import options.Density;
-import options.ListOption;
+import app.model.Units;
+import app.model.Density;
+import app.model.ColorScheme2;
 import options.OptionDefaults;
 import effects.ScrollState;
 import effects.ScrollStates;
@@ -601,7 +601,7 @@ public final class ChoiceContent implements ComposableFunction2 {
                         ComposeUtils.materialize(0, innerMaterializer, new ComposeChildrenBlock(composer), composer, 2058660585);
                         // This cast fails with a ClassCastException if this branch is built with
                         // an option that is not a ListOption value.
-                        ListOption listOption = (ListOption) option;
+                        ColorScheme2 listOption = (ColorScheme2) option;
                         int labelRes;
                         // Ordinals 0 to 3 are mapped here, with ordinal 3 using a label not used
                         // by the other branches. A further ListOption constant throws

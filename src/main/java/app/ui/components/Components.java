@@ -83,17 +83,15 @@ public final class Components {
         if (scope != null) scope.updateBlock = new CheckboxItemLambda(modifier, title, subtitle, icon, enabled, onCheckedChange, checked, changed, defaults);
     }
 
-    /** A text field under a title; each edit hands the text to onValueChange. */
+    /** A text field with its title as label; each edit hands the text to onValueChange. */
     public static void TextField(V.p_2 modifier, R.a_2 title, ComposableFunction2 placeholder, String value, ValueCallbackImpl onValueChange, boolean singleLine,
                                  ValueCallback trailingIcon, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-306400390);
-        composer.startNode("TextFieldRow");
-        Widgets.run(title, null, composer);
         LayoutNode field = composer.startNode("TextField");
         field.value = value;
         field.onValueChange = enabled ? onValueChange : null;
+        Widgets.run(title, null, composer);
         if (value.isEmpty() && placeholder != null) Widgets.run(placeholder, null, composer);
-        composer.endNode();
         composer.endNode();
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) scope.updateBlock = new TextFieldLambda(modifier, title, placeholder, value, onValueChange, singleLine, trailingIcon, enabled, changed, defaults);

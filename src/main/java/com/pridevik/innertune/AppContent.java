@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.compose.NavHostKt;
 
 import app.about.AboutScreenKt;
+import app.settings.SettingsScreens;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
 import app.content.MainContent;
@@ -38,7 +39,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "about", "stats", "history", "playlists", "collections"};
+            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
@@ -155,7 +156,26 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (route.equals("settings")) {
+            SettingsScreens.SettingsScreen(to -> {
+                navController.navigate(to);
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/appearance")) {
             UiHelpers.SettingsScreen(navController, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/content")) {
+            SettingsScreens.ContentSettings(composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/player")) {
+            SettingsScreens.PlayerSettings(composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/storage")) {
+            SettingsScreens.StorageSettings(composer);
             return Unit.INSTANCE;
         }
         for (Screens tab : TABS) {

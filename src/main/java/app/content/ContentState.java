@@ -1,0 +1,8 @@
+package app.content;
+
+/** A header toggle's change (such as sort descending): stores the new value in its state. */
+public final class ContentState extends StateSetter implements functions.Callback {
+    public ContentState(int mode, runtime.MutableStateRef state) {
+        super(mode, state);
+    }
+}

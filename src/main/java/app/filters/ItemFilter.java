@@ -1,0 +1,6 @@
+package app.filters;
+
+/** Which items a collection list shows, in chip order (as prefs.CollectionSource). */
+public enum ItemFilter {
+    LIBRARY, LIKED
+}
