@@ -22,4 +22,8 @@ public class AppNavigator {
     public void setOpen(boolean open) {
         if (!open) dismiss();
     }
+
+    public void setContent(Object content) {
+        show(content);
+    }
 }

@@ -54,7 +54,7 @@ public final class FilterListContent implements p5.f_2 {
      * constructor, so check argument order when calling either. items must be an ArrayList because
      * the selection actions are handed the list cast to ArrayList.
      */
-    public FilterListContent(ArrayList items, FilterType filterType, boolean selectable, p5.c_2 onChange, HomeScreenContent onClear, DismissStateHolder expandedState, J.Y_2 countState, AppNavigator listState) {
+    public FilterListContent(ArrayList items, FilterType filterType, boolean selectable, p5.c_2 onChange, p5.c_2 onClear, DismissStateHolder expandedState, J.Y_2 countState, AppNavigator listState) {
         mode = 1;
         this.items = items;
         this.filterType = filterType;
@@ -573,7 +573,7 @@ public final class FilterListContent implements p5.f_2 {
      * Mode 0 constructor. listState comes before countState here. countState is expected to hold a
      * List, since its value is cast to List when the count label is built.
      */
-    public FilterListContent(ArrayList items, BaseFilterType filterType, boolean selectable, p5.c_2 onChange, HomeScreenContent onClear, J.Y_2 expandedState, AppNavigator listState, J.Y_2 countState) {
+    public FilterListContent(ArrayList items, BaseFilterType filterType, boolean selectable, p5.c_2 onChange, p5.c_2 onClear, J.Y_2 expandedState, AppNavigator listState, J.Y_2 countState) {
         mode = 0;
         this.items = items;
         this.filterType = filterType;

@@ -1955,4 +1955,9 @@ public abstract class UiHelpers {
         fontresolving.FontWeightAdjustment weightAdjuster = new fontresolving.FontWeightAdjustment(adjustment);
         return new fontresolving.FontScaler(fontScalerProvider, weightAdjuster);
     }
+
+    // An online song as the player's item: its metadata as a track.
+    public static final MediaEntry fromSongItem(models.SongItem item) {
+        return fromPlayerState(new tracks.Track(item.id, item.title, item.artists, item.duration == null ? -1 : item.duration, item.artworkUrl, null));
+    }
 }

@@ -50,7 +50,7 @@ public final class SelectionMenuAction implements p5.a_2 {
                         // In this mode the wrapped item must be an ItemEntry.
                         ItemEntry song = (ItemEntry) itemWrapper.item;
                         if (song != null) {
-                            UiHelpers.fromRemoteItem(song);
+                            UiHelpers.fromRemoteItem((remote.ItemEntry) song);
                         }
                     }
                 }

@@ -154,6 +154,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
             AboutScreenKt.AboutScreen(composer);
             return Unit.INSTANCE;
         }
+        if (route.equals("library")) {
+            library.LibraryScreens.LibraryScreen(navController, null, null, composer, 0);
+            return Unit.INSTANCE;
+        }
         if (route.equals("settings")) {
             UiHelpers.SettingsScreen(navController, null, composer, 0);
             return Unit.INSTANCE;

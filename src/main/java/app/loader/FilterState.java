@@ -1,0 +1,8 @@
+package app.loader;
+
+/** The songs list's filter (a constants.SongFilter) as a state. */
+public final class FilterState extends androidx.compose.runtime.StateImpl {
+    public FilterState(constants.SongFilter filter) {
+        super(filter);
+    }
+}

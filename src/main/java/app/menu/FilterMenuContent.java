@@ -1,0 +1,41 @@
+package app.menu;
+
+/** The sort dropdown's items: one per constant of the shown order's type, a click picks it and closes the menu. */
+public final class FilterMenuContent implements p5.f_2 {
+    public final int kind;
+    public final J.Y_2 expanded;
+    public final Enum selected;
+    public final p5.c_2 onChange;
+
+    public FilterMenuContent(int kind, J.Y_2 expanded, Enum selected, p5.c_2 onChange) {
+        this.kind = kind;
+        this.expanded = expanded;
+        this.selected = selected;
+        this.onChange = onChange;
+    }
+
+    static final String[] NAMES = {"CUSTOM", "CREATE_DATE", "NAME", "ARTIST", "PLAY_TIME"};
+    static final int[] LABELS = {com.pridevik.innertune.R.string.sort_custom, com.pridevik.innertune.R.string.sort_date_added,
+            com.pridevik.innertune.R.string.sort_name, com.pridevik.innertune.R.string.sort_artist, com.pridevik.innertune.R.string.sort_play_time};
+
+    @Override
+    public Object g(Object column, Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        for (Object constant : selected.getDeclaringClass().getEnumConstants()) {
+            Enum value = (Enum) constant;
+            String name = value.name();
+            for (int i = 0; i < NAMES.length; i++) {
+                if (NAMES[i].equals(name)) name = c.context.getString(LABELS[i]);
+            }
+            androidx.compose.ui.node.LayoutNode item = c.startNode("MenuItem");
+            item.text = name;
+            item.selected = value == selected;
+            item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                expanded.setValue(false);
+                return onChange.c(value);
+            };
+            c.endNode();
+        }
+        return d5.w_2.a;
+    }
+}

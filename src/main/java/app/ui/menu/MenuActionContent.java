@@ -1,0 +1,66 @@
+package app.ui.menu;
+
+import androidx.compose.ui.node.LayoutNode;
+import com.pridevik.innertune.R;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The menu of a list's selected rows: play them, add them to the queue or download them. Each action closes the menu
+ * and ends selection mode.
+ */
+public final class MenuActionContent implements p5.e_2 {
+    public final ArrayList rows;
+    public final app.grid.AppNavigator menuState;
+    public final J.Y_2 selection;
+    public final int mode;
+
+    public MenuActionContent(ArrayList rows, app.grid.AppNavigator menuState, J.Y_2 selection, int mode) {
+        this.rows = rows;
+        this.menuState = menuState;
+        this.selection = selection;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        playback.PlayerConnection connection = (playback.PlayerConnection) c.consume(app.content.AppLocals.localPlayer);
+        android.content.Context context = c.context;
+        item(c, R.string.selection_play, () -> {
+            if (connection != null) connection.service.playQueue(new K3.PlayRequest(null, items(), 0, 0L), true);
+        });
+        item(c, R.string.selection_add_to_queue, () -> {
+            if (connection != null) connection.player.addMediaItems(connection.player.getMediaItemCount(), items());
+        });
+        item(c, R.string.selection_download, () -> new app.playback.EnqueueSongsAction(songs(), context, 1).invoke());
+        return d5.w_2.a;
+    }
+
+    void item(runtime.Composer c, int label, Runnable action) {
+        LayoutNode node = c.startNode("MenuItem");
+        node.text = c.context.getString(label);
+        node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            action.run();
+            menuState.dismiss();
+            selection.setValue(false);
+            return d5.w_2.a;
+        };
+        c.endNode();
+    }
+
+    /** The selected rows' songs, in list order. */
+    List<Object> songs() {
+        List<Object> songs = new ArrayList<>();
+        for (Object row : rows) {
+            if (((selection.ItemWrapper) row).isSelected()) songs.add(((selection.ItemWrapper) row).item);
+        }
+        return songs;
+    }
+
+    List<media.MediaEntry> items() {
+        List<media.MediaEntry> items = new ArrayList<>();
+        for (Object song : songs()) items.add(app.ui.helpers.UiHelpers.fromRemoteItem((remote.ItemEntry) song));
+        return items;
+    }
+}
