@@ -155,6 +155,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
             AboutScreenKt.AboutScreen(composer);
             return Unit.INSTANCE;
         }
+        if (route.equals("library")) {
+            library.LibraryScreens.LibraryScreen(navController, null, null, composer, 0);
+            return Unit.INSTANCE;
+        }
         if (route.equals("settings")) {
             SettingsScreens.SettingsScreen(to -> {
                 navController.navigate(to);
