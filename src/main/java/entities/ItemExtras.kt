@@ -1,6 +1,7 @@
 package entities
 
 /** A playlist with its songs in playlist order. */
-class ItemExtras(@JvmField val playlist: PlaylistInfo, @JvmField val entries: List<ItemEntry>) {
+class ItemExtras(@JvmField val playlist: PlaylistInfo, @JvmField val entries: List<ItemEntry>) :
+    app.data.Playlist(playlist, entries.size, entries.mapNotNull { it.info.thumbnailUrl }.distinct().take(4)) {
     val songs: List<ItemEntry> get() = entries
 }

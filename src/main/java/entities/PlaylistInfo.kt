@@ -8,4 +8,7 @@ data class PlaylistInfo @JvmOverloads constructor(
     @JvmField val bookmarkedAt: Long? = null,
     @JvmField val createDate: Long = System.currentTimeMillis(),
     @JvmField val lastUpdateTime: Long = createDate,
-)
+) {
+    /** The name, as the playlist rows read it. */
+    @JvmField val title: String = name
+}

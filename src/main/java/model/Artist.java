@@ -3,7 +3,7 @@ package model;
 import entities.ArtistInfo;
 
 /** The name some screens use for entities.Artist; the database hands out this class. */
-public class Artist extends entities.Artist {
+public class Artist extends models.Artist {
     public Artist(ArtistInfo info, int songCount) {
         super(info, songCount);
     }

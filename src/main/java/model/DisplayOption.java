@@ -1,6 +1,6 @@
 package model;
 
-/** How a library list shows its items; ordinal 0 draws a list and 1 a grid. */
-public enum DisplayOption {
-    LIST, GRID
+/** How a library list shows its items (the list/grid toggle reads each screen's layout enum under this name): ordinal 0 a list, 1 a grid. */
+public interface DisplayOption {
+    int ordinal();
 }

@@ -1,6 +1,6 @@
 package settings;
 
 /** The playlist screen layout: ordinal 0 a list, 1 a grid (stored by name). */
-public enum LayoutMode {
+public enum LayoutMode implements model.DisplayOption {
     LIST, GRID
 }

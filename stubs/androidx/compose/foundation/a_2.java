@@ -34,8 +34,8 @@ public final class a_2 {
         } : null);
     }
 
-    /** combinedClickable */
-    public static V.m_2 h(Object modifier, Object onClick, Object onLongClick, int defaults) {
+    /** combinedClickable; the long-click action comes before the click action */
+    public static V.m_2 h(Object modifier, Object onLongClick, Object onClick, int defaults) {
         return V.m_2.on(modifier, node -> {
             node.onClick = onClick;
             node.onLongClick = onLongClick;

@@ -41,6 +41,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
             "settings", "settings/appearance", "about", "stats", "history", "playlists", "collections"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
+    /** The filter row of a library list shown on its own route: none. */
+    static final lambdas.ContentLambda NO_FILTER = lambdas.LambdaFactory.create(null, 0, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
 
     public final App app;
@@ -147,7 +149,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         String route = entry.q.w;
         composer.node().value = route;
         if (route.equals("auto_playlist/{name}")) FontDecoder.ShowLikedSongsScreen(navController, entry, null, composer, 0);
-        if (route.equals("playlists")) FontDecoder.ShowPlaylistScreen(navController, entry, null, composer, 0);
+        if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
         if (route.equals("about")) {
