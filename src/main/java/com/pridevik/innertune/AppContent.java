@@ -152,6 +152,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
         if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
+        if (route.equals("top_playlist/{n}")) {
+            screens.TopPlaylistScreenKt.TopPlaylistScreen(Integer.parseInt(entry.getArguments().getString("n")),
+                    (viewmodels.PeriodViewModel) io.ktor.utils.io.jvm.javaio.l_2.n(viewmodels.PeriodViewModel.class, composer.context, ((MainActivity) composer.context).getDefaultViewModelProviderFactory(), null, composer), composer);
+            return Unit.INSTANCE;
+        }
         if (route.equals("about")) {
             AboutScreenKt.AboutScreen(composer);
             return Unit.INSTANCE;

@@ -1,0 +1,70 @@
+package com.pridevik.innertune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryListsTest {
+    MainActivity activity;
+
+    @org.junit.Before
+    public void start() {
+        Launcher.bindMusicService();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Navigates to the route and waits until the screen shows the text; returns the screen tree. */
+    String open(String route, String text) throws InterruptedException {
+        activity.content.navController.navigate(route);
+        return waitFor(text);
+    }
+
+    String waitFor(String text) throws InterruptedException {
+        String tree = "";
+        for (int i = 0; i < 100 && !tree.contains(text); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            tree = ComposeView.rootOf(activity).dump();
+        }
+        return tree;
+    }
+
+    @Test
+    public void playlistsShowsTheAutoPlaylistsThenTheStoredOnesAndTopOpensTheTopPlaylist() throws Exception {
+        database.MusicDatabase db = activity.content.app.database();
+        db.insert(new entities.SongInfo("s1", "One", 180, "http://127.0.0.1:1/one.png"));
+        db.insert(new entities.PlaylistInfo("p1", "Road"));
+        db.insert(new entities.EntryRecord("s1", "p1"));
+        String tree = open("playlists", "\"Road\"");
+        assertTrue(tree, tree.matches("(?s).*\"Liked\".*\"Downloaded\".*\"Top 50\".*\"Road\".*\"1 song\".*"));
+        assertTrue(tree, tree.contains("image=http://127.0.0.1:1/one.png"));
+        ComposeView.rootOf(activity).find("Top 50").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        C2.j_2 entry = (C2.j_2) activity.content.navController.currentEntry.getValue();
+        assertEquals("top_playlist/{n}", entry.q.w);
+        assertEquals("50", entry.getArguments().getString("n"));
+    }
+
+    @Test
+    public void theTopPlaylistListsTheMostPlayedSongsOfTheChosenPeriod() throws Exception {
+        database.MusicDatabase db = activity.content.app.database();
+        long now = System.currentTimeMillis();
+        for (String id : new String[]{"s1", "s2", "s3"}) db.insert(new entities.SongInfo(id, "Song " + id, 180));
+        db.recordPlay("s1", 100, now);
+        db.recordPlay("s2", 300, now);
+        db.recordPlay("s3", 500, now - 40L * 86_400_000L);
+        String tree = open("top_playlist/2", "\"Song s3\"");
+        assertTrue(tree, tree.matches("(?s).*\"Top 2\".*FilterChip \"All\" checked=true.*\"Song s3\".*\"Song s2\".*") && !tree.contains("Song s1"));
+        ComposeView.rootOf(activity).find("1 week").click();
+        tree = waitFor("\"Song s1\"");
+        assertTrue(tree, tree.matches("(?s).*FilterChip \"1 week\" checked=true.*\"Song s2\".*\"Song s1\".*") && !tree.contains("Song s3"));
+    }
+}
