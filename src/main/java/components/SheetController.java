@@ -1,5 +1,5 @@
 package components;
 
 /** The item-menu sheet's state under another name. */
-public class SheetController extends app.grid.AppNavigator {
+public class SheetController extends L3.AppNavigator {
 }

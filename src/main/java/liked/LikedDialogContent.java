@@ -2,12 +2,14 @@ package liked;
 
 import java.util.List;
 
-/** The liked screen's dialog text: how many songs the list holds. */
+/** The liked screen's remove-downloads dialog: how many songs the list holds, then app.ui.content.DownloadDialogContent's buttons. */
 public final class LikedDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final runtime.BooleanState songs;
+    final app.ui.content.DownloadDialogContent buttons;
 
     public LikedDialogContent(runtime.BooleanState showDialog, runtime.BooleanState songs, android.content.Context context, int kind) {
         this.songs = songs;
+        buttons = new app.ui.content.DownloadDialogContent((J.MutableState) showDialog, (J.MutableState) songs, context, kind);
     }
 
     @Override
@@ -16,6 +18,6 @@ public final class LikedDialogContent implements kotlin.jvm.functions.Function2<
         int count = list == null ? 0 : list.size();
         runtime.Composer c = (runtime.Composer) composer;
         LikedListContent.text(c.context.getResources().getQuantityString(2131427335, count, count), c);
-        return d5.w_2.a;
+        return buttons.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
     }
 }

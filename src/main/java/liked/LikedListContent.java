@@ -1,24 +1,21 @@
 package liked;
 
+import androidx.compose.runtime.StateImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 
-/** The liked songs list: a header with the title, the song count and the total length, then a row per song. */
+/** The liked songs list: app.ui.content.SongListContent's header (title, count, length, download and play buttons), sort header and rows. */
 public final class LikedListContent implements Function1<Object, Object> {
-    final List<?> rows;
-    final String title;
-    final int totalDuration;
+    final app.ui.content.SongListContent content;
 
-    public LikedListContent(List<?> rows, runtime.BooleanState songs, String title, int totalDuration, runtime.IntState columns, runtime.BooleanState showDialog,
+    public LikedListContent(List<?> rows, runtime.BooleanState songs, String title, int totalDuration, runtime.IntState downloadState, runtime.BooleanState showDialog,
             android.content.Context context, player.ComposeSpacers player, Object sort, boolean ascending, Object setSort, Object toggleAscending,
             runtime.BooleanState showMenu, components.SheetController sheet, runtime.BooleanState playing, runtime.BooleanState current, haptics.Haptics haptics,
             nav.NavHostController navController) {
-        this.rows = rows;
-        this.title = title;
-        this.totalDuration = totalDuration;
+        content = new app.ui.content.SongListContent((java.util.ArrayList) rows, (J.MutableState) songs, title, totalDuration, (J.MutableState) downloadState,
+                (J.MutableState) showDialog, context, player, new StateImpl(false), sheet, new StateImpl(sort), null, (J.MutableState) current,
+                (J.MutableState) playing, (h0.HapticFeedback) haptics, (C2.D_2) navController);
     }
 
     /** A plain line of text. */
@@ -28,18 +25,6 @@ public final class LikedListContent implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        int count = rows == null ? 0 : rows.size();
-        lazylist.LazyListScope.item((lazylist.LazyListScope) scope, "header", (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            Composer c = (Composer) composer;
-            text(title, c);
-            text(c.context.getResources().getQuantityString(2131427335, count, count), c);
-            text(String.format(java.util.Locale.ROOT, "%d:%02d", totalDuration / 60, totalDuration % 60), c);
-            return d5.w_2.a;
-        }, 2);
-        ((lazylist.LazyListScope) scope).items(count, null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            text(((wrappers.SongRow) rows.get((Integer) index)).entry.song.title, (Composer) composer);
-            return d5.w_2.a;
-        });
-        return d5.w_2.a;
+        return content.invoke(scope);
     }
 }

@@ -5,7 +5,7 @@ import J.State;
 
 import J3.ComposeSpacers;
 
-import E3.ItemEntry;
+import remote.ItemEntry;
 
 import K3.PlayRequest;
 

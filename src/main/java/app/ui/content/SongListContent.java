@@ -142,7 +142,7 @@ public final class SongListContent implements Function1 {
                                 $downloadState$delegate,
                                 $showRemoveDownloadDialog$delegate,
                                 $context,
-                                $playerConnection
+                                (spacing.ComposeSpacers) $playerConnection
                         );
                 R.a_2 header = new R.a_2(
                         -1589812571, itemContent, true

@@ -27,4 +27,8 @@ public final class ComposeUtils extends P3.h0_2 {
         composer.end(isNode);
         return beginRemembered(key, composer, isNode);
     }
+
+    public static void invokeChildren(int changed, Object materializer, Object updater, runtime.Composer composer, int key) {
+        u(changed, materializer, updater, composer, key);
+    }
 }

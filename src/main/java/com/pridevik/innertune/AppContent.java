@@ -48,6 +48,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** The player connection once the music service is bound, else null. */
     public final StateImpl playerConnection = new StateImpl(null);
     public final SheetController menuState = new SheetController();
+    final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
@@ -146,7 +147,14 @@ public final class AppContent implements Function2<Object, Object, Object> {
         C2.j_2 entry = (C2.j_2) backStackEntry;
         String route = entry.q.w;
         composer.node().value = route;
-        if (route.equals("auto_playlist/{name}")) FontDecoder.ShowLikedSongsScreen(navController, entry, null, composer, 0);
+        if (route.equals("auto_playlist/{name}")) {
+            // each list's view models belong to its destination, whose {name} picks the songs
+            ListOwner owner = listOwners.computeIfAbsent(entry, e -> new ListOwner(composer.context, app, entry.getArguments().getString("name")));
+            composer.provide(new ProvidedValue[]{platform.LocalConfiguration.CONTEXT.provides(owner)}, (Function2<Object, Object, Object>) (c, ch) -> {
+                FontDecoder.ShowLikedSongsScreen(navController, entry, null, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+        }
         if (route.equals("playlists")) FontDecoder.ShowPlaylistScreen(navController, entry, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;

@@ -1,0 +1,58 @@
+package app.ui.content;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+
+/**
+ * A song list's row at an index: the song's title, its artists and length; the current song is
+ * marked. A click plays the list from this song, or pauses and resumes it when it is the current one.
+ */
+public final class SongRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    final List<?> rows;
+    final J.State current;
+    final J3.ComposeSpacers playerConnection;
+    final String name;
+
+    public SongRowContent(ArrayList rows, J.MutableState current, J.MutableState playing, J.MutableState selection, h0.HapticFeedback haptic, L3.AppNavigator menuState,
+            C2.D_2 navController, J3.ComposeSpacers playerConnection, String name, J.MutableState songs, int kind) {
+        this.rows = rows;
+        this.current = current;
+        this.playerConnection = playerConnection;
+        this.name = name;
+    }
+
+    static entities.ItemEntry song(Object row) {
+        return row instanceof wrappers.SongRow ? ((wrappers.SongRow) row).entry : (entities.ItemEntry) row;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        int at = (Integer) index;
+        entities.ItemEntry song = song(rows.get(at));
+        Object playing = current.getValue();
+        boolean isCurrent = playing instanceof entities.ItemEntry && ((entities.ItemEntry) playing).info.id.equals(song.info.id);
+        LayoutNode row = c.startNode("SongRow");
+        row.text = song.info.title;
+        row.selected = isCurrent;
+        row.onClick = (Function0<Object>) () -> {
+            if (isCurrent) {
+                if (playerConnection.player.isPlaying()) playerConnection.player.pause();
+                else playerConnection.player.play();
+                return d5.w_2.a;
+            }
+            List<media.MediaEntry> items = new ArrayList<>();
+            for (Object each : rows) items.add(app.ui.helpers.UiHelpers.fromRemoteItem((remote.ItemEntry) song(each)));
+            playerConnection.service.playQueue(new K3.PlayRequest(name, items, at, 0L), true);
+            return d5.w_2.a;
+        };
+        List<String> artists = new ArrayList<>();
+        for (entities.ArtistInfo artist : song.artists) artists.add(artist.name);
+        ComposableSingletons.text(String.join(", ", artists) + " • " + app.ui.helpers.UiHelpers.formatDuration(song.info.duration * 1000L), c);
+        c.endNode();
+        return d5.w_2.a;
+    }
+}
