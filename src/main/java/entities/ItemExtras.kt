@@ -4,4 +4,5 @@ package entities
 class ItemExtras(@JvmField val playlist: PlaylistInfo, @JvmField val entries: List<ItemEntry>) :
     app.data.Playlist(playlist, entries.size, entries.mapNotNull { it.info.thumbnailUrl }.distinct().take(4)) {
     val songs: List<ItemEntry> get() = entries
+    @JvmField val header: PlaylistInfo = playlist
 }
