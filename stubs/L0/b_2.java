@@ -9,4 +9,9 @@ public interface b_2 {
     default float w0(Object dp) {
         return ((Number) dp).floatValue() * android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
+
+    /** Dp.toPx of an int dp value. */
+    default float H(int dp) {
+        return w0(dp);
+    }
 }

@@ -24,8 +24,8 @@ public class NavHostController implements navigation.AppTheme, navigation.NavCon
             j_2 entry = new j_2(new y_2(pattern));
             boolean match = true;
             for (int i = 0; i < keys.length && match; i++) {
-                if (keys[i].startsWith("{")) entry.getArguments().putString(keys[i].substring(1, keys[i].length() - 1), parts[i]);
-                else match = keys[i].equals(parts[i]);
+                if (keys[i].startsWith("{")) entry.getArguments().putString(keys[i].substring(1, keys[i].length() - 1), android.net.Uri.decode(parts[i]));
+                else match = keys[i].equals(android.net.Uri.decode(parts[i]));
             }
             if (match) {
                 backStack.add(entry);

@@ -298,6 +298,14 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
         since(period).let { from -> artists("($plays) > 0", "($plays) DESC LIMIT ?", from, from, limit) }
     }
 
+    /** The titles of the songs, albums, artists and playlists (in that order) whose title or name holds [query]. */
+    fun search(query: String): Flow<List<List<String>>> = watch("song", "album", "artist", "playlist") {
+        listOf("title FROM song", "title FROM album", "name FROM artist", "name FROM playlist").map {
+            val column = it.substringBefore(" ")
+            rows("SELECT $it WHERE $column LIKE ? ORDER BY $column", "%$query%") { c -> c.string(column)!! }
+        }
+    }
+
     fun lyrics(songId: String): Flow<String?> =
         watch("lyrics") { rows("SELECT lyrics FROM lyrics WHERE id = ?", songId) { it.string("lyrics") }.firstOrNull() }
 

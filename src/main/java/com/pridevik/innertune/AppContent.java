@@ -9,6 +9,7 @@ import app.content.AppLocals;
 import app.fonts.FontDecoder;
 import app.content.MainContent;
 import app.content.ViewModeState;
+import app.search.SearchKt;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
@@ -98,7 +99,21 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         composer.endNode();
+        // The keyboard's search key: the submit-key handler (CallbackWrapper kind 0) runs the search for the text.
+        LayoutNode submit = composer.startNode("ImeAction");
+        submit.description = "Submit";
+        submit.onClick = (Function0<Object>) () -> new app.grid.CallbackWrapper((functions.ComposableFunction1) this::search, 0,
+                new textinput.InputValue(value.a.p)).invoke(new input.KeyEventWrapper(new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_ENTER)));
+        composer.endNode();
         new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(composer, 0);
+        if ((Boolean) searchActive.getValue()) {
+            composer.startNode("SearchContent");
+            SearchKt.SearchContent(value.a.p, searchSource.getValue(), app.database(), text -> {
+                search(text);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endNode();
+        }
         composer.endNode();
 
         composer.startNode("NavigationBar");
@@ -130,6 +145,20 @@ public final class AppContent implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
+    /** Submits a search: opens its results, closes the search bar and keeps the query in the settings. */
+    Object search(Object text) {
+        searchActive.setValue(false);
+        navController.navigate("search/" + android.net.Uri.encode(text.toString()));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.dataStore(), (map, c) -> {
+                    app.content.SendEventLambda save = new app.content.SendEventLambda(text.toString(), null);
+                    save.scope = new j1.b_2((androidx.datastore.preferences.core.MutablePreferences) map);
+                    return save.w(Unit.INSTANCE);
+                },
+                        (kotlin.coroutines.Continuation) continuation));
+        return Unit.INSTANCE;
+    }
+
     /** Switches tabs: the back stack keeps only the start tab under the selected one. */
     void selectTab(String route) {
         searchActive.setValue(false);
@@ -152,6 +181,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
         if (route.equals("about")) {
             AboutScreenKt.AboutScreen(composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("search/{query}")) {
+            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), composer);
             return Unit.INSTANCE;
         }
         if (route.equals("settings")) {
