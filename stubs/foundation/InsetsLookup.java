@@ -3,7 +3,10 @@ package foundation;
 
 public interface InsetsLookup {
 
-    static <T> T current(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("WindowInsetsHolder", p0);
+    /** The window's insets: their navigation bars inset is a plain value (nothing is laid out). */
+    static SystemInsets current(Object p0) {
+        SystemInsets holder = new SystemInsets();
+        holder.navigationBars = new androidx.compose.ui.node.PlainValue("WindowInsets");
+        return holder;
     }
 }

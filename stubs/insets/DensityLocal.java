@@ -3,7 +3,10 @@ package insets;
 
 public interface DensityLocal {
 
-    static <T> T current(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("WindowInsetsHolder", p0);
+    /** The window's insets: their navigation bars inset is a plain value (nothing is laid out). */
+    static DensityHolder current(Object p0) {
+        DensityHolder holder = new DensityHolder();
+        holder.navigationBars = new androidx.compose.ui.node.PlainValue("WindowInsets");
+        return holder;
     }
 }

@@ -393,7 +393,9 @@ public class Composer {
         Object v = rememberedValue();
         if (v instanceof Effect && ((Effect) v).key == flow) return ((Effect) v).state;
         Effect e = new Effect(flow);
-        e.state = new androidx.compose.runtime.StateImpl(initial);
+        // Another flow (one made again on this composition) is collected into the same state.
+        if (v instanceof Effect && ((Effect) v).state != null) ((Effect) v).leave();
+        e.state = v instanceof Effect && ((Effect) v).state != null ? ((Effect) v).state : new androidx.compose.runtime.StateImpl(initial);
         updateRememberedValue(e);
         kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
             e.state.setValue(value);

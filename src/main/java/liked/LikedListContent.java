@@ -11,6 +11,10 @@ public final class LikedListContent implements Function1<Object, Object> {
     final List<?> rows;
     final String title;
     final int totalDuration;
+    final runtime.BooleanState songs;
+    final components.SheetController sheet;
+    final haptics.Haptics haptics;
+    final nav.NavHostController navController;
 
     public LikedListContent(List<?> rows, runtime.BooleanState songs, String title, int totalDuration, runtime.IntState columns, runtime.BooleanState showDialog,
             android.content.Context context, player.ComposeSpacers player, Object sort, boolean ascending, Object setSort, Object toggleAscending,
@@ -19,6 +23,10 @@ public final class LikedListContent implements Function1<Object, Object> {
         this.rows = rows;
         this.title = title;
         this.totalDuration = totalDuration;
+        this.songs = songs;
+        this.sheet = sheet;
+        this.haptics = haptics;
+        this.navController = navController;
     }
 
     /** A plain line of text. */
@@ -37,7 +45,10 @@ public final class LikedListContent implements Function1<Object, Object> {
             return d5.w_2.a;
         }, 2);
         ((lazylist.LazyListScope) scope).items(count, null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            // A long press opens the song's menu (HapticMenuAction's song mode reads the list at index - 10).
+            ((Composer) composer).startNode("Row").onLongClick = new app.ui.menu.HapticMenuAction((h0.a_2) (Object) haptics, sheet, (Integer) index + 10, navController, (J.Y_2) (Object) songs, 1);
             text(((wrappers.SongRow) rows.get((Integer) index)).entry.song.title, (Composer) composer);
+            ((Composer) composer).endNode();
             return d5.w_2.a;
         });
         return d5.w_2.a;

@@ -1,11 +1,23 @@
 package menu;
 
-/** The song menu's tiles: play next, add to queue, add to playlist, artist, details, tempo and pitch. */
+import com.pridevik.innertune.R;
+import java.util.List;
+
+/**
+ * The song menu's tiles: play next, add to queue, like, add to playlist, album, artist, download,
+ * details, tempo and pitch.
+ */
 public final class SongMenuContent implements p5.c_2 {
     private final tracks.Track track;
     private final connection.PlayerConnection connection;
     private final functions.Function0 onDismiss;
     private final runtime.ValueState confirmDialog;
+    private final runtime.ValueState download;
+    private final android.content.Context context;
+    private final database.MusicDatabase database;
+    private final runtime.ValueState storedSong;
+    private final C2.D_2 navController;
+    private final player.PlayerSheetState sheet;
     private final runtime.ValueState artistDialog;
     private final functions.Function0 onShowDetailsDialog;
     private final runtime.ValueState tempoDialog;
@@ -18,6 +30,12 @@ public final class SongMenuContent implements p5.c_2 {
         this.connection = connection;
         this.onDismiss = onDismiss;
         this.confirmDialog = confirmDialog;
+        this.download = download;
+        this.context = context;
+        this.database = database;
+        this.storedSong = storedSong;
+        this.navController = navController;
+        this.sheet = sheet;
         this.artistDialog = artistDialog;
         this.onShowDetailsDialog = onShowDetailsDialog;
         this.tempoDialog = tempoDialog;
@@ -26,21 +44,39 @@ public final class SongMenuContent implements p5.c_2 {
     @Override
     public Object c(Object scope) {
         lazygrid.LazyGridScope grid = (lazygrid.LazyGridScope) scope;
-        tile(grid, "Play next", () -> queue(true));
-        tile(grid, "Add to queue", () -> queue(false));
-        tile(grid, "Add to playlist", () -> show(confirmDialog));
-        tile(grid, "View artist", () -> show(artistDialog));
-        tile(grid, "Details", () -> {
-            onShowDetailsDialog.invoke();
-            onDismiss.invoke();
+        entities.ItemEntry song = (entities.ItemEntry) storedSong.getValue();
+        boolean liked = song != null && song.info.liked;
+        tile(grid, R.drawable.add, "Play next", () -> queue(true));
+        tile(grid, R.drawable.add, "Add to queue", () -> queue(false));
+        tile(grid, liked ? R.drawable.liked : R.drawable.not_liked, liked ? "Unlike" : "Like", () -> {
+            store(database, track, song);
+            database.setLiked(track.id, !liked);
         });
-        tile(grid, "Tempo and pitch", () -> show(tempoDialog));
+        tile(grid, R.drawable.playlist_add, "Add to playlist", () -> show(confirmDialog));
+        if (track.album != null) tile(grid, R.drawable.add, "View album", () -> open("album/" + track.album.id));
+        if (track.artists.size() == 1) tile(grid, R.drawable.add, "View artist", () -> open("artist/" + track.artists.get(0).id));
+        if (track.artists.size() > 1) tile(grid, R.drawable.add, "View artist", () -> show(artistDialog));
+        if (download.getValue() == null) {
+            tile(grid, R.drawable.download, "Download", () -> {
+                store(database, track, song);
+                byte[] data = track.title.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                L1.o_2.d(context, new L1.l_2(track.id, android.net.Uri.parse(track.id), null, java.util.Collections.emptyList(), null, track.id, data));
+            });
+        } else {
+            tile(grid, R.drawable.download, "Remove download", () -> L1.o_2.f(context, track.id));
+        }
+        tile(grid, R.drawable.info, "Details", () -> {
+            onDismiss.invoke();
+            onShowDetailsDialog.invoke();
+        });
+        tile(grid, R.drawable.add, "Tempo and pitch", () -> show(tempoDialog));
         return d5.w_2.a;
     }
 
-    private void tile(lazygrid.LazyGridScope grid, String title, Runnable action) {
+    /** A menu tile: icon and title; a click runs the action. */
+    public static void tile(lazygrid.LazyGridScope grid, int icon, String title, Runnable action) {
         grid.item(title, null, null, (p5.f_2) (itemScope, composer, changed) -> {
-            app.ui.helpers.UiHelpers.ChoiceSlider(2131099649, 0, (runtime.Composer) composer, ui.EmptyModifier.INSTANCE, title, (functions.Function0) () -> {
+            app.ui.helpers.UiHelpers.ChoiceSlider(icon, 0, (runtime.Composer) composer, ui.EmptyModifier.INSTANCE, title, (functions.Function0) () -> {
                 action.run();
                 return d5.w_2.a;
             });
@@ -48,10 +84,28 @@ public final class SongMenuContent implements p5.c_2 {
         });
     }
 
+    /** Puts the track in the database with its artists, unless it is stored already. */
+    public static void store(database.MusicDatabase database, tracks.Track track, entities.ItemEntry stored) {
+        if (stored != null) return;
+        database.insert(new entities.SongInfo(track.id, track.title, track.duration, track.artworkUrl, track.album == null ? null : track.album.id,
+                track.album == null ? null : track.album.title));
+        for (int i = 0; i < track.artists.size(); i++) {
+            songdata.ArtistRef artist = track.artists.get(i);
+            database.insert(new entities.ArtistInfo(artist.id, artist.name));
+            database.mapArtist(track.id, artist.id, i);
+        }
+    }
+
+    private void open(String route) {
+        navController.navigate(route);
+        sheet.collapse();
+        onDismiss.invoke();
+    }
+
     private void queue(boolean next) {
         playercore.PlayerImpl player = (playercore.PlayerImpl) connection.player;
         int at = next ? Math.min(player.getCurrentMediaItemIndex() + 1, player.getMediaItemCount()) : player.getMediaItemCount();
-        player.addMediaItems(at, java.util.List.of(app.ui.helpers.UiHelpers.fromPlayerState(track)));
+        player.addMediaItems(at, List.of(app.ui.helpers.UiHelpers.fromPlayerState(track)));
         onDismiss.invoke();
     }
 

@@ -4,12 +4,13 @@ package app.content;
  * Opens a top-level page from the top bar: mode 1 is the settings. Made with a track, it is the
  * song menu's artist choice (mode 2): opens the picked artist, collapses the player, closes the menu.
  */
-public final class NavigateAction implements p5.a_2, p5.c_2 {
+public final class NavigateAction implements p5.a_2, p5.c_2, saveable.Choices {
     public final C2.D_2 navController;
     public final int mode;
     private final player.PlayerSheetState sheet;
     private final functions.Function0 onDismiss;
     private final runtime.ValueState dialog;
+    private tracks.Track track;
 
     public NavigateAction(C2.D_2 navController, int mode) {
         this(navController, mode, null, null, null);
@@ -17,6 +18,7 @@ public final class NavigateAction implements p5.a_2, p5.c_2 {
 
     public NavigateAction(tracks.Track track, C2.D_2 navController, player.PlayerSheetState sheet, functions.Function0 onDismiss, runtime.ValueState dialog) {
         this(navController, 2, sheet, onDismiss, dialog);
+        this.track = track;
     }
 
     private NavigateAction(C2.D_2 navController, int mode, player.PlayerSheetState sheet, functions.Function0 onDismiss, runtime.ValueState dialog) {
@@ -31,6 +33,14 @@ public final class NavigateAction implements p5.a_2, p5.c_2 {
     public Object d() {
         C2.D_2.l(navController, "settings", null, 6);
         return d5.w_2.a;
+    }
+
+    /** The artist choice lists the track's artists. */
+    @Override
+    public java.util.List<Object[]> choices(runtime.Composer composer) {
+        java.util.List<Object[]> choices = new java.util.ArrayList<>();
+        for (songdata.ArtistRef artist : track.artists) choices.add(new Object[]{artist.id, artist.name});
+        return choices;
     }
 
     @Override

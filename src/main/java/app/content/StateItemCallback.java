@@ -1,10 +1,17 @@
 package app.content;
 
-/** The playlist picker's choice: adds the song to the picked playlist and hides the picker. */
-public final class StateItemCallback implements p5.c_2, functions.Function1 {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The playlist picker: lists the playlists that the song is not in yet; the choice adds the song
+ * to the picked playlist and hides the picker.
+ */
+public final class StateItemCallback implements p5.c_2, functions.Function1, saveable.Choices {
     private final runtime.ValueState dialog;
     private final int kind;
     private final tracks.Track track;
+    private database.MusicDatabase database;
 
     public StateItemCallback(runtime.ValueState dialog, int kind, tracks.Track track) {
         this.dialog = dialog;
@@ -13,8 +20,26 @@ public final class StateItemCallback implements p5.c_2, functions.Function1 {
     }
 
     @Override
-    public Object c(Object playlist) {
+    public List<Object[]> choices(runtime.Composer composer) {
+        database = (database.MusicDatabase) composer.consume(AppLocals.localDatabase);
+        List<entities.ItemExtras> playlists = (List<entities.ItemExtras>) composer.collect(database.playlists(Sort.NAME, false), List.of()).getValue();
+        List<Object[]> choices = new ArrayList<>();
+        choices.add(new Object[]{null, "Not added:"});
+        for (entities.ItemExtras playlist : playlists) {
+            boolean added = false;
+            for (entities.ItemEntry song : playlist.entries) added |= song.info.id.equals(track.id);
+            if (!added) choices.add(new Object[]{playlist.playlist.id, playlist.playlist.name});
+        }
+        return choices;
+    }
+
+    @Override
+    public Object c(Object playlistId) {
+        database.insert(new entities.EntryRecord(track.id, (String) playlistId));
         ((runtime.MutableStateRef) dialog).setValue(Boolean.FALSE);
         return d5.w_2.a;
     }
+
+    /** The picker's order: by name. */
+    enum Sort { NAME }
 }

@@ -15,6 +15,11 @@ public class AppNavigator {
         show(content);
     }
 
+    /** Sets what the sheet shows (opens it). */
+    public void setContent(Object content) {
+        show(content);
+    }
+
     public void dismiss() {
         content.setValue(null);
     }

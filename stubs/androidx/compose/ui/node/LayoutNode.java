@@ -74,11 +74,21 @@ public final class LayoutNode {
         return s != null && (exact ? s.equals(label) : s.contains(label));
     }
 
-    /** Runs the click action of this node or of the nearest ancestor that has one. */
+    /** Runs the click action of this node or of the nearest ancestor that has one; else (a label beside its button) of the first clickable node under the nearest ancestor that holds one. */
     public void click() {
         LayoutNode n = this;
-        while (n.onClick == null) n = n.parent;
+        while (n != null && n.onClick == null) n = n.parent;
+        for (LayoutNode up = parent; n == null; up = up.parent) n = up.clickable();
         ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
+    }
+
+    LayoutNode clickable() {
+        if (onClick != null) return this;
+        for (LayoutNode child : children) {
+            LayoutNode found = child.clickable();
+            if (found != null) return found;
+        }
+        return null;
     }
 
     public void longClick() {
