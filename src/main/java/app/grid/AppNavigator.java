@@ -27,8 +27,4 @@ public class AppNavigator {
     public void setOpen(boolean open) {
         if (!open) dismiss();
     }
-
-    public void setContent(Object content) {
-        show(content);
-    }
 }

@@ -15,6 +15,10 @@ public final class SongRowContent implements kotlin.jvm.functions.Function4<Obje
     final J.State current;
     final J3.ComposeSpacers playerConnection;
     final String name;
+    final h0.HapticFeedback haptic;
+    final L3.AppNavigator menuState;
+    final C2.D_2 navController;
+    final J.MutableState songs;
 
     public SongRowContent(ArrayList rows, J.MutableState current, J.MutableState playing, J.MutableState selection, h0.HapticFeedback haptic, L3.AppNavigator menuState,
             C2.D_2 navController, J3.ComposeSpacers playerConnection, String name, J.MutableState songs, int kind) {
@@ -22,6 +26,10 @@ public final class SongRowContent implements kotlin.jvm.functions.Function4<Obje
         this.current = current;
         this.playerConnection = playerConnection;
         this.name = name;
+        this.haptic = haptic;
+        this.menuState = menuState;
+        this.navController = navController;
+        this.songs = songs;
     }
 
     static entities.ItemEntry song(Object row) {
@@ -49,6 +57,8 @@ public final class SongRowContent implements kotlin.jvm.functions.Function4<Obje
             playerConnection.service.playQueue(new K3.PlayRequest(name, items, at, 0L), true);
             return d5.w_2.a;
         };
+        // A long press opens the song's menu (HapticMenuAction's song mode reads the list at index - 10).
+        row.onLongClick = new app.ui.menu.HapticMenuAction((h0.a_2) (Object) haptic, (app.grid.AppNavigator) (Object) menuState, at + 10, navController, (J.Y_2) (Object) songs, 1);
         List<String> artists = new ArrayList<>();
         for (entities.ArtistInfo artist : song.artists) artists.add(artist.name);
         ComposableSingletons.text(String.join(", ", artists) + " • " + app.ui.helpers.UiHelpers.formatDuration(song.info.duration * 1000L), c);

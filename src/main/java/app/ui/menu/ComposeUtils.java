@@ -30,6 +30,8 @@ public final class ComposeUtils extends P3.h0_2 {
 
     public static void invokeChildren(int changed, Object materializer, Object updater, runtime.Composer composer, int key) {
         u(changed, materializer, updater, composer, key);
+    }
+
     public static String concat(String prefix, String suffix) {
         return prefix + suffix;
     }

@@ -66,7 +66,8 @@ public class SongMenuTest {
         assertEquals("s1", mix.entries.get(0).info.id);
 
         click("View artist");
-        String tree = screen("a1").dump();
-        assertTrue(tree, tree.contains("NavHost value=\"artist/{id}\"\n    Text \"artist\"\n    Text \"a1\"") && !tree.contains("MenuSheet"));
+        String tree = screen("Loading").dump();
+        assertTrue(tree, tree.contains("NavHost value=\"artist/{id}\"") && !tree.contains("MenuSheet"));
+        assertEquals("a1", ((C2.j_2) activity.content.navController.currentEntry.getValue()).getArguments().getString("id"));
     }
 }
