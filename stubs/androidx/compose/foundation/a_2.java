@@ -34,7 +34,7 @@ public final class a_2 {
         } : null);
     }
 
-    /** combinedClickable; with defaults 47 the two actions given are onLongClick, then onClick */
+    /** combinedClickable; the long-click action comes before the click action */
     public static V.m_2 h(Object modifier, Object onLongClick, Object onClick, int defaults) {
         return V.m_2.on(modifier, node -> {
             node.onClick = onClick;
