@@ -85,6 +85,20 @@ public class FeedPagesTest {
     }
 
     @Test
+    public void topBarClearsItsSearchAndOpensTheSettings() throws Exception {
+        Launcher.find(screen(), "Search").type("abc");
+        Launcher.idle(0);
+        assertNotNull(Launcher.byImage(screen(), "close"));
+        assertNull(Launcher.byImage(screen(), "settings"));
+        click("close");
+        assertNull(Launcher.byImage(screen(), "close"));
+        activity.onBackPressed();
+        Launcher.idle(0);
+        click("settings");
+        assertEquals("settings", ((C2.j_2) activity.content.navController.currentEntry.getValue()).q.w);
+    }
+
+    @Test
     public void onlinePlaylistPlaysAndIsStored() throws Exception {
         click("Coast Mix");
         assertNotNull(screen().find("Moon Rail"));
