@@ -67,6 +67,11 @@ public class FeedPagesTest {
         assertEquals(3, player().engine.getMediaItemCount());
         click("not_liked");
         assertNotNull(Launcher.byImage(screen(), "liked"));
+        click("download");
+        Launcher.idle(2500);
+        assertNotNull(Launcher.byImage(screen(), "downloaded"));
+        click("downloaded");
+        assertNotNull(Launcher.byImage(screen(), "download"));
         click("Northwind Choir");
         assertNotNull(screen().find("Low Tide Hymns"));
         click("Albums");
