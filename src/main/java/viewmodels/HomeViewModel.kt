@@ -25,7 +25,17 @@ class HomeViewModel(database: MusicDatabase) : androidx.lifecycle.ViewModel() {
     }
 
     init {
-        scope.launch { Fetcher.home().onSuccess { home.value = it }.onFailure { it.printStackTrace() } }
+        scope.launch {
+            var page = Fetcher.home().onFailure { it.printStackTrace() }.getOrNull()
+            // the feed's later sections come page by page
+            while (page != null) {
+                home.value = page
+                val more = page.continuation ?: break
+                page = Fetcher.browseContinuation(more).getOrNull()?.let { next ->
+                    BrowseResult(page!!.title, page!!.subtitle, page!!.artworkUrl, page!!.sections + next.sections, next.continuation)
+                }
+            }
+        }
     }
 
     private enum class PlaylistSort { CREATE_DATE }
