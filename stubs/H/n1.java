@@ -87,7 +87,8 @@ public class n1 {
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = composer.startNode("MenuItem");
-        node.onClick = enabled ? onClick : null;
+        // the callers pass enabled's placeholder false (the call lost its defaults mask): an item is enabled
+        node.onClick = onClick;
         if (modifier != null) node.modifier(modifier);
         composer.run(leadingIcon);
         composer.run(text);

@@ -1,33 +1,28 @@
 package collections;
 
-import java.util.List;
-
-/** The collection screen's header: the item count, the sort order (a tap stores the next one) and the direction toggle. */
+/**
+ * The collection screen's header under the name the screen builds it by: the first-commit header row
+ * (app.loader.ChoiceContent, branch 0: the sort menu, the direction toggle, the item count and the
+ * list/grid toggle) over this screen's settings.
+ */
 public final class CollectionHeader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final prefs.CollectionSort sort;
-    final boolean ascending;
-    final common.SetterAction setSort;
-    final common.ToggleAction toggleAscending;
-    final runtime.BooleanState items;
+    final app.loader.ChoiceContent content;
 
     public CollectionHeader(prefs.CollectionSort sort, boolean ascending, common.SetterAction setSort, common.ToggleAction toggleAscending, LayoutState layout,
             runtime.BooleanState items, int kind) {
-        this.sort = sort;
-        this.ascending = ascending;
-        this.setSort = setSort;
-        this.toggleAscending = toggleAscending;
-        this.items = items;
+        androidx.compose.runtime.StateImpl direction = new androidx.compose.runtime.StateImpl(ascending) {
+            @Override
+            public void setValue(Object value) {
+                toggleAscending.invoke();
+            }
+        };
+        // the menu's sort constants are app.model.Units, which the setting stores by the same names
+        content = new app.loader.ChoiceContent(app.model.Units.valueOf(sort.name()), ascending, setSort::invoke, new app.content.ContentState(12, direction),
+                new app.loader.EnumPreferenceState((J.Y_2) layout.state, layout.scope, layout.context, layout.key), items, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        List<?> list = (List<?>) ((J.State) items).getValue();
-        int count = list == null ? 0 : list.size();
-        runtime.Composer c = (runtime.Composer) composer;
-        liked.LikedListContent.text(c.context.getResources().getQuantityString(2131427329, count, count), c);
-        prefs.CollectionSort next = prefs.CollectionSort.values()[(sort.ordinal() + 1) % prefs.CollectionSort.values().length];
-        androidx.compose.ui.node.Widgets.emit("TextButton", sort.name(), (callbacks.ItemCallback) () -> setSort.invoke(next), composer);
-        androidx.compose.ui.node.Widgets.emit("IconButton", ascending ? "Ascending" : "Descending", toggleAscending, composer);
-        return d5.w_2.a;
+        return content.invoke(composer, changed);
     }
 }
