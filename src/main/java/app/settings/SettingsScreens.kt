@@ -38,9 +38,18 @@ object SettingsScreens {
 
     @JvmStatic
     fun SettingsScreen(navigate: (String) -> Unit, composer: Composer) = Column(composer = composer) {
+        Text(stringResource(R.string.settings, composer), composer = composer)
         for ((title, route) in listOf(R.string.appearance to "settings/appearance", R.string.content to "settings/content",
                 R.string.player_and_audio to "settings/player", R.string.storage to "settings/storage", 2131492935 to "about"))
             Components.ActionItem(null, text(title), null, null, null, null, ItemCallback { navigate(route) }, true, composer, 0, 0)
+    }
+
+    /** Sets the client's content language and country from the settings (at the app's start). */
+    @JvmStatic
+    fun applyContentLocale(context: Context) {
+        val store = prefs.ContextHolder.dataStore(context)
+        val language = DataStoreUtils.get(store, PreferenceKeys.contentLanguage) as String? ?: Fetcher.locale.languageCode
+        Fetcher.locale = YouTubeLocale(DataStoreUtils.get(store, PreferenceKeys.contentCountry) as String? ?: Fetcher.locale.countryCode, language)
     }
 
     @JvmStatic

@@ -20,6 +20,12 @@ public class App extends Application implements ImageLoaderFactory {
     private FeatureFlagSet component;
     private Object retainedLifecycle;
 
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app.settings.SettingsScreens.applyContentLocale(this);
+    }
+
     /** The database, under the class that passes as each of its names. */
     public synchronized AppRepository database() {
         if (database == null) database = new AppRepository(this, "song.db");
