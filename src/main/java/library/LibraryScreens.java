@@ -34,11 +34,12 @@ public final class LibraryScreens {
             return d5.w_2.a;
         };
         Object selected = category.getValue();
-        if (selected != LibraryCategory.SONGS && selected != LibraryCategory.ALBUMS) new app.content.HomeScreenContent(8, category).h(composer, 0);
+        R.a_2 chips = new R.a_2(-1117232454, new app.content.HomeScreenContent(8, category), true);
+        if (selected == LibraryCategory.PLAYLISTS || selected == LibraryCategory.ARTISTS) composer.run(chips);
         if (selected == LibraryCategory.SONGS) screens.DeselectNav.Content(nav, onDeselect, null, composer, 0);
         else if (selected == LibraryCategory.ALBUMS) app.fonts.FontDecoder.ShowCollectionScreen(nav, onDeselect::invoke, null, composer, 0);
         else if (selected == LibraryCategory.PLAYLISTS) app.fonts.FontDecoder.ShowPlaylistScreen(nav, null, null, composer, 0);
-        else if (selected == null) app.ui.helpers.UiHelpers.LibraryScreen(nav, null, viewModel, composer, 0);
+        else if (selected == null) app.screen.FilterScreenKt.filterScreen(nav, chips, null, (J.q_2) composer, 0);
         composer.endRestartGroup();
     }
 }

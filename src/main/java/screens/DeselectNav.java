@@ -8,7 +8,8 @@ import runtime.Composer;
 
 /**
  * The library's songs: the filter chips, the header (sort order, direction, select button and count, or the
- * selection bar with the count and the selection menu) and a row per song, in app.loader.SongsLazyListContent.
+ * selection bar with the count and the selection menu) and a row per song, in app.loader.SongsLazyListContent; a
+ * floating button plays them shuffled.
  */
 public final class DeselectNav {
     private DeselectNav() {
@@ -31,7 +32,7 @@ public final class DeselectNav {
         if (playerConnection != null) {
             StateImpl sortType = composer.collect(viewModel.sortType, app.filter.BaseFilterType.CREATE_DATE);
             StateImpl descending = composer.collect(viewModel.descending, true);
-            StateImpl songs = composer.collect(viewModel.songs(viewModel.filter.getValue(), sortType.getValue(), (Boolean) descending.getValue()), List.of());
+            StateImpl songs = J.s_2.collectAsState(viewModel.songs(viewModel.filter.getValue(), sortType.getValue(), (Boolean) descending.getValue()), composer);
             StateImpl currentSong = J.s_2.collectAsState(playerConnection.currentSong, composer);
             StateImpl isPlaying = J.s_2.collectAsState(playerConnection.isPlaying, composer);
             Object selection = composer.rememberedValue();
@@ -60,6 +61,13 @@ public final class DeselectNav {
                     new app.loader.SongsLazyListContent((ArrayList) rows, onDeselect, viewModel.filter, (sort.SortType) sortType.getValue(),
                             (Boolean) descending.getValue(), onSortTypeChange, onSortDescendingChange, (StateImpl) selection, menuState, songs, currentSong,
                             isPlaying, null, navController, playerConnection, composer.context), composer, 0, 0);
+            List<?> list = (List<?>) songs.getValue();
+            e5.m_2.c(!list.isEmpty(), lazylist.ListStates.remember(composer), com.pridevik.innertune.R.drawable.shuffle, () -> {
+                List<media.MediaEntry> items = new ArrayList<>();
+                for (Object song : e5.m_2.T(list)) items.add(app.ui.helpers.UiHelpers.fromRemoteItem((remote.ItemEntry) song));
+                playerConnection.service.playQueue(new K3.PlayRequest(null, items, 0, 0L), true);
+                return d5.w_2.a;
+            }, (J.q_2) composer, 0, 0);
         }
         runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.loader.DeselectNavContent(navController, onDeselect, state, changed, 0);

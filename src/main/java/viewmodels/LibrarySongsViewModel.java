@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import java.util.List;
+
 /**
  * The library songs list: its filter, its sort order and direction (kept in the settings), and the database's songs
  * for them.
@@ -17,14 +19,20 @@ public class LibrarySongsViewModel extends androidx.lifecycle.ViewModel {
     public final app.loader.FilterState filter = new app.loader.FilterState(constants.SongFilter.LIBRARY);
     public final Flow<Object> sortType;
     public final Flow<Object> descending;
-    Object[] query;
-    Flow<?> songs;
+    final kotlinx.coroutines.flow.MutableStateFlow<Object> query = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The songs of the last query, kept while the next one reads. */
+    public final kotlinx.coroutines.flow.StateFlow<Object> songs;
 
     public LibrarySongsViewModel(database.MusicDatabase database, DataStore<Preferences> dataStore) {
         this.database = database;
         this.dataStore = dataStore;
         sortType = setting(0);
         descending = setting(1);
+        songs = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flatMapLatest(kotlinx.coroutines.flow.FlowKt.filterNotNull(query),
+                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (q, c) -> {
+                    List<?> args = (List<?>) q;
+                    return database.songs((constants.SongFilter) args.get(0), (Enum<?>) args.get(1), (Boolean) args.get(2));
+                }), scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), List.of());
     }
 
     /** The setting that app.content.FlowEmitter's kind reads, on each change of the settings. */
@@ -37,13 +45,9 @@ public class LibrarySongsViewModel extends androidx.lifecycle.ViewModel {
         };
     }
 
-    /** The songs of the filter in the order given; the same flow while those stay the same. */
-    public Flow<?> songs(Object filter, Object sortType, boolean descending) {
-        Object[] query = {filter, sortType, descending};
-        if (!java.util.Arrays.equals(query, this.query)) {
-            this.query = query;
-            songs = database.songs((constants.SongFilter) filter, (Enum<?>) sortType, descending);
-        }
+    /** The songs of the filter in the order given. */
+    public kotlinx.coroutines.flow.StateFlow<Object> songs(Object filter, Object sortType, boolean descending) {
+        query.setValue(List.of(filter, sortType, descending));
         return songs;
     }
 

@@ -20,11 +20,15 @@ public class LibrarySongsTest {
     MainActivity activity;
 
     String screen(String awaited) throws InterruptedException {
+        return until(tree -> tree.contains(awaited));
+    }
+
+    String until(java.util.function.Predicate<String> shown) throws InterruptedException {
         String tree = "";
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             tree = ComposeView.rootOf(activity).dump();
-            if (tree.contains(awaited)) break;
+            if (shown.test(tree)) break;
             Thread.sleep(30);
         }
         return tree;
@@ -62,6 +66,10 @@ public class LibrarySongsTest {
         String tree = screen("\"Two\"");
         // newest first, with the count under the sort order
         assertTrue(tree, tree.indexOf("\"Two\"") < tree.indexOf("\"One\"") && tree.contains("\"2 songs\""));
+        // ascending: oldest first, from the stored direction
+        find("sort_desc").click();
+        tree = until(shown -> shown.indexOf("\"One\"") < shown.indexOf("\"Two\""));
+        assertTrue(tree, tree.contains("image=sort_asc") && tree.indexOf("\"One\"") < tree.indexOf("\"Two\""));
         find("Liked").click();
         tree = screen("\"1 song\"");
         assertTrue(tree, tree.contains("\"One\"") && !tree.contains("\"Two\""));
