@@ -6,7 +6,8 @@ import runtime.Composer;
 
 /**
  * The library tab: the chips of its sections (playlists, songs, albums, artists) over the library's overview; a
- * selected section shows its own screen, whose selected chip (or back) returns to the chips.
+ * selected section shows its own screen, with the chips as its filter row (playlists) or a selected chip that
+ * returns to the overview (songs, albums).
  */
 public final class LibraryScreens {
     private LibraryScreens() {
@@ -35,10 +36,10 @@ public final class LibraryScreens {
         };
         Object selected = category.getValue();
         R.a_2 chips = new R.a_2(-1117232454, new app.content.HomeScreenContent(8, category), true);
-        if (selected == LibraryCategory.PLAYLISTS || selected == LibraryCategory.ARTISTS) composer.run(chips);
+        if (selected == LibraryCategory.ARTISTS) composer.run(chips);
         if (selected == LibraryCategory.SONGS) screens.DeselectNav.Content(nav, onDeselect, null, composer, 0);
         else if (selected == LibraryCategory.ALBUMS) app.fonts.FontDecoder.ShowCollectionScreen(nav, onDeselect::invoke, null, composer, 0);
-        else if (selected == LibraryCategory.PLAYLISTS) app.fonts.FontDecoder.ShowPlaylistScreen(nav, null, null, composer, 0);
+        else if (selected == LibraryCategory.PLAYLISTS) app.ui.helpers.UiHelpers.PlaylistScreen(nav, chips, null, composer, 0);
         else if (selected == null) app.screen.FilterScreenKt.filterScreen(nav, chips, null, (J.q_2) composer, 0);
         composer.endRestartGroup();
     }

@@ -15,15 +15,16 @@ public class AppNavigator {
         show(content);
     }
 
+    /** Sets what the sheet shows (opens it). */
+    public void setContent(Object content) {
+        show(content);
+    }
+
     public void dismiss() {
         content.setValue(null);
     }
 
     public void setOpen(boolean open) {
         if (!open) dismiss();
-    }
-
-    public void setContent(Object content) {
-        show(content);
     }
 }

@@ -27,10 +27,10 @@ public final class MenuActionContent implements p5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         playback.PlayerConnection connection = (playback.PlayerConnection) c.consume(app.content.AppLocals.localPlayer);
         android.content.Context context = c.context;
-        item(c, R.string.selection_play, () -> {
+        item(c, R.string.play, () -> {
             if (connection != null) connection.service.playQueue(new K3.PlayRequest(null, items(), 0, 0L), true);
         });
-        item(c, R.string.selection_add_to_queue, () -> {
+        item(c, R.string.add_to_queue, () -> {
             if (connection != null) connection.player.addMediaItems(connection.player.getMediaItemCount(), items());
         });
         item(c, R.string.selection_download, () -> new app.playback.EnqueueSongsAction(songs(), context, 1).invoke());
