@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The menu of a list's selected rows: play them, add them to the queue or download them. Each action closes the menu
- * and ends selection mode.
+ * The menu of a list's selected rows: play them, add them to the queue or to a local playlist (picked from a list
+ * shown below), or download them. Each action closes the menu and ends selection mode.
  */
 public final class MenuActionContent implements p5.e_2 {
     public final ArrayList rows;
@@ -33,13 +33,49 @@ public final class MenuActionContent implements p5.e_2 {
         item(c, R.string.add_to_queue, () -> {
             if (connection != null) connection.player.addMediaItems(connection.player.getMediaItemCount(), items());
         });
+        Object picking = c.rememberedValue();
+        if (picking == runtime.ComposerConstants.EMPTY) {
+            picking = new androidx.compose.runtime.StateImpl(false);
+            c.updateRememberedValue(picking);
+        }
+        androidx.compose.runtime.StateImpl pickPlaylist = (androidx.compose.runtime.StateImpl) picking;
+        LayoutNode add = c.startNode("MenuItem");
+        add.text = context.getString(R.string.add_to_playlist);
+        add.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            pickPlaylist.setValue(true);
+            return d5.w_2.a;
+        };
+        c.endNode();
         item(c, R.string.selection_download, () -> new app.playback.EnqueueSongsAction(songs(), context, 1).invoke());
+        if (Boolean.TRUE.equals(pickPlaylist.getValue())) playlists(c);
         return d5.w_2.a;
     }
 
+    /** The local playlists to add the selected songs to, at each one's end. */
+    void playlists(runtime.Composer c) {
+        database.MusicDatabase database = (database.MusicDatabase) c.consume(app.content.AppLocals.localDatabase);
+        Object flow = c.rememberedValue();
+        if (flow == runtime.ComposerConstants.EMPTY) {
+            flow = database.playlists(app.enums.SortOrder.CREATE_DATE, true);
+            c.updateRememberedValue(flow);
+        }
+        c.startNode("Column");
+        for (Object each : (List<?>) c.collect(flow, List.of()).getValue()) {
+            entities.PlaylistInfo playlist = ((entities.ItemExtras) each).playlist;
+            item(c, playlist.name, () -> {
+                for (Object song : songs()) database.insert(new entities.EntryRecord(((entities.ItemEntry) song).info.id, playlist.id));
+            });
+        }
+        c.endNode();
+    }
+
     void item(runtime.Composer c, int label, Runnable action) {
+        item(c, c.context.getString(label), action);
+    }
+
+    void item(runtime.Composer c, String label, Runnable action) {
         LayoutNode node = c.startNode("MenuItem");
-        node.text = c.context.getString(label);
+        node.text = label;
         node.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
             action.run();
             menuState.dismiss();

@@ -58,6 +58,7 @@ public class LibrarySongsTest {
         app.database().insert(new SongInfo("s1", "One", 180, null, null, null, false, null, false, 1L, 0));
         app.database().insert(new SongInfo("s2", "Two", 240, null, null, null, false, null, false, 2L, 0));
         app.database().setLiked("s1", true);
+        app.database().insert(new entities.PlaylistInfo("p1", "Mix"));
         Launcher.bindMusicService();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         find("Library").click();
@@ -76,6 +77,17 @@ public class LibrarySongsTest {
         find("One").longClick();
         tree = screen("1 selected");
         assertTrue(tree, tree.contains("\"1 selected\""));
+        find("more").click();
+        screen("Add to playlist");
+        find("Add to playlist").click();
+        screen("Mix");
+        find("Mix").click();
+        screen("");
+        Object mix = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(app.database().playlistFlow("p1"), continuation));
+        assertEquals("s1", ((entities.ItemExtras) mix).getSongs().get(0).info.id);
+        find("One").longClick();
+        screen("1 selected");
         find("more").click();
         shadowOf(Looper.getMainLooper()).idle();
         find("Play").click();
