@@ -19,7 +19,7 @@ public final class b_2 {
         item("GridItem", modifier, title, null, thumbnailContent, null, composer);
     }
 
-    static void item(String kind, Object modifier, String title, String subtitle, Object thumbnailContent, Object trailingContent, J.q_2 composer) {
+    public static void item(String kind, Object modifier, String title, String subtitle, Object thumbnailContent, Object trailingContent, J.q_2 composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> subtitleText = (c, changed) -> {
             if (subtitle != null) androidx.compose.ui.node.Widgets.emit("Text", subtitle, c);
             return d5.w_2.a;

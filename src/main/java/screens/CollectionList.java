@@ -4,17 +4,24 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-/** A collection screen as a list: its top bar and header, then a row per album (its title). */
+/**
+ * A collection screen as a list (a grid for kind 0): its top bar and header, then a row per album with its
+ * thumbnail, title and number of songs; a tap opens the album, a row's trailing button bookmarks it or takes the bookmark off.
+ */
 public class CollectionList implements kotlin.jvm.functions.Function1<Object, Object> {
     final composable.ComposableBlock topBar;
     final composable.ComposableBlock header;
     final runtime.BooleanState items;
+    final nav.NavHostController navController;
+    final int kind;
 
     public CollectionList(composable.ComposableBlock topBar, composable.ComposableBlock header, runtime.BooleanState items, runtime.BooleanState playing, runtime.BooleanState current,
             haptics.Haptics haptics, components.SheetController sheet, nav.NavHostController navController, int kind) {
         this.topBar = topBar;
         this.header = header;
         this.items = items;
+        this.navController = navController;
+        this.kind = kind;
     }
 
     @Override
@@ -26,9 +33,40 @@ public class CollectionList implements kotlin.jvm.functions.Function1<Object, Ob
             return d5.w_2.a;
         }, 2);
         ((lazylist.LazyListScope) scope).items(list == null ? 0 : list.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-            liked.LikedListContent.text(((entities.Album) list.get((Integer) index)).title, (runtime.Composer) composer);
+            album((entities.Album) list.get((Integer) index), (J.q_2) composer);
             return d5.w_2.a;
         });
         return d5.w_2.a;
+    }
+
+    void album(entities.Album album, J.q_2 composer) {
+        p5.a_2 open = () -> {
+            ((C2.D_2) navController).navigate("album/" + album.id);
+            return d5.w_2.a;
+        };
+        V.m_2 modifier = androidx.compose.foundation.a_2.f(V.m_2.b, true, open, 0);
+        String songs = j0.c_2.i(2131427335, album.songCount, new Object[]{album.songCount}, composer);
+        R.a_2 thumbnail = new R.a_2(0, (p5.e_2) (c, ch) -> {
+            S2.p_2.b(album.thumbnailUrl, V.m_2.b, null, null, c, 0, 0);
+            return d5.w_2.a;
+        }, false);
+        if (kind == 0) {
+            s5.b_2.item("GridItem", modifier, album.title, songs, thumbnail, null, composer);
+            return;
+        }
+        database.MusicDatabase database = (database.MusicDatabase) composer.consume(app.content.AppLocals.localDatabase);
+        p5.a_2 bookmark = () -> {
+            database.bookmarkAlbum(album.id, album.bookmarkedAt == null);
+            return d5.w_2.a;
+        };
+        R.a_2 icon = new R.a_2(0, (p5.e_2) (c, ch) -> {
+            H.d1_2.a(io.ktor.utils.io.internal.t_2.j(album.bookmarkedAt != null ? 2131099713 : 2131099714, (J.q_2) c), null, null, 0L, (J.q_2) c, 0, 0);
+            return d5.w_2.a;
+        }, false);
+        p5.f_2 trailing = (rowScope, c, ch) -> {
+            H.n1.i(bookmark, null, true, null, null, icon, (J.q_2) c, 0, 0);
+            return d5.w_2.a;
+        };
+        s5.b_2.l(modifier, album.title, songs, null, thumbnail, trailing, false, composer, 0, 0);
     }
 }

@@ -38,7 +38,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "about", "stats", "history", "playlists", "collections"};
+            "settings", "settings/appearance", "about", "stats", "history", "playlists", "collections", "artists"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     /** The filter row of a library list shown on its own route: none. */
@@ -152,6 +152,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
+        if (route.equals("artists")) {
+            selection.SelectionComponents.SelectionBar(navController, () -> navController.popBackStack(), null, composer, 0);
+            return Unit.INSTANCE;
+        }
         if (route.equals("top_playlist/{n}")) {
             screens.TopPlaylistScreenKt.TopPlaylistScreen(Integer.parseInt(entry.getArguments().getString("n")),
                     (viewmodels.PeriodViewModel) io.ktor.utils.io.jvm.javaio.l_2.n(viewmodels.PeriodViewModel.class, composer.context, ((MainActivity) composer.context).getDefaultViewModelProviderFactory(), null, composer), composer);

@@ -67,4 +67,36 @@ public class LibraryListsTest {
         tree = waitFor("\"Song s1\"");
         assertTrue(tree, tree.matches("(?s).*FilterChip \"1 week\" checked=true.*\"Song s2\".*\"Song s1\".*") && !tree.contains("Song s3"));
     }
+
+    @Test
+    public void albumsAndArtistsListWhatIsStoredInTheChosenOrderOpenAndBookmark() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> androidx.datastore.preferences.core.PreferencesKt.edit(
+                activity.content.app.dataStore(), (map, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) map).set(prefs.PrefKeys.COLLECTION_LAYOUT.a, "LIST");
+                    ((androidx.datastore.preferences.core.MutablePreferences) map).set(prefs.PrefKeys.COLLECTION_SORT.a, "NAME");
+                    ((androidx.datastore.preferences.core.MutablePreferences) map).set(viewmodels.SelectionViewModel.LAYOUT, "LIST");
+                    return kotlin.Unit.INSTANCE;
+                }, cont));
+        database.MusicDatabase db = activity.content.app.database();
+        db.insert(new entities.Album("a2", "Second album", null, null, 2, 300, null, 1L));
+        db.insert(new entities.Album("a1", "First album", null, null, 1, 200, null, 2L));
+        db.insert(new entities.ArtistInfo("r1", "Someone"));
+        String tree = open("collections", "\"Second album\"");
+        assertTrue(tree, tree.matches("(?s).*\"First album\".*\"1 song\".*image=not_liked.*\"Second album\".*\"2 songs\".*"));
+        Launcher.find(ComposeView.rootOf(activity), "not_liked").click();
+        assertTrue(waitFor("image=liked"), waitFor("image=liked").matches("(?s).*\"First album\".*image=liked.*\"Second album\".*image=not_liked.*"));
+        ComposeView.rootOf(activity).find("Second album").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("a2", ((C2.j_2) activity.content.navController.currentEntry.getValue()).getArguments().getString("id"));
+
+        tree = open("artists", "\"Someone\"");
+        assertTrue(tree, tree.matches("(?s).*FilterChip \"Artists\".*\"1 artist\".*\"Someone\".*\"0 songs\".*image=not_liked.*"));
+        Launcher.find(ComposeView.rootOf(activity), "not_liked").click();
+        assertTrue(waitFor("image=liked"), waitFor("image=liked").contains("image=liked"));
+        ComposeView.rootOf(activity).find("Someone").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        C2.j_2 entry = (C2.j_2) activity.content.navController.currentEntry.getValue();
+        assertEquals("artist/{id}", entry.q.w);
+        assertEquals("r1", entry.getArguments().getString("id"));
+    }
 }
