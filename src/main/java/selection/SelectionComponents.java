@@ -10,8 +10,8 @@ public final class SelectionComponents {
     }
 
     /**
-     * The artists chip (a tap goes back to the library's sections) and the artists' count, then the artists
-     * as a list or a grid, as the settings hold, through app.loader.ArtistsLazyContent.
+     * The artists chip (a tap goes back to the library's sections) and the header (sort order, direction, count,
+     * list or grid), then the artists as the settings hold them, through app.loader.ArtistsLazyContent.
      */
     public static void SelectionBar(navigation.NavigationController navController, functions.ItemCallback onDeselect, viewmodels.SelectionViewModel viewModel, runtime.Composer composer, int changed) {
         if (viewModel == null) {
@@ -25,11 +25,23 @@ public final class SelectionComponents {
             Widgets.emit("FilterChip", title, true, onDeselect, c);
             return d5.w_2.a;
         }, false);
-        R.a_2 header = new R.a_2(0, (p5.e_2) (c, ch) -> {
-            int count = ((List<?>) artists.getValue()).size();
-            Widgets.emit("Text", j0.c_2.i(2131427330, count, new Object[]{count}, (runtime.Composer) c), c);
+        StateImpl sort = J.s_2.collectAsState(viewModel.sort, app.model.Density.CREATE_DATE, null, composer, 0);
+        StateImpl descending = J.s_2.collectAsState(viewModel.descending, Boolean.TRUE, null, composer, 0);
+        viewmodels.SelectionViewModel model = viewModel;
+        functions.Callback save = value -> {
+            model.save(value);
             return d5.w_2.a;
-        }, false);
+        };
+        StateImpl direction = new StateImpl(descending.getValue()) {
+            @Override
+            public void setValue(Object value) {
+                model.save(value);
+            }
+        };
+        app.loader.SortPreferenceState layoutSetting = new app.loader.SortPreferenceState(layout, new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()),
+                composer.context, new j1.d_2(viewmodels.SelectionViewModel.LAYOUT));
+        R.a_2 header = new R.a_2(0, new app.loader.ChoiceContent((Enum) sort.getValue(), (Boolean) descending.getValue(), save,
+                new app.content.ContentState(0, direction), layoutSetting, artists, 1), false);
         boolean list = layout.getValue() == settings.LayoutMode.LIST;
         app.loader.ArtistsLazyContent content = new app.loader.ArtistsLazyContent(filter, header, artists, (haptic.HapticFeedback) composer.consume(platform.PlatformLocals.HAPTICS),
                 (app.grid.AppNavigator) composer.consume(player.PlayerLocals.navigator), new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()),
