@@ -36,10 +36,10 @@ public final class LibraryScreens {
         };
         Object selected = category.getValue();
         R.a_2 chips = new R.a_2(-1117232454, new app.content.HomeScreenContent(8, category), true);
-        if (selected == LibraryCategory.ARTISTS) composer.run(chips);
         if (selected == LibraryCategory.SONGS) screens.DeselectNav.Content(nav, onDeselect, null, composer, 0);
         else if (selected == LibraryCategory.ALBUMS) app.fonts.FontDecoder.ShowCollectionScreen(nav, onDeselect::invoke, null, composer, 0);
         else if (selected == LibraryCategory.PLAYLISTS) app.ui.helpers.UiHelpers.PlaylistScreen(nav, chips, null, composer, 0);
+        else if (selected == LibraryCategory.ARTISTS) selection.SelectionComponents.SelectionBar(nav, onDeselect, null, composer, 0);
         else if (selected == null) app.screen.FilterScreenKt.filterScreen(nav, chips, null, (J.q_2) composer, 0);
         composer.endRestartGroup();
     }
