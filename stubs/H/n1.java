@@ -113,6 +113,21 @@ public class n1 {
         return t(composer);
     }
     public static void snackbarHost(Object state, Object modifier, Object snackbar, Object composer, int changed) {
-        androidx.compose.ui.node.Widgets.emit("SnackbarHost", modifier, composer);
+        Object[] shown = state instanceof material.SnackbarState ? (Object[]) ((material.SnackbarState) state).current.getValue() : null;
+        if (shown == null) {
+            androidx.compose.ui.node.Widgets.emit("SnackbarHost", modifier, composer);
+            return;
+        }
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startNode("Snackbar").text = (String) shown[0];
+        androidx.compose.ui.node.LayoutNode action = c.startNode("TextButton");
+        action.text = (String) shown[1];
+        action.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((material.SnackbarState) state).current.setValue(null);
+            ((Runnable) shown[2]).run();
+            return kotlin.Unit.INSTANCE;
+        };
+        c.endNode();
+        c.endNode();
     }
 }

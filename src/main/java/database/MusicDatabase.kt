@@ -189,6 +189,30 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
         }
     }
 
+    /** The playlist's songs with their rows, in playlist order. */
+    fun playlistSongs(playlistId: String): Flow<List<model.ItemWrapper>> = watch("playlist_song_map", "song", "artist", "song_artist_map") {
+        rows("SELECT m.id AS mapId, m.playlistId, m.position, song.* FROM playlist_song_map m JOIN song ON song.id = m.songId " +
+            "WHERE m.playlistId = ? ORDER BY m.position", playlistId) { c ->
+            model.ItemWrapper(model.ItemRecord(c.int("mapId"), c.string("playlistId")!!, c.string("id")!!, c.int("position")!!), song(c))
+        }
+    }
+
+    /** Puts the playlist row [record] at its position. */
+    fun saveItem(record: model.ItemRecord) = transaction {
+        db.execSQL("UPDATE playlist_song_map SET position = ? WHERE id = ?", arrayOf(record.position, record.id))
+        changed("playlist_song_map")
+    }
+
+    /** Records that the playlist [playlistId] changed its order (the song [songId] is now at [position]). */
+    fun savePosition(position: Int, songId: String, playlistId: String) = touchPlaylist(playlistId)
+
+    /** Puts a removed row back at its position; the songs from there on move down by one. */
+    fun restore(record: model.ItemRecord) = transaction {
+        db.execSQL("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ?", arrayOf(record.name, record.position))
+        db.execSQL("INSERT INTO playlist_song_map (id, playlistId, songId, position) VALUES (?, ?, ?, ?)", arrayOf(record.id, record.name, record.order, record.position))
+        touchPlaylist(record.name)
+    }
+
     private fun touchPlaylist(playlistId: String) {
         set("playlist", "lastUpdateTime", System.currentTimeMillis(), playlistId)
         changed("playlist_song_map")

@@ -30,14 +30,18 @@ public final class LikedSongsEffect implements kotlin.jvm.functions.Function2<Ob
             cache.songs.clear();
             cache.songs.addAll(list);
         }
-        if (list.isEmpty()) return d5.w_2.a;
+        if (!list.isEmpty()) ((J.MutableState) downloadState).setValue(downloadState(list));
+        return d5.w_2.a;
+    }
+
+    /** The download state of a list of songs: completed, downloading (each at least queued) or stopped (1). */
+    public static int downloadState(List<?> songs) {
         boolean completed = true, started = true;
-        for (Object song : list) {
+        for (Object song : songs) {
             L1.d_2 download = L1.DownloadManager.get().getDownload(((entities.ItemEntry) song).info.id);
             completed &= download != null && download.b == L1.d_2.STATE_COMPLETED;
             started &= download != null && download.b != L1.d_2.STATE_FAILED;
         }
-        ((J.MutableState) downloadState).setValue(completed ? L1.d_2.STATE_COMPLETED : started ? L1.d_2.STATE_DOWNLOADING : 1);
-        return d5.w_2.a;
+        return completed ? L1.d_2.STATE_COMPLETED : started ? L1.d_2.STATE_DOWNLOADING : 1;
     }
 }

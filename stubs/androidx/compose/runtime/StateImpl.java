@@ -1,7 +1,7 @@
 // Stand-in: the one state class behind every State and MutableState name: a plain holder whose write recomposes.
 package androidx.compose.runtime;
 
-public class StateImpl implements MutableState, state.BooleanState, J.MutableState, J.Y_2, state.DismissStateHolder, runtime.MutableValueHolder,
+public class StateImpl implements MutableState, state.BooleanState, J.MutableState, J.Y_2, runtime.MutableValueHolder,
         runtime.ValueState, runtime.MutableValue, runtime.StateHolder {
     Object value;
 

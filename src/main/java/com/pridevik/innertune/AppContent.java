@@ -49,6 +49,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public final StateImpl playerConnection = new StateImpl(null);
     public final SheetController menuState = new SheetController();
     final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
+    final java.util.Map<C2.j_2, playlists.LocalPlaylistScreen> localPlaylists = new java.util.HashMap<>();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
@@ -154,6 +155,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 FontDecoder.ShowLikedSongsScreen(navController, entry, null, (Composer) c, 0);
                 return Unit.INSTANCE;
             });
+        }
+        if (route.equals("local_playlist/{id}")) {
+            if (playerConnection.getValue() == null) return Unit.INSTANCE;
+            localPlaylists.computeIfAbsent(entry, e -> new playlists.LocalPlaylistScreen(app.database(), entry.getArguments().getString("id")))
+                    .compose(navController, (spacing.ComposeSpacers) playerConnection.getValue(), menuState, composer);
+            return Unit.INSTANCE;
         }
         if (route.equals("playlists")) FontDecoder.ShowPlaylistScreen(navController, entry, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);

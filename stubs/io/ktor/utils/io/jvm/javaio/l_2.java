@@ -14,6 +14,10 @@ public final class l_2 {
     }
 
     public static void a(Object scope, Object p1, Object p2, Object p3, Object p4, boolean p5, Object content, Object composer, int changed) {
+        if (p1 instanceof dispatch.DispatcherRef) {
+            ((dispatch.DispatcherRef) p1).item(scope, p2, content, (runtime.Composer) composer);
+            return;
+        }
         androidx.compose.ui.node.Widgets.emit("a", p1, p2, content, composer);
     }
 
