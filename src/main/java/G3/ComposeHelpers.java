@@ -19,4 +19,9 @@ public final class ComposeHelpers {
         int mode = player.getRepeatMode();
         player.setRepeatMode(mode == Player.REPEAT_MODE_OFF ? Player.REPEAT_MODE_ALL : mode == Player.REPEAT_MODE_ALL ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
     }
+
+    /** The settings screen under its scaffold (its scroll behavior and padding aren't used without layout). */
+    public static void SettingsScreen(C2.D_2 navController, B2.ScrollBehavior scrollBehavior, Y3.ScreenState padding, J.q_2 composer, int changed) {
+        app.ui.helpers.UiHelpers.SettingsScreen((navigation.NavController) navController, null, composer, changed);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import songdata.ArtistRef;
 
 /** A song's metadata as the player's items carry it (their tag): duration in seconds, -1 if unknown. */
-public final class Track {
+public final class Track extends I3.PlayerState {
     public final String id;
     public final String title;
     public final List<ArtistRef> artists;
@@ -13,6 +13,7 @@ public final class Track {
     public final Album album;
 
     public Track(String id, String title, List<ArtistRef> artists, int duration, String artworkUrl, Album album) {
+        super(id);
         this.id = id;
         this.title = title;
         this.artists = artists;
