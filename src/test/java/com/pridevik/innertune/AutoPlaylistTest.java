@@ -52,9 +52,47 @@ public class AutoPlaylistTest {
         }
         assertEquals(2, player.getMediaItemCount());
         assertEquals(java.util.Set.of("s1", "s2"), java.util.Set.of(player.getMediaItemAt(0).mediaId, player.getMediaItemAt(1).mediaId));
+        kotlinx.coroutines.flow.StateFlow<String> title = ((connection.PlayerConnection) activity.content.playerConnection.getValue()).service.queueTitle;
+        assertNull(title.getValue());
+        root.find("Shuffle").click();
+        for (int i = 0; i < 100 && title.getValue() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("Liked", title.getValue());
+        assertEquals(2, player.getMediaItemCount());
 
         root = open(activity, "auto_playlist/downloaded", "1 song");
         String tree = root.dump();
         assertTrue(tree, tree.contains("\"1 song\"") && tree.contains("\"Two\"") && !tree.contains("\"One\""));
+    }
+
+    /** Waits until a node shows the image. */
+    static LayoutNode image(MainActivity activity, String image) throws InterruptedException {
+        LayoutNode found = null;
+        for (int i = 0; i < 300 && found == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            found = Launcher.byImage(ComposeView.rootOf(activity), image);
+        }
+        return found;
+    }
+
+    @Test
+    public void theDownloadButtonDownloadsTheListAndTheConfirmedDialogRemovesTheDownloads() throws Exception {
+        server.MusicServer catalogue = server.MusicServer.start(0);
+        network.Fetcher.INSTANCE.setBaseUrl(catalogue.url());
+        Launcher.bindMusicService();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicDatabase db = activity.content.app.database();
+        db.insert(new SongInfo("nwSaltWind1", "Salt Wind", 185, null, null, null, true, 1L, false, 1L, 0));
+        open(activity, "auto_playlist/liked", "Salt Wind");
+        image(activity, "download").click();
+        image(activity, "downloaded").click();
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeView.rootOf(activity).find("OK").click();
+        assertNotNull(image(activity, "download"));
+        assertNull(L1.DownloadManager.get().getDownload("nwSaltWind1"));
+        catalogue.stop();
     }
 }
