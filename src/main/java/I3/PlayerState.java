@@ -1,10 +1,8 @@
 package I3;
 
-/** The current song's metadata as song rows compare it: its media id. */
-public class PlayerState {
-    public final String mediaId;
-
-    public PlayerState(String mediaId) {
-        this.mediaId = mediaId;
+/** The current song's metadata under the name song rows compare it by (mediaId): player.PlayerState. */
+public class PlayerState extends player.PlayerState {
+    public PlayerState(String id, player.AlbumInfo album) {
+        super(id, album);
     }
 }

@@ -13,7 +13,7 @@ public final class Track extends I3.PlayerState {
     public final Album album;
 
     public Track(String id, String title, List<ArtistRef> artists, int duration, String artworkUrl, Album album) {
-        super(id);
+        super(id, album != null ? new player.AlbumInfo(album.id) : null);
         this.id = id;
         this.title = title;
         this.artists = artists;
