@@ -20,10 +20,12 @@ public class PlaylistViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> limit = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(50);
 
     public PlaylistViewModel(MusicDatabase database) {
-        this.playlists = database.playlists(app.enums.Units.CREATE_DATE, true);
-        this.localSongs = state(PlaylistFilters.INSTANCE.select(playlists, 0));
-        this.onlineSongs = state(PlaylistFilters.INSTANCE.select(playlists, 1));
-        this.savedSongs = state(PlaylistFilters.INSTANCE.select(playlists, 2));
+        Flow<?> all = database.playlists(app.enums.Units.CREATE_DATE, true);
+        // the playlists screen collects it as a StateFlow
+        this.playlists = state(all);
+        this.localSongs = state(PlaylistFilters.INSTANCE.select(all, 0));
+        this.onlineSongs = state(PlaylistFilters.INSTANCE.select(all, 1));
+        this.savedSongs = state(PlaylistFilters.INSTANCE.select(all, 2));
     }
 
     Flow<?> state(Flow<?> flow) {
