@@ -217,9 +217,13 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         String id = entry.getArguments().getString("id");
-        if (route.matches("home|explore|browse/\\{id\\}")) {
+        if (route.equals("home")) {
+            ScreenComponents.HomeScreen(navController, ScreenComponents.viewModel(viewmodels.HomeViewModel.class, composer), composer);
+            return Unit.INSTANCE;
+        }
+        if (route.matches("explore|browse/\\{id\\}")) {
             viewmodels.BrowseViewModel browse = ScreenComponents.viewModel(viewmodels.BrowseViewModel.class, composer);
-            browse.open(route.equals("home") ? "FEmusic_home" : route.equals("explore") ? "FEmusic_explore" : id);
+            browse.open(route.equals("explore") ? "FEmusic_explore" : id);
             ScreenComponents.BrowseScreen(navController, null, browse, composer, 0);
             return Unit.INSTANCE;
         }
@@ -233,6 +237,16 @@ public final class AppContent implements Function2<Object, Object, Object> {
             viewmodels.ArtistViewModel artist = ScreenComponents.viewModel(viewmodels.ArtistViewModel.class, composer);
             artist.open(id);
             ScreenComponents.ArtistScreen(navController, artist, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("online_playlist/{id}")) {
+            viewmodels.SongsViewModel songs = ScreenComponents.viewModel(viewmodels.SongsViewModel.class, composer);
+            screens.OnlinePlaylistPage.open(songs, id);
+            Object player = playerConnection.getValue();
+            Object title = songs.header.getValue();
+            if (player != null && title != null) screens.OnlinePlaylistPage.playButton(app.database(),
+                    new app.models.AlbumItem(id, title.toString(), null, null, null), (player.ComposeSpacers) player, composer);
+            UiHelpers.SongListScreen(navController, null, songs, composer, 0);
             return Unit.INSTANCE;
         }
         if (route.equals("search/{query}")) {
