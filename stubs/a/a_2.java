@@ -23,4 +23,9 @@ public final class a_2 {
         }
         composer.endNode();
     }
+
+    /** Writes a boolean state (the setter of a delegated var). */
+    public static void o(J.Y_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

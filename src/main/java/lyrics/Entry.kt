@@ -1,4 +1,4 @@
 package lyrics
 
 /** A timed lyrics line: [time] in ms from the song's start. */
-class Entry(val time: Long, val text: String)
+open class Entry(val time: Long, val text: String)

@@ -95,9 +95,9 @@ public final class LyricsBoxContent implements p5.f_2 {
             J.V0_2 sortState = this.sortState;
             PreferenceState sortPreference = (PreferenceState) sortState;
             // The list lambda receives the same scrollState that the tracker captured.
-            ListContentLambda lyricsListContent = new ListContentLambda(this.lyricsStatus, this.items, this.albumLyrics,
-                    this.scrollConfig, this.selectedIndex, selectedItem, sortPreference, this.highlightColor,
-                    this.normalColor, this.isPlaying, this.lyricsSource, this.scrollState);
+            LyricsListContent lyricsListContent = new LyricsListContent(this.lyricsStatus, this.items, this.albumLyrics,
+                    this.scrollConfig, this.selectedIndex, selectedItem, (ItemClickHandler) sortPreference, this.highlightColor,
+                    this.normalColor, this.isPlaying, (app.playback.ComposeSpacers) this.lyricsSource, this.scrollState);
             v.j_2.a(lyricsListScrollModifier, this.listState,
                     contentPadding, false,
                     null,
@@ -189,7 +189,7 @@ public final class LyricsBoxContent implements p5.f_2 {
                 }
                 p5.a_2 onClick = (p5.a_2) nextFn;
                 $composer.u(false);
-                H.n1.i(onClick, null, false, null, null, EmptyStateLambdas.iconContent, $composer, 196608, 30);
+                H.n1.i(onClick, null, false, null, null, EmptyStateLambdas.emptyIconLambda, $composer, 196608, 30);
                 // Closes the groups opened for the row above. Opens and closes must stay balanced.
                 P3.h0_2.x($composer, false, true, false, false);
             }

@@ -64,7 +64,7 @@ public final class LyricsListContent implements p5.c_2 {
             final long paddingEnd = endPadding;
             // The current index is computed once per call and captured for every line, so all
             // lines compare against the same value.
-            final LyricsLineContent content = new LyricsLineContent(lines, i, paddingStart, paddingEnd, shouldAutoScroll, textPosition, playerConnection, lastPreviewTime);
+            final LyricsLineItem content = new LyricsLineItem(lines, i, paddingStart, paddingEnd, shouldAutoScroll, textPosition, playerConnection, lastPreviewTime);
             lazyListScope.r(size, null, key, new R.a_2(-1091073711, content, true));
         }
         else {

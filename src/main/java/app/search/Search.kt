@@ -7,11 +7,19 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.StateImpl
 import androidx.compose.ui.Modifier
+import app.grid.ActionLambda
+import app.grid.AppNavigator
+import app.models.AlbumItem
+import app.models.ArtistItem
+import app.models.SongItem
+import app.queue.WatchQueue
+import com.pridevik.innertube.models.WatchEndpoint
 import com.pridevik.innertune.R
 import database.MusicDatabase
 import kotlinx.coroutines.CoroutineScope
 import model.ViewMode
 import network.Fetcher
+import app.grid.keyed
 import runtime.Composer
 
 /** The labels of the local search's groups (songs, albums, artists, playlists), as the category header shows them. */
@@ -44,7 +52,7 @@ private fun Suggestions(query: String, onSearch: (String) -> Unit, composer: Com
 @Composable
 private fun LocalSearch(query: String, database: MusicDatabase, composer: Composer) {
     val filter = composer.state(-1)
-    val groups = composer.collect(database.search(query), emptyList<List<String>>()).value as List<List<String>>
+    val groups = composer.collect(composer.keyed(query) { database.search(query) }, emptyList<List<String>>()).value as List<List<String>>
     if (groups.all { it.isEmpty() }) {
         if (query.isNotEmpty() && groups.isNotEmpty()) Text(composer.context.getString(R.string.no_results), composer = composer)
         return
@@ -58,9 +66,12 @@ private fun LocalSearch(query: String, database: MusicDatabase, composer: Compos
     }
 }
 
-/** The route "search/{query}": the music service's results for the query, a section per kind, or the empty state. */
+/**
+ * The route "search/{query}": the music service's results for the query, a section per kind, or the empty state. A
+ * song plays on a tap, an album, artist or playlist opens its page; a long tap opens a song's or album's menu.
+ */
 @Composable
-fun OnlineSearchScreen(query: String, composer: Composer = Composer.current) {
+fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.D_2, menuState: AppNavigator, composer: Composer = Composer.current) {
     val result = composer.state(null)
     val load: suspend CoroutineScope.() -> Unit = { result.value = Fetcher.search(query).getOrElse { it } }
     composer.launch(query, load)
@@ -71,7 +82,19 @@ fun OnlineSearchScreen(query: String, composer: Composer = Composer.current) {
                 if (sections.isEmpty()) Text(composer.context.getString(R.string.no_results), composer = composer)
                 for (section in sections) {
                     Text(section.title ?: "", composer = composer)
-                    for (item in section.items) Text(item.title, composer = composer)
+                    for (item in section.items) Text(item.title, androidx.compose.foundation.a_2.h(Modifier, {
+                        when (item) {
+                            is SongItem -> (playerConnection as? connection.PlayerConnection)?.service
+                                ?.playQueue(WatchQueue(item.endpoint ?: WatchEndpoint(item.id, null, null, 6), null), true)
+                            is AlbumItem -> C2.D_2.l(navController, "album/${item.id}", null, 6)
+                            is ArtistItem -> C2.D_2.l(navController, "artist/${item.id}", null, 6)
+                            else -> C2.D_2.l(navController, "online_playlist/${item.id}", null, 6)
+                        }
+                    }, when (item) {
+                        is SongItem -> ActionLambda(menuState, E3.h_2(item), navController, 3)
+                        is AlbumItem -> ActionLambda(menuState, E3.a_2(item), navController, 4)
+                        else -> null
+                    }, 0), composer = composer)
                 }
             }
             is Throwable -> Text(answer.message ?: answer.toString(), composer = composer)

@@ -7,6 +7,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.about.AboutScreenKt;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
+import app.grid.LyricsScreenKt;
 import app.content.MainContent;
 import app.content.ViewModeState;
 import app.search.SearchKt;
@@ -39,7 +40,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "about", "stats", "history", "playlists", "collections"};
+            "settings", "settings/appearance", "about", "stats", "history", "playlists", "collections", "lyrics/{id}"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
@@ -184,7 +185,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (route.equals("search/{query}")) {
-            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), composer);
+            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), playerConnection.getValue(), navController, menuState, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("lyrics/{id}")) {
+            LyricsScreenKt.LyricsScreen(entry.getArguments().getString("id"), app.database(), playerConnection.getValue(), menuState, composer);
             return Unit.INSTANCE;
         }
         if (route.equals("settings")) {

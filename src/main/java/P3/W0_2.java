@@ -1,0 +1,8 @@
+package P3;
+
+/** An album's menu in the menu sheet. */
+public class W0_2 extends app.search.ItemMenu {
+    public W0_2(E3.a_2 entry, C2.D_2 holder, app.grid.AppNavigator menuState, int kind) {
+        super(entry, holder, menuState, "album");
+    }
+}
