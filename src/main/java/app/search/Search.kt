@@ -82,19 +82,23 @@ fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.
                 if (sections.isEmpty()) Text(composer.context.getString(R.string.no_results), composer = composer)
                 for (section in sections) {
                     Text(section.title ?: "", composer = composer)
-                    for (item in section.items) Text(item.title, androidx.compose.foundation.a_2.h(Modifier, {
-                        when (item) {
-                            is SongItem -> (playerConnection as? connection.PlayerConnection)?.service
-                                ?.playQueue(WatchQueue(item.endpoint ?: WatchEndpoint(item.id, null, null, 6), null), true)
-                            is AlbumItem -> C2.D_2.l(navController, "album/${item.id}", null, 6)
-                            is ArtistItem -> C2.D_2.l(navController, "artist/${item.id}", null, 6)
-                            else -> C2.D_2.l(navController, "online_playlist/${item.id}", null, 6)
+                    for (item in section.items) {
+                        val onClick = {
+                            when (item) {
+                                is SongItem -> (playerConnection as? connection.PlayerConnection)?.service
+                                    ?.playQueue(WatchQueue(item.endpoint ?: WatchEndpoint(item.id, null, null, 6), null), true)
+                                is AlbumItem -> C2.D_2.l(navController, "album/${item.id}", null, 6)
+                                is ArtistItem -> C2.D_2.l(navController, "artist/${item.id}", null, 6)
+                                else -> C2.D_2.l(navController, "online_playlist/${item.id}", null, 6)
+                            }
                         }
-                    }, when (item) {
-                        is SongItem -> ActionLambda(menuState, E3.h_2(item), navController, 3)
-                        is AlbumItem -> ActionLambda(menuState, E3.a_2(item), navController, 4)
-                        else -> null
-                    }, 0), composer = composer)
+                        val onLongClick = when (item) {
+                            is SongItem -> ActionLambda(menuState, E3.h_2(item), navController, 3)
+                            is AlbumItem -> ActionLambda(menuState, E3.a_2(item), navController, 4)
+                            else -> null
+                        }
+                        Text(item.title, androidx.compose.foundation.a_2.h(Modifier, onLongClick, onClick, 0), composer = composer)
+                    }
                 }
             }
             is Throwable -> Text(answer.message ?: answer.toString(), composer = composer)

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.compose.NavHostKt;
 
 import app.about.AboutScreenKt;
+import app.settings.SettingsScreens;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
 import app.grid.LyricsScreenKt;
@@ -29,6 +30,8 @@ import navigation.Screens;
 import player.PlayerLocals;
 
 import runtime.Composer;
+
+import screens.ScreenComponents;
 import runtime.ProvidedValue;
 
 /**
@@ -40,9 +43,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "about", "stats", "history", "playlists", "collections", "lyrics/{id}"};
+            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "lyrics/{id}"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
+    /** The filter row of a library list shown on its own route: none. */
+    static final lambdas.ContentLambda NO_FILTER = lambdas.LambdaFactory.create(null, 0, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
 
     public final App app;
@@ -50,6 +55,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** The player connection once the music service is bound, else null. */
     public final StateImpl playerConnection = new StateImpl(null);
     public final SheetController menuState = new SheetController();
+    final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
@@ -176,12 +182,47 @@ public final class AppContent implements Function2<Object, Object, Object> {
         C2.j_2 entry = (C2.j_2) backStackEntry;
         String route = entry.q.w;
         composer.node().value = route;
-        if (route.equals("auto_playlist/{name}")) FontDecoder.ShowLikedSongsScreen(navController, entry, null, composer, 0);
-        if (route.equals("playlists")) FontDecoder.ShowPlaylistScreen(navController, entry, null, composer, 0);
+        if (route.equals("auto_playlist/{name}")) {
+            // each list's view models belong to its destination, whose {name} picks the songs
+            ListOwner owner = listOwners.computeIfAbsent(entry, e -> new ListOwner(composer.context, app, entry.getArguments().getString("name")));
+            composer.provide(new ProvidedValue[]{platform.LocalConfiguration.CONTEXT.provides(owner)}, (Function2<Object, Object, Object>) (c, ch) -> {
+                FontDecoder.ShowLikedSongsScreen(navController, entry, null, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
+        if (route.equals("top_playlist/{n}")) {
+            screens.TopPlaylistScreenKt.TopPlaylistScreen(Integer.parseInt(entry.getArguments().getString("n")),
+                    (viewmodels.PeriodViewModel) io.ktor.utils.io.jvm.javaio.l_2.n(viewmodels.PeriodViewModel.class, composer.context, ((MainActivity) composer.context).getDefaultViewModelProviderFactory(), null, composer), composer);
+            return Unit.INSTANCE;
+        }
         if (route.equals("about")) {
             AboutScreenKt.AboutScreen(composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("library")) {
+            library.LibraryScreens.LibraryScreen(navController, null, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+        String id = entry.getArguments().getString("id");
+        if (route.matches("home|explore|browse/\\{id\\}")) {
+            viewmodels.BrowseViewModel browse = ScreenComponents.viewModel(viewmodels.BrowseViewModel.class, composer);
+            browse.open(route.equals("home") ? "FEmusic_home" : route.equals("explore") ? "FEmusic_explore" : id);
+            ScreenComponents.BrowseScreen(navController, null, browse, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("album/{id}")) {
+            viewmodels.AlbumViewModel album = ScreenComponents.viewModel(viewmodels.AlbumViewModel.class, composer);
+            album.open(id);
+            ScreenComponents.AlbumScreen(navController, album, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("artist/{id}")) {
+            viewmodels.ArtistViewModel artist = ScreenComponents.viewModel(viewmodels.ArtistViewModel.class, composer);
+            artist.open(id);
+            ScreenComponents.ArtistScreen(navController, artist, composer);
             return Unit.INSTANCE;
         }
         if (route.equals("search/{query}")) {
@@ -193,7 +234,26 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (route.equals("settings")) {
+            SettingsScreens.SettingsScreen(to -> {
+                navController.navigate(to);
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/appearance")) {
             UiHelpers.SettingsScreen(navController, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/content")) {
+            SettingsScreens.ContentSettings(composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/player")) {
+            SettingsScreens.PlayerSettings(composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/storage")) {
+            SettingsScreens.StorageSettings(composer);
             return Unit.INSTANCE;
         }
         for (Screens tab : TABS) {
