@@ -34,7 +34,10 @@ private fun Composer.state(initial: Any?) = rememberedValue() as? StateImpl ?: S
 @Composable
 fun SearchContent(query: String, source: Any?, database: MusicDatabase, onSearch: (String) -> Unit, composer: Composer = Composer.current) {
     Column(composer = composer) {
+        // Each source in a group of its own, so that neither reads the other's remembered values.
+        composer.startGroup(if (source == ViewMode.LOCAL) 1 else 2)
         if (source == ViewMode.LOCAL) LocalSearch(query, database, composer) else Suggestions(query, onSearch, composer)
+        composer.end(false)
     }
 }
 
