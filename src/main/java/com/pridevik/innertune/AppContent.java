@@ -8,6 +8,7 @@ import app.about.AboutScreenKt;
 import app.settings.SettingsScreens;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
+import app.grid.LyricsScreenKt;
 import app.content.MainContent;
 import app.content.ViewModeState;
 import app.search.SearchKt;
@@ -42,7 +43,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists"};
+            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     /** The filter row of a library list shown on its own route: none. */
@@ -250,7 +251,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (route.equals("search/{query}")) {
-            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), composer);
+            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), playerConnection.getValue(), navController, menuState, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("lyrics/{id}")) {
+            LyricsScreenKt.LyricsScreen(entry.getArguments().getString("id"), app.database(), playerConnection.getValue(), menuState, composer);
             return Unit.INSTANCE;
         }
         if (route.equals("settings")) {
