@@ -1,20 +1,48 @@
 package screens;
 
-/** The artist dialog's content: the artist's name and a button that closes the dialog. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The artist menu's tiles: play the artist's library songs or add them to the queue; each closes the menu. */
 public final class FontTitle implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final model.Artist artist;
     final callbacks.ItemCallback onDismiss;
+    final player.ComposeSpacers player;
+    final data.SheetRepository repository;
 
     public FontTitle(model.Artist artist, coroutines.ActionHandler scope, callbacks.ItemCallback onDismiss, player.ComposeSpacers player, data.SheetRepository repository,
             android.content.Context context) {
         this.artist = artist;
         this.onDismiss = onDismiss;
+        this.player = player;
+        this.repository = repository;
     }
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        liked.LikedListContent.text(artist.entity.name, (runtime.Composer) composer);
-        androidx.compose.ui.node.Widgets.emit("TextButton", "Done", onDismiss, composer);
+        runtime.Composer c = (runtime.Composer) composer;
+        List<remote.ItemEntry> library = (List<remote.ItemEntry>) c.collect(repository.songs(constants.SongFilter.LIBRARY, Order.NAME, false), List.of()).getValue();
+        List<media.MediaEntry> songs = new ArrayList<>();
+        for (remote.ItemEntry song : library) {
+            for (entities.ArtistInfo by : song.artists) if (by.id.equals(artist.entity.id)) songs.add(app.ui.helpers.UiHelpers.fromRemoteItem(song));
+        }
+        playercore.PlayerImpl engine = (playercore.PlayerImpl) player.engine;
+        tile(c, com.pridevik.innertune.R.drawable.play, "Play", () -> {
+            engine.setMediaItems(songs, 0, 0);
+            engine.prepare();
+            engine.setPlayWhenReady(true);
+        });
+        tile(c, com.pridevik.innertune.R.drawable.add, "Add to queue", () -> engine.addMediaItems(engine.getMediaItemCount(), songs));
         return d5.w_2.a;
     }
+
+    private void tile(runtime.Composer composer, int icon, String title, Runnable action) {
+        app.ui.helpers.UiHelpers.ChoiceSlider(icon, 0, composer, ui.EmptyModifier.INSTANCE, title, (functions.Function0) () -> {
+            action.run();
+            return onDismiss.invoke();
+        });
+    }
+
+    /** The songs' order: by title. */
+    enum Order { NAME }
 }

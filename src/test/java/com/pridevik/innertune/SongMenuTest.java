@@ -69,4 +69,36 @@ public class SongMenuTest {
         String tree = screen("a1").dump();
         assertTrue(tree, tree.contains("NavHost value=\"artist/{id}\"\n    Text \"artist\"\n    Text \"a1\"") && !tree.contains("MenuSheet"));
     }
+
+    @Test
+    public void theArtistMenuPlaysTheArtistsSongsAndASelectionsMenuLikesEverySelectedSong() throws Exception {
+        Launcher.bindMusicService();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicDatabase db = activity.content.app.database();
+        java.util.List<entities.Song> songs = new java.util.ArrayList<>();
+        for (String[] row : new String[][]{{"s1", "One", "a1"}, {"s2", "Two", "a2"}, {"s3", "Three", "a1"}}) {
+            SongInfo info = new SongInfo(row[0], row[1], 180, null, null, null, false, null, false, 1L, 0);
+            db.insert(info);
+            db.insert(new ArtistInfo(row[2], row[2]));
+            db.mapArtist(row[0], row[2], 0);
+            songs.add(new entities.Song(info, java.util.List.of(new ArtistInfo(row[2], row[2]))));
+        }
+        // The long press on an artist's cell (GridItemContent) runs this action: the artist menu opens in the sheet.
+        Object artists = new androidx.compose.runtime.StateImpl(java.util.List.of(new model.Artist(new ArtistInfo("a1", "a1"), 2)));
+        new app.ui.menu.HapticMenuAction(new h0.b_2(), activity.content.menuState, 0, new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()), (J.Y_2) artists, 0).d();
+        assertTrue(screen("Bookmark").dump().contains("MenuSheet"));
+        screen("the artist's songs load meanwhile");
+        click("Play");
+        playercore.PlayerImpl player = (playercore.PlayerImpl) ((connection.PlayerConnection) activity.content.playerConnection.getValue()).player;
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("s3", player.getMediaItemAt(1).mediaId);
+
+        Object selection = new androidx.compose.runtime.StateImpl(java.util.List.of(songs.get(0), songs.get(1)));
+        new app.ui.menu.MenuContentLambda(activity.content.menuState, activity.content.navController, (J.Y_2) selection, 0).d();
+        click("Like");
+        assertTrue(!screen("Like").dump().contains("MenuSheet"));
+        java.util.List<?> liked = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(db.songs(constants.SongFilter.LIKED, constants.SongFilter.LIKED, false), c));
+        assertEquals(2, liked.size());
+    }
 }
