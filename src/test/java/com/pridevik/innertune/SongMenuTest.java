@@ -71,7 +71,7 @@ public class SongMenuTest {
     }
 
     @Test
-    public void theArtistMenuPlaysTheArtistsSongsAndASelectionsMenuLikesEverySelectedSong() throws Exception {
+    public void theArtistAndAlbumMenusPlayTheirSongsAndASelectionsMenuLikesEverySelectedSong() throws Exception {
         Launcher.bindMusicService();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MusicDatabase db = activity.content.app.database();
@@ -92,6 +92,16 @@ public class SongMenuTest {
         playercore.PlayerImpl player = (playercore.PlayerImpl) ((connection.PlayerConnection) activity.content.playerConnection.getValue()).player;
         assertEquals(2, player.getMediaItemCount());
         assertEquals("s3", player.getMediaItemAt(1).mediaId);
+
+        entities.Album album = new entities.Album("al1", "First album");
+        db.insert(album);
+        db.mapAlbum("s2", "al1", 0);
+        // The long press on an album's row runs this action: the album menu opens in the sheet.
+        new app.loader.NavigateAfterLaunchAction(new h0.b_2(), activity.content.menuState, new E3.AlbumEntry(album, java.util.List.of()), activity.content.navController, 0).d();
+        screen("First album");
+        screen("the album's songs load meanwhile");
+        click("Add to queue");
+        assertEquals("s2", player.getMediaItemAt(2).mediaId);
 
         Object selection = new androidx.compose.runtime.StateImpl(java.util.List.of(songs.get(0), songs.get(1)));
         new app.ui.menu.MenuContentLambda(activity.content.menuState, activity.content.navController, (J.Y_2) selection, 0).d();
