@@ -5,10 +5,12 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.navigation.compose.NavHostKt;
 
 import app.about.AboutScreenKt;
+import app.settings.SettingsScreens;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
 import app.content.MainContent;
 import app.content.ViewModeState;
+import app.search.SearchKt;
 import app.ui.helpers.UiHelpers;
 
 import kotlin.Unit;
@@ -27,6 +29,8 @@ import navigation.Screens;
 import player.PlayerLocals;
 
 import runtime.Composer;
+
+import screens.ScreenComponents;
 import runtime.ProvidedValue;
 
 /**
@@ -38,9 +42,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "about", "stats", "history", "playlists", "collections"};
+            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
+    /** The filter row of a library list shown on its own route: none. */
+    static final lambdas.ContentLambda NO_FILTER = lambdas.LambdaFactory.create(null, 0, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
 
     public final App app;
@@ -48,6 +54,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** The player connection once the music service is bound, else null. */
     public final StateImpl playerConnection = new StateImpl(null);
     public final SheetController menuState = new SheetController();
+    final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
@@ -98,7 +105,21 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         };
         composer.endNode();
+        // The keyboard's search key: the submit-key handler (CallbackWrapper kind 0) runs the search for the text.
+        LayoutNode submit = composer.startNode("ImeAction");
+        submit.description = "Submit";
+        submit.onClick = (Function0<Object>) () -> new app.grid.CallbackWrapper((functions.ComposableFunction1) this::search, 0,
+                new textinput.InputValue(value.a.p)).invoke(new input.KeyEventWrapper(new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_ENTER)));
+        composer.endNode();
         new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(composer, 0);
+        if ((Boolean) searchActive.getValue()) {
+            composer.startNode("SearchContent");
+            SearchKt.SearchContent(value.a.p, searchSource.getValue(), app.database(), text -> {
+                search(text);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.endNode();
+        }
         composer.endNode();
 
         composer.startNode("NavigationBar");
@@ -130,6 +151,20 @@ public final class AppContent implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
+    /** Submits a search: opens its results, closes the search bar and keeps the query in the settings. */
+    Object search(Object text) {
+        searchActive.setValue(false);
+        navController.navigate("search/" + android.net.Uri.encode(text.toString()));
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.dataStore(), (map, c) -> {
+                    app.content.SendEventLambda save = new app.content.SendEventLambda(text.toString(), null);
+                    save.scope = new j1.b_2((androidx.datastore.preferences.core.MutablePreferences) map);
+                    return save.w(Unit.INSTANCE);
+                },
+                        (kotlin.coroutines.Continuation) continuation));
+        return Unit.INSTANCE;
+    }
+
     /** Switches tabs: the back stack keeps only the start tab under the selected one. */
     void selectTab(String route) {
         searchActive.setValue(false);
@@ -146,16 +181,74 @@ public final class AppContent implements Function2<Object, Object, Object> {
         C2.j_2 entry = (C2.j_2) backStackEntry;
         String route = entry.q.w;
         composer.node().value = route;
-        if (route.equals("auto_playlist/{name}")) FontDecoder.ShowLikedSongsScreen(navController, entry, null, composer, 0);
-        if (route.equals("playlists")) FontDecoder.ShowPlaylistScreen(navController, entry, null, composer, 0);
+        if (route.equals("auto_playlist/{name}")) {
+            // each list's view models belong to its destination, whose {name} picks the songs
+            ListOwner owner = listOwners.computeIfAbsent(entry, e -> new ListOwner(composer.context, app, entry.getArguments().getString("name")));
+            composer.provide(new ProvidedValue[]{platform.LocalConfiguration.CONTEXT.provides(owner)}, (Function2<Object, Object, Object>) (c, ch) -> {
+                FontDecoder.ShowLikedSongsScreen(navController, entry, null, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
+        if (route.equals("top_playlist/{n}")) {
+            screens.TopPlaylistScreenKt.TopPlaylistScreen(Integer.parseInt(entry.getArguments().getString("n")),
+                    (viewmodels.PeriodViewModel) io.ktor.utils.io.jvm.javaio.l_2.n(viewmodels.PeriodViewModel.class, composer.context, ((MainActivity) composer.context).getDefaultViewModelProviderFactory(), null, composer), composer);
+            return Unit.INSTANCE;
+        }
         if (route.equals("about")) {
             AboutScreenKt.AboutScreen(composer);
             return Unit.INSTANCE;
         }
+        if (route.equals("library")) {
+            library.LibraryScreens.LibraryScreen(navController, null, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+        String id = entry.getArguments().getString("id");
+        if (route.matches("home|explore|browse/\\{id\\}")) {
+            viewmodels.BrowseViewModel browse = ScreenComponents.viewModel(viewmodels.BrowseViewModel.class, composer);
+            browse.open(route.equals("home") ? "FEmusic_home" : route.equals("explore") ? "FEmusic_explore" : id);
+            ScreenComponents.BrowseScreen(navController, null, browse, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("album/{id}")) {
+            viewmodels.AlbumViewModel album = ScreenComponents.viewModel(viewmodels.AlbumViewModel.class, composer);
+            album.open(id);
+            ScreenComponents.AlbumScreen(navController, album, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("artist/{id}")) {
+            viewmodels.ArtistViewModel artist = ScreenComponents.viewModel(viewmodels.ArtistViewModel.class, composer);
+            artist.open(id);
+            ScreenComponents.ArtistScreen(navController, artist, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("search/{query}")) {
+            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), composer);
+            return Unit.INSTANCE;
+        }
         if (route.equals("settings")) {
+            SettingsScreens.SettingsScreen(to -> {
+                navController.navigate(to);
+                return Unit.INSTANCE;
+            }, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/appearance")) {
             UiHelpers.SettingsScreen(navController, null, composer, 0);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/content")) {
+            SettingsScreens.ContentSettings(composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/player")) {
+            SettingsScreens.PlayerSettings(composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("settings/storage")) {
+            SettingsScreens.StorageSettings(composer);
             return Unit.INSTANCE;
         }
         for (Screens tab : TABS) {
