@@ -11,7 +11,11 @@ public final class SheetContent {
     }
 
     public static void show(entities.ItemEntry song, Object event, C2.D_2 navController, p5.a_2 onDismiss, J.q_2 composer, int changed, int defaults) {
-        tracks.Track track = converters.SettingRows.trackFromRemote(song);
+        songMenu(converters.SettingRows.trackFromRemote(song), navController, onDismiss, composer);
+    }
+
+    /** The song menu of a track in the item-menu sheet. */
+    public static void songMenu(tracks.Track track, C2.D_2 navController, kotlin.jvm.functions.Function0<?> onDismiss, runtime.Composer composer) {
         app.grid.AppNavigator sheet = (app.grid.AppNavigator) composer.consume(player.PlayerLocals.navigator);
         Object remembered = composer.rememberedValue();
         if (remembered == J.l_2.a) {

@@ -1,10 +1,14 @@
 package app.ui.menu;
 
-import androidx.compose.ui.node.Widgets;
 import app.grid.AppNavigator;
 import app.models.ItemModel;
+import com.pridevik.innertune.R;
+import menu.SongMenuContent;
 
-/** The item menu sheet of a feed item (smallest form: the item's title; the menus' own work fills it). */
+/**
+ * The item menu sheet of a music-service item: a song's song menu; an album's, artist's or
+ * playlist's tiles that open its page or add it to the library.
+ */
 public final class ItemMenuContent implements p5.f_2 {
     public final ItemModel item;
     public final AppNavigator scope;
@@ -24,7 +28,46 @@ public final class ItemMenuContent implements p5.f_2 {
 
     @Override
     public Object g(Object columnScope, Object composer, Object changed) {
-        Widgets.emit("ItemMenu", item.title, composer);
+        J.q_2 c = (J.q_2) composer;
+        if (item instanceof app.models.SongItem) {
+            app.models.SongItem song = (app.models.SongItem) item;
+            tracks.Album album = song.album == null ? null : new tracks.Album(song.album.id, song.album.title);
+            app.playback.SheetContent.songMenu(new tracks.Track(song.id, song.title, song.artists, song.duration == null ? -1 : song.duration, song.artworkUrl, album),
+                    navigator, () -> {
+                        scope.dismiss();
+                        return d5.w_2.a;
+                    }, c);
+            return d5.w_2.a;
+        }
+        database.MusicDatabase database = (database.MusicDatabase) c.consume(app.content.AppLocals.localDatabase);
+        androidx.compose.ui.node.Widgets.emit("Text", item.title, c);
+        player.MenuGrid.layout(null, null, (p5.c_2) grid -> {
+            lazygrid.LazyGridScope tiles = (lazygrid.LazyGridScope) grid;
+            if (item instanceof app.models.ChipItemModel) {
+                app.models.ChipItemModel album = (app.models.ChipItemModel) item;
+                tile(tiles, R.drawable.arrow_forward, "View album", () -> navigator.navigate("album/" + album.id));
+                if (album.artists != null && !album.artists.isEmpty()) tile(tiles, R.drawable.arrow_forward, "View artist", () -> navigator.navigate("artist/" + album.artists.get(0).id));
+            } else if (item instanceof app.models.ArtistItem) {
+                tile(tiles, R.drawable.arrow_forward, "View artist", () -> navigator.navigate("artist/" + item.id));
+                tile(tiles, R.drawable.not_liked, "Bookmark", () -> {
+                    database.insert(new entities.ArtistInfo(item.id, item.title, item.artworkUrl));
+                    database.bookmarkArtist(item.id, true);
+                });
+            } else if (item instanceof app.models.AlbumItem) {
+                tile(tiles, R.drawable.arrow_forward, "View playlist", () -> navigator.navigate("online_playlist/" + item.id));
+                tile(tiles, R.drawable.playlist_add, "Add to library", () -> database.insert(new entities.PlaylistInfo(java.util.UUID.randomUUID().toString(), item.title, item.id,
+                        System.currentTimeMillis())));
+            }
+            return d5.w_2.a;
+        }, c, 0);
         return d5.w_2.a;
+    }
+
+    /** A tile whose action closes the menu after it ran. */
+    private void tile(lazygrid.LazyGridScope tiles, int icon, String title, Runnable action) {
+        SongMenuContent.tile(tiles, icon, title, () -> {
+            action.run();
+            scope.dismiss();
+        });
     }
 }

@@ -112,4 +112,20 @@ public class SongMenuTest {
                 (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(db.songs(constants.SongFilter.LIKED, constants.SongFilter.LIKED, false), c));
         assertEquals(2, liked.size());
     }
+
+    @Test
+    public void aLongPressOnAHomeSongOpensItsMenuWhoseLikeStoresTheSong() throws Exception {
+        server.MusicServer musicServer = server.MusicServer.start(0);
+        network.Fetcher.setBaseUrl(musicServer.url());
+        Launcher.bindMusicService();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen("Quick picks").find("Night Car").longClick();
+        click("Like");
+        screen("Unlike");
+        musicServer.stop();
+        java.util.List<?> liked = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(activity.content.app.database().songs(constants.SongFilter.LIKED, constants.SongFilter.LIKED, false), c));
+        assertEquals("Night Car", ((entities.ItemEntry) liked.get(0)).info.title);
+        assertEquals("Mira Lune", ((entities.ItemEntry) liked.get(0)).artists.get(0).name);
+    }
 }
