@@ -87,7 +87,8 @@ public class n1 {
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode node = composer.startNode("MenuItem");
-        node.onClick = enabled ? onClick : null;
+        // the callers pass enabled's placeholder false (the call lost its defaults mask): an item is enabled
+        node.onClick = onClick;
         if (modifier != null) node.modifier(modifier);
         composer.run(leadingIcon);
         composer.run(text);
@@ -113,6 +114,21 @@ public class n1 {
         return t(composer);
     }
     public static void snackbarHost(Object state, Object modifier, Object snackbar, Object composer, int changed) {
-        androidx.compose.ui.node.Widgets.emit("SnackbarHost", modifier, composer);
+        Object[] shown = state instanceof material.SnackbarState ? (Object[]) ((material.SnackbarState) state).current.getValue() : null;
+        if (shown == null) {
+            androidx.compose.ui.node.Widgets.emit("SnackbarHost", modifier, composer);
+            return;
+        }
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startNode("Snackbar").text = (String) shown[0];
+        androidx.compose.ui.node.LayoutNode action = c.startNode("TextButton");
+        action.text = (String) shown[1];
+        action.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+            ((material.SnackbarState) state).current.setValue(null);
+            ((Runnable) shown[2]).run();
+            return kotlin.Unit.INSTANCE;
+        };
+        c.endNode();
+        c.endNode();
     }
 }

@@ -8,6 +8,7 @@ import app.about.AboutScreenKt;
 import app.settings.SettingsScreens;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
+import app.grid.LyricsScreenKt;
 import app.content.MainContent;
 import app.content.ViewModeState;
 import app.search.SearchKt;
@@ -42,7 +43,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections"};
+            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     /** The filter row of a library list shown on its own route: none. */
@@ -55,6 +56,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public final StateImpl playerConnection = new StateImpl(null);
     public final SheetController menuState = new SheetController();
     final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
+    final java.util.Map<C2.j_2, playlists.LocalPlaylistScreen> localPlaylists = new java.util.HashMap<>();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
@@ -189,9 +191,19 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             });
         }
+        if (route.equals("local_playlist/{id}")) {
+            if (playerConnection.getValue() == null) return Unit.INSTANCE;
+            localPlaylists.computeIfAbsent(entry, e -> new playlists.LocalPlaylistScreen(app.database(), entry.getArguments().getString("id")))
+                    .compose(navController, (spacing.ComposeSpacers) playerConnection.getValue(), menuState, composer);
+            return Unit.INSTANCE;
+        }
         if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
+        if (route.equals("artists")) {
+            selection.SelectionComponents.SelectionBar(navController, () -> navController.popBackStack(), null, composer, 0);
+            return Unit.INSTANCE;
+        }
         if (route.equals("top_playlist/{n}")) {
             screens.TopPlaylistScreenKt.TopPlaylistScreen(Integer.parseInt(entry.getArguments().getString("n")),
                     (viewmodels.PeriodViewModel) io.ktor.utils.io.jvm.javaio.l_2.n(viewmodels.PeriodViewModel.class, composer.context, ((MainActivity) composer.context).getDefaultViewModelProviderFactory(), null, composer), composer);
@@ -239,7 +251,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (route.equals("search/{query}")) {
-            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), composer);
+            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), playerConnection.getValue(), navController, menuState, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("lyrics/{id}")) {
+            LyricsScreenKt.LyricsScreen(entry.getArguments().getString("id"), app.database(), playerConnection.getValue(), menuState, composer);
             return Unit.INSTANCE;
         }
         if (route.equals("settings")) {
