@@ -1,7 +1,7 @@
 // Stand-in: the minified TextFieldValue: a is the text, b the selection.
 package E0;
 
-public class w_2 {
+public class w_2 implements text.InputValue {
     public final y0.d_2 a;
     public final long b;
 

@@ -9,6 +9,7 @@ import app.settings.SettingsScreens;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
 import app.grid.LyricsScreenKt;
+import app.grid.SearchBars;
 import app.content.MainContent;
 import app.content.ViewModeState;
 import app.search.SearchKt;
@@ -96,31 +97,21 @@ public final class AppContent implements Function2<Object, Object, Object> {
         String route = entry == null ? HomeScreen.INSTANCE.route : entry.q.w;
 
         composer.startNode("TopBar");
-        LayoutNode field = composer.startNode("SearchBar");
-        field.description = composer.context.getString(R.string.search);
         E0.w_2 value = (E0.w_2) query.getValue();
-        field.value = value.a.p;
-        field.onValueChange = (Function1<Object, Object>) text -> {
-            onQueryChange.c(text(text.toString()));
-            searchActive.setValue(true);
-            return Unit.INSTANCE;
-        };
-        composer.endNode();
-        // The keyboard's search key: the submit-key handler (CallbackWrapper kind 0) runs the search for the text.
-        LayoutNode submit = composer.startNode("ImeAction");
-        submit.description = "Submit";
-        submit.onClick = (Function0<Object>) () -> new app.grid.CallbackWrapper((functions.ComposableFunction1) this::search, 0,
-                new textinput.InputValue(value.a.p)).invoke(new input.KeyEventWrapper(new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_ENTER)));
-        composer.endNode();
-        new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(composer, 0);
-        if ((Boolean) searchActive.getValue()) {
-            composer.startNode("SearchContent");
-            SearchKt.SearchContent(value.a.p, searchSource.getValue(), app.database(), text -> {
-                search(text);
-                return Unit.INSTANCE;
-            }, composer);
-            composer.endNode();
-        }
+        SearchBars.SearchBar(value, onQueryChange::c, (app.content.SearchAction) this::search,
+                (Boolean) searchActive.getValue(), (app.content.ActiveChangeAction) active -> {
+                    searchActive.setValue(active);
+                    return Unit.INSTANCE;
+                }, null, null, false, null,
+                (fn.Fn2) (c, flags) -> new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(c, flags),
+                null, null, null, 0, null, null, null, (lambdas.ComposeLambda) (scope, c, flags) -> {
+                    SearchKt.SearchContent(value.a.p,
+                        searchSource.getValue(), app.database(), text -> {
+                            search(text);
+                            return Unit.INSTANCE;
+                        }, (Composer) c);
+                    return Unit.INSTANCE;
+                }, (runtime.UiComposer) composer, 0, 0);
         composer.endNode();
 
         composer.startNode("NavigationBar");
