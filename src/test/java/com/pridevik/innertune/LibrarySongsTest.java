@@ -20,11 +20,15 @@ public class LibrarySongsTest {
     MainActivity activity;
 
     String screen(String awaited) throws InterruptedException {
+        return until(tree -> tree.contains(awaited));
+    }
+
+    String until(java.util.function.Predicate<String> shown) throws InterruptedException {
         String tree = "";
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             tree = ComposeView.rootOf(activity).dump();
-            if (tree.contains(awaited)) break;
+            if (shown.test(tree)) break;
             Thread.sleep(30);
         }
         return tree;
@@ -54,6 +58,7 @@ public class LibrarySongsTest {
         app.database().insert(new SongInfo("s1", "One", 180, null, null, null, false, null, false, 1L, 0));
         app.database().insert(new SongInfo("s2", "Two", 240, null, null, null, false, null, false, 2L, 0));
         app.database().setLiked("s1", true);
+        app.database().insert(new entities.PlaylistInfo("p1", "Mix"));
         Launcher.bindMusicService();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         find("Library").click();
@@ -62,12 +67,27 @@ public class LibrarySongsTest {
         String tree = screen("\"Two\"");
         // newest first, with the count under the sort order
         assertTrue(tree, tree.indexOf("\"Two\"") < tree.indexOf("\"One\"") && tree.contains("\"2 songs\""));
+        // ascending: oldest first, from the stored direction
+        find("sort_desc").click();
+        tree = until(shown -> shown.indexOf("\"One\"") < shown.indexOf("\"Two\""));
+        assertTrue(tree, tree.contains("image=sort_asc") && tree.indexOf("\"One\"") < tree.indexOf("\"Two\""));
         find("Liked").click();
         tree = screen("\"1 song\"");
         assertTrue(tree, tree.contains("\"One\"") && !tree.contains("\"Two\""));
         find("One").longClick();
         tree = screen("1 selected");
         assertTrue(tree, tree.contains("\"1 selected\""));
+        find("more").click();
+        screen("Add to playlist");
+        find("Add to playlist").click();
+        screen("Mix");
+        find("Mix").click();
+        screen("");
+        Object mix = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(app.database().playlistFlow("p1"), continuation));
+        assertEquals("s1", ((entities.ItemExtras) mix).getSongs().get(0).info.id);
+        find("One").longClick();
+        screen("1 selected");
         find("more").click();
         shadowOf(Looper.getMainLooper()).idle();
         find("Play").click();

@@ -70,4 +70,62 @@ public class SongMenuTest {
         assertTrue(tree, tree.contains("NavHost value=\"artist/{id}\"") && !tree.contains("MenuSheet"));
         assertEquals("a1", ((C2.j_2) activity.content.navController.currentEntry.getValue()).getArguments().getString("id"));
     }
+
+    @Test
+    public void theArtistAndAlbumMenusPlayTheirSongsAndASelectionsMenuLikesEverySelectedSong() throws Exception {
+        Launcher.bindMusicService();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicDatabase db = activity.content.app.database();
+        java.util.List<entities.Song> songs = new java.util.ArrayList<>();
+        for (String[] row : new String[][]{{"s1", "One", "a1"}, {"s2", "Two", "a2"}, {"s3", "Three", "a1"}}) {
+            SongInfo info = new SongInfo(row[0], row[1], 180, null, null, null, false, null, false, 1L, 0);
+            db.insert(info);
+            db.insert(new ArtistInfo(row[2], row[2]));
+            db.mapArtist(row[0], row[2], 0);
+            songs.add(new entities.Song(info, java.util.List.of(new ArtistInfo(row[2], row[2]))));
+        }
+        // The long press on an artist's cell (GridItemContent) runs this action: the artist menu opens in the sheet.
+        Object artists = new androidx.compose.runtime.StateImpl(java.util.List.of(new model.Artist(new ArtistInfo("a1", "a1"), 2)));
+        new app.ui.menu.HapticMenuAction(new h0.b_2(), activity.content.menuState, 0, new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain()), (J.Y_2) artists, 0).d();
+        assertTrue(screen("Bookmark").dump().contains("MenuSheet"));
+        screen("the artist's songs load meanwhile");
+        click("Play");
+        playercore.PlayerImpl player = (playercore.PlayerImpl) ((connection.PlayerConnection) activity.content.playerConnection.getValue()).player;
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("s3", player.getMediaItemAt(1).mediaId);
+
+        entities.Album album = new entities.Album("al1", "First album");
+        db.insert(album);
+        db.mapAlbum("s2", "al1", 0);
+        // The long press on an album's row runs this action: the album menu opens in the sheet.
+        new app.loader.NavigateAfterLaunchAction(new h0.b_2(), activity.content.menuState, new E3.AlbumEntry(album, java.util.List.of()), activity.content.navController, 0).d();
+        screen("First album");
+        screen("the album's songs load meanwhile");
+        click("Add to queue");
+        assertEquals("s2", player.getMediaItemAt(2).mediaId);
+
+        Object selection = new androidx.compose.runtime.StateImpl(java.util.List.of(songs.get(0), songs.get(1)));
+        new app.ui.menu.MenuContentLambda(activity.content.menuState, activity.content.navController, (J.Y_2) selection, 0).d();
+        click("Like");
+        assertTrue(!screen("Like").dump().contains("MenuSheet"));
+        java.util.List<?> liked = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(db.songs(constants.SongFilter.LIKED, constants.SongFilter.LIKED, false), c));
+        assertEquals(2, liked.size());
+    }
+
+    @Test
+    public void aLongPressOnAHomeSongOpensItsMenuWhoseLikeStoresTheSong() throws Exception {
+        server.MusicServer musicServer = server.MusicServer.start(0);
+        network.Fetcher.setBaseUrl(musicServer.url());
+        Launcher.bindMusicService();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen("Quick picks").find("Night Car").longClick();
+        click("Like");
+        screen("Unlike");
+        musicServer.stop();
+        java.util.List<?> liked = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(activity.content.app.database().songs(constants.SongFilter.LIKED, constants.SongFilter.LIKED, false), c));
+        assertEquals("Night Car", ((entities.ItemEntry) liked.get(0)).info.title);
+        assertEquals("Mira Lune", ((entities.ItemEntry) liked.get(0)).artists.get(0).name);
+    }
 }
