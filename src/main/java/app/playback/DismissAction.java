@@ -1,6 +1,6 @@
 package app.playback;
 
-/** Closes the dialog that its state shows (dialog buttons); modes 20, 21 and 26 flip a library header's layout. */
+/** Closes the dialog that its state shows (dialog buttons); modes 20, 21, 22 and 26 flip a library header's layout. */
 public final class DismissAction implements p5.a_2, functions.ItemCallback {
     public final int mode;
     public final J.Y_2 state;
@@ -12,7 +12,7 @@ public final class DismissAction implements p5.a_2, functions.ItemCallback {
 
     @Override
     public Object d() {
-        if (mode == 20 || mode == 21 || mode == 26) {
+        if (mode == 20 || mode == 21 || mode == 22 || mode == 26) {
             // a library header's list/grid toggle: the layout setting's other constant
             Enum layout = (Enum) state.getValue();
             state.setValue(layout.getDeclaringClass().getEnumConstants()[1 - layout.ordinal()]);
