@@ -46,6 +46,8 @@ public class LibraryListsTest {
         String tree = open("playlists", "\"Road\"");
         assertTrue(tree, tree.matches("(?s).*\"Liked\".*\"Downloaded\".*\"Top 50\".*\"Road\".*\"1 song\".*"));
         assertTrue(tree, tree.contains("image=http://127.0.0.1:1/one.png"));
+        Launcher.find(ComposeView.rootOf(activity), "grid").click();
+        assertTrue(waitFor("image=list"), waitFor("image=list").matches("(?s).*LazyColumn.*ListItem \"Liked\".*"));
         ComposeView.rootOf(activity).find("Top 50").click();
         shadowOf(Looper.getMainLooper()).idle();
         C2.j_2 entry = (C2.j_2) activity.content.navController.currentEntry.getValue();
