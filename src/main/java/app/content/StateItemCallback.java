@@ -12,6 +12,7 @@ public final class StateItemCallback implements p5.c_2, functions.Function1, sav
     private final int kind;
     private final tracks.Track track;
     private database.MusicDatabase database;
+    private kotlinx.coroutines.flow.Flow<?> playlists;
 
     public StateItemCallback(runtime.ValueState dialog, int kind, tracks.Track track) {
         this.dialog = dialog;
@@ -22,7 +23,8 @@ public final class StateItemCallback implements p5.c_2, functions.Function1, sav
     @Override
     public List<Object[]> choices(runtime.Composer composer) {
         database = (database.MusicDatabase) composer.consume(AppLocals.localDatabase);
-        List<entities.ItemExtras> playlists = (List<entities.ItemExtras>) composer.collect(database.playlists(Sort.NAME, false), List.of()).getValue();
+        if (this.playlists == null) this.playlists = database.playlists(Sort.NAME, false);
+        List<entities.ItemExtras> playlists = (List<entities.ItemExtras>) composer.collect(this.playlists, List.of()).getValue();
         List<Object[]> choices = new ArrayList<>();
         choices.add(new Object[]{null, "Not added:"});
         for (entities.ItemExtras playlist : playlists) {

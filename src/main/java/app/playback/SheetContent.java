@@ -11,7 +11,13 @@ public final class SheetContent {
     }
 
     public static void show(entities.ItemEntry song, Object event, C2.D_2 navController, p5.a_2 onDismiss, J.q_2 composer, int changed, int defaults) {
-        songMenu(converters.SettingRows.trackFromRemote(song), navController, onDismiss, composer);
+        // The track is made once a song, so that the menu's remembered callbacks keep it.
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != song) {
+            remembered = new Object[]{song, converters.SettingRows.trackFromRemote(song)};
+            composer.updateRememberedValue(remembered);
+        }
+        songMenu((tracks.Track) ((Object[]) remembered)[1], navController, onDismiss, composer);
     }
 
     /** The song menu of a track in the item-menu sheet. */

@@ -14,6 +14,7 @@ public final class ItemMenuContent implements p5.f_2 {
     public final AppNavigator scope;
     public final C2.D_2 navigator;
     public final int index;
+    private tracks.Track track;
 
     public ItemMenuContent(ItemModel item, G5.e_2 state, AppNavigator scope, C2.D_2 navigator, int index) {
         this.item = item;
@@ -32,8 +33,8 @@ public final class ItemMenuContent implements p5.f_2 {
         if (item instanceof app.models.SongItem) {
             app.models.SongItem song = (app.models.SongItem) item;
             tracks.Album album = song.album == null ? null : new tracks.Album(song.album.id, song.album.title);
-            app.playback.SheetContent.songMenu(new tracks.Track(song.id, song.title, song.artists, song.duration == null ? -1 : song.duration, song.artworkUrl, album),
-                    navigator, () -> {
+            if (track == null) track = new tracks.Track(song.id, song.title, song.artists, song.duration == null ? -1 : song.duration, song.artworkUrl, album);
+            app.playback.SheetContent.songMenu(track, navigator, () -> {
                         scope.dismiss();
                         return d5.w_2.a;
                     }, c);
