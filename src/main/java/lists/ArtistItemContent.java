@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * An artist of the artists list, a row (kind 4) or a grid cell (kind 3): thumbnail, name, number of songs
- * and its bookmark; a tap opens the artist, the row's trailing button bookmarks it or takes the bookmark off.
+ * and its bookmark; a tap opens the artist, a long press its menu, the row's trailing button bookmarks it or takes the bookmark off.
  */
 public final class ArtistItemContent implements p5.g_2 {
     public final List artists;
@@ -31,7 +31,10 @@ public final class ArtistItemContent implements p5.g_2 {
             C2.D_2.l(navController, "artist/" + artist.info.id, null, 6);
             return d5.w_2.a;
         };
-        V.m_2 modifier = androidx.compose.foundation.a_2.f(V.m_2.b, true, open, 0);
+        // A long press opens the artist's menu (HapticMenuAction's artist mode reads the list at index).
+        app.ui.menu.HapticMenuAction menu = new app.ui.menu.HapticMenuAction((h0.a_2) (Object) haptic, menuState, (Integer) index, coroutineScope,
+                new androidx.compose.runtime.StateImpl(artists), 0);
+        V.m_2 modifier = androidx.compose.foundation.a_2.h(V.m_2.b, menu, open, 47);
         String songs = j0.c_2.i(2131427335, artist.songCount, new Object[]{artist.songCount}, composer);
         if (kind == 4) {
             database.MusicDatabase database = (database.MusicDatabase) composer.consume(app.content.AppLocals.localDatabase);
