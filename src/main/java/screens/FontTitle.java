@@ -21,7 +21,12 @@ public final class FontTitle implements kotlin.jvm.functions.Function3<Object, O
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        List<remote.ItemEntry> library = (List<remote.ItemEntry>) c.collect(repository.songs(constants.SongFilter.LIBRARY, Order.NAME, false), List.of()).getValue();
+        Object flow = c.rememberedValue();
+        if (flow == J.l_2.a) {
+            flow = repository.songs(constants.SongFilter.LIBRARY, Order.NAME, false);
+            c.updateRememberedValue(flow);
+        }
+        List<remote.ItemEntry> library = (List<remote.ItemEntry>) c.collect(flow, List.of()).getValue();
         List<media.MediaEntry> songs = new ArrayList<>();
         for (remote.ItemEntry song : library) {
             for (entities.ArtistInfo by : song.artists) if (by.id.equals(artist.entity.id)) songs.add(app.ui.helpers.UiHelpers.fromRemoteItem(song));

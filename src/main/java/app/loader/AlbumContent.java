@@ -12,6 +12,7 @@ public final class AlbumContent implements p5.f_2 {
     private final C2.D_2 navController;
     private final AppNavigator navigator;
     private final int mode;
+    private kotlinx.coroutines.flow.Flow<?> songs;
 
     public AlbumContent(E3.AlbumEntry entry, C2.D_2 navController, AppNavigator navigator, int mode) {
         this.entry = entry;
@@ -25,7 +26,8 @@ public final class AlbumContent implements p5.f_2 {
         J.q_2 composer = (J.q_2) composerObject;
         database.MusicDatabase database = (database.MusicDatabase) composer.consume(app.content.AppLocals.localDatabase);
         connection.PlayerConnection connection = (connection.PlayerConnection) composer.consume(app.content.AppLocals.localPlayer);
-        List<remote.ItemEntry> songs = (List<remote.ItemEntry>) composer.collect(database.load(entry.album.title), List.of()).getValue();
+        if (this.songs == null) this.songs = database.load(entry.album.title);
+        List<remote.ItemEntry> songs = (List<remote.ItemEntry>) composer.collect(this.songs, List.of()).getValue();
         List<media.MediaEntry> items = new ArrayList<>();
         for (remote.ItemEntry song : songs) items.add(app.ui.helpers.UiHelpers.fromRemoteItem(song));
         playercore.PlayerImpl engine = (playercore.PlayerImpl) connection.player;
