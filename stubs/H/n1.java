@@ -115,4 +115,9 @@ public class n1 {
     public static void snackbarHost(Object state, Object modifier, Object snackbar, Object composer, int changed) {
         androidx.compose.ui.node.Widgets.emit("SnackbarHost", modifier, composer);
     }
+
+    /** MaterialTheme.typography */
+    public static K3_2 v(Composer composer) {
+        return (K3_2) composer.consume(L3_2.a);
+    }
 }

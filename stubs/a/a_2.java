@@ -23,4 +23,9 @@ public final class a_2 {
         }
         composer.endNode();
     }
+
+    /** A long state's value (the delegate's getValue). */
+    public static long l(J.e0_2 state) {
+        return state.l();
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: the minified ColorKt.Color(int) (k0; the class also holds app composables, not written here).
+// Stand-in: the minified ColorKt.Color(int) (k0); the app composables R8 merged into the class (L the
+// player's icon toggle, M its wavy slider) hand on to the app's FontDecoder.ColorIcon and WavySlider.
 package o6;
 
 public final class d_2 {
@@ -10,11 +11,14 @@ public final class d_2 {
     }
 
     public static void L(int p0, Object p1, long p2, boolean p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        androidx.compose.ui.node.Widgets.emit("L", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        app.fonts.FontDecoder.ColorIcon(p0, (ui.Modifier) p1, p2, p3, (indication.Indication) p4, (callbacks.ItemCallback) p5,
+                (runtime.Composer) p6, (Integer) p7, p8);
     }
 
     public static void M(float p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
-        androidx.compose.ui.node.Widgets.emit("M", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        app.fonts.FontDecoder.WavySlider(p0, (callbacks.ValueCallback) p1, (ui.Modifier) p2, p3, (ranges.FloatRange) p4,
+                (callbacks.ItemCallback) p5, (material.SliderColors) p6, (slider.SliderStyle) p7, (slider.SquiggleState) p8,
+                (interaction.RememberedState) p9, (runtime.Composer) p10, p11);
     }
 
     public static long k0(int argb) {

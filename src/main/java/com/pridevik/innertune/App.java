@@ -47,7 +47,7 @@ public class App extends Application implements ImageLoaderFactory {
     }
 
     public synchronized download.DownloadTracker downloads() {
-        if (downloads == null) downloads = new download.DownloadTracker(this, database());
+        if (downloads == null) downloads = new D3.M_2(this, database());
         return downloads;
     }
 

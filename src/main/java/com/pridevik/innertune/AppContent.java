@@ -7,6 +7,7 @@ import androidx.navigation.compose.NavHostKt;
 import app.about.AboutScreenKt;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
+import app.player.ui.PlayerSheet;
 import app.content.MainContent;
 import app.content.ViewModeState;
 import app.ui.helpers.UiHelpers;
@@ -32,7 +33,7 @@ import runtime.ProvidedValue;
 /**
  * The app's root composable: it provides the app's composition locals and lays out a scaffold: the
  * top bar (search field and actions), the bottom tabs, the nav host that shows the current route's
- * screen, and the item-menu sheet while it is open.
+ * screen, the player sheet while something plays, and the item-menu sheet while it is open.
  */
 public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
@@ -47,7 +48,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public final androidx.navigation.NavHostController navController = new androidx.navigation.NavHostController();
     /** The player connection once the music service is bound, else null. */
     public final StateImpl playerConnection = new StateImpl(null);
-    public final SheetController menuState = new SheetController();
+    public final SheetController menuState = new L3.n1();
+    public final L3.B_2 playerSheet = new L3.B_2();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
@@ -64,6 +66,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public boolean back() {
         if (menuState.content.getValue() != null) {
             menuState.dismiss();
+            return true;
+        }
+        if ((Boolean) playerSheet.expanded.getValue()) {
+            playerSheet.collapse();
             return true;
         }
         if ((Boolean) searchActive.getValue()) {
@@ -119,6 +125,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
             for (String pattern : ROUTES) graph.composable(pattern, (Function3<Object, Object, Object, Object>) this::screen);
             return Unit.INSTANCE;
         }, composer);
+        composer.endNode();
+
+        composer.startNode("PlayerSheet");
+        PlayerSheet.Sheet((J3.h0_2) playerConnection.getValue(), playerSheet, navController, (L3.n1) menuState, composer);
         composer.endNode();
 
         Object menu = menuState.content.getValue();

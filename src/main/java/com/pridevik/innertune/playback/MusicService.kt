@@ -11,12 +11,15 @@ import app.media.TypedHolder
 import app.queue.Queue
 import com.pridevik.innertube.models.response.PlayerResponse
 import database.MusicDatabase
+import entities.ArtistInfo
+import entities.SongInfo
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -24,6 +27,7 @@ import kotlinx.coroutines.withContext
 import media.MediaEntry
 import network.Fetcher
 import playercore.Player
+import tracks.Track
 
 /** Owns the player: plays queues, keeps the volume and the sleep timer, records each song's play time. */
 class MusicService : Service() {
@@ -68,6 +72,23 @@ class MusicService : Service() {
         if (id != playedId) {
             recordPlay()
             playedId = id
+            (player.currentMediaItem?.playbackConfig?.tag as? Track)?.let(::saveSong)
+        }
+    }
+
+    /** Puts a song that starts playing into the library's song table (with its artists) unless it is there. */
+    private fun saveSong(track: Track) {
+        val db = database ?: return
+        scope.launch(Dispatchers.IO) {
+            if (db.songs.byId(track.id).first() != null) return@launch
+            val known = track.artists.filter { it.id != null && db.artistFlow(it.id!!).first() != null }
+            db.transaction {
+                db.insert(SongInfo(track.id, track.title, track.duration, track.artworkUrl, track.album?.id, track.album?.title))
+                track.artists.filter { it.id != null }.forEachIndexed { index, artist ->
+                    if (artist !in known) db.insert(ArtistInfo(artist.id!!, artist.name))
+                    db.mapArtist(track.id, artist.id!!, index)
+                }
+            }
         }
     }
 

@@ -1,0 +1,136 @@
+package app.player.ui
+
+import androidx.compose.runtime.LongStateImpl
+import androidx.compose.runtime.StateImpl
+import androidx.compose.ui.node.LayoutNode
+import app.content.AppLocals
+import com.pridevik.innertune.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import runtime.Composer
+
+/**
+ * The player sheet under the screens: while collapsed, the mini player of the current song (a click expands
+ * it); expanded, the artwork (or the playback error with retry), the player screen's controls, the queue when
+ * shown, the lyrics hook when shown and the sleep-timer dialog when open.
+ */
+object PlayerSheet {
+    @JvmStatic
+    fun Sheet(connection: J3.h0_2?, sheetState: L3.B_2, navController: C2.D_2, menuState: L3.n1, composer: Composer) {
+        val c = composer
+        if (connection == null) return
+        val metadata = I3.d_2.of(c.collect(connection.currentSong, connection.currentSong.value).value) ?: return
+        val playing = c.collect(connection.isPlaying, connection.isPlaying.value)
+        val playbackState = c.collect(connection.playbackState, connection.playbackState.value)
+        val error = c.collect(connection.error, connection.error.value)
+        val position = remember(c, null) { LongStateImpl(0) }
+        val duration = remember(c, null) { LongStateImpl(playercore.Player.TIME_UNSET) }
+        // The position moves with the clock: read it now and, while playing, every second.
+        val tick: suspend CoroutineScope.() -> Unit = {
+            while (true) {
+                position.m(connection.player.currentPosition)
+                duration.m(connection.player.duration)
+                if (playing.value != true) break
+                delay(1000)
+            }
+        }
+        c.launch(listOf(metadata.p, playing.value, playbackState.value), tick)
+        if (sheetState.expanded.value != true) {
+            c.startNode("MiniPlayer").onClick = { sheetState.expanded.value = true }
+            MiniPlayer(metadata, connection, playing.value == true, position.l(), duration.l(), c)
+            c.endNode()
+            return
+        }
+        // The shuffle and repeat buttons take these as their enabled flag (ColorIcon's clickable); both work always.
+        val controlsEnabled = StateImpl(true)
+        val downloads = c.consume(AppLocals.localDownloads) as D3.M_2
+        val download = c.collect(downloads.stateOf(metadata.p), null)
+        val database = c.consume(AppLocals.localDatabase) as database.MusicDatabase
+        val song = c.collect(remember(c, metadata.p) { database.songs.byId(metadata.p) }, null).value as entities.Song?
+        val triggerTime = c.collect(connection.service.sleepTimer.triggerTime, -1L).value as Long
+        val lyricsShown = remember(c, null) { StateImpl(false) }
+        val sleepTimerDialog = remember(c, null) { StateImpl(false) }
+        val detailsShown = remember(c, null) { StateImpl(false) }
+        val wavySlider = remember(c, null) { X3.h_2(false) }
+        val seekPosition = remember(c, null) { StateImpl(null) }
+        val queueShown = remember(c, null) { X3.h_2(false) }
+
+        val sheet = c.startNode("Player")
+        sheet.description = c.context.getString(R.string.now_playing)
+        if (error.value != null) {
+            val errorNode = c.startNode("PlaybackError")
+            errorNode.text = (error.value as u1.S_2).message
+            c.startNode("Button").onClick = { connection.player.prepare() }
+            c.node().text = c.context.getString(R.string.retry)
+            c.endNode()
+            c.endNode()
+        } else {
+            androidx.compose.ui.node.Widgets.image("Image", metadata.t, metadata.q, null, c)
+        }
+        PlayerScreenContent(playing, o6.d_2.k0(-1), navController, sheetState, lyricsShown, connection, c.context,
+            downloads, download, triggerTime != -1L, LongStateImpl(triggerTime), sleepTimerDialog, menuState, detailsShown,
+            wavySlider, seekPosition, position, duration, StateImpl(song?.let { E3.r_2(it) }), controlsEnabled, playbackState,
+            controlsEnabled, queueShown)
+            .t(u.x_2.a, metadata, c, 0)
+        if (lyricsShown.value == true) Lyrics(metadata, c)
+        if (sleepTimerDialog.value == true) SleepTimerDialog(connection, sleepTimerDialog, c)
+        c.endNode()
+    }
+
+    /** The hook where the lyrics screen (h-lyrics) goes: for now the song's title under the lyrics label. */
+    @JvmStatic
+    fun Lyrics(metadata: I3.d_2, c: Composer) {
+        c.startNode("Lyrics").description = c.context.getString(R.string.lyrics)
+        text(c, metadata.q)
+        c.endNode()
+    }
+
+    /** The mini player: artwork, title, artists, position, play/pause and next. */
+    @JvmStatic
+    fun MiniPlayer(metadata: I3.d_2, connection: J3.h0_2, playing: Boolean, position: Long, duration: Long, c: Composer) {
+        androidx.compose.ui.node.Widgets.image("Image", metadata.t, null, null, c)
+        text(c, metadata.q)
+        text(c, metadata.r.joinToString(", ") { it.q })
+        text(c, w5.n_2.E(position) + if (duration >= 0) " / " + w5.n_2.E(duration) else "")
+        iconButton(c, if (playing) 2131099774 else 2131099776) { if (playing) connection.player.pause() else connection.player.play() }
+        iconButton(c, R.drawable.next) { connection.player.seekToNext() }
+    }
+
+    /** The sleep timer's choices: a number of minutes, after which the player pauses. */
+    @JvmStatic
+    fun SleepTimerDialog(connection: J3.h0_2, open: StateImpl, c: Composer) {
+        c.startNode("Dialog").text = c.context.getString(R.string.sleep_timer)
+        for (minutes in intArrayOf(5, 15, 30, 60)) {
+            c.startNode("Button").onClick = {
+                connection.service.sleepTimer.start(minutes)
+                open.value = false
+            }
+            c.node().text = c.context.resources.getQuantityString(R.plurals.minutes, minutes, minutes)
+            c.endNode()
+        }
+        c.endNode()
+    }
+
+    private fun text(c: Composer, text: String?) {
+        c.startNode("Text").text = text
+        c.endNode()
+    }
+
+    private fun iconButton(c: Composer, icon: Int, onClick: () -> Unit) {
+        c.startNode("IconButton").onClick = onClick
+        androidx.compose.ui.node.Widgets.image("Icon", io.ktor.utils.io.internal.t_2.j(icon, c), null, null, c)
+        c.endNode()
+    }
+
+    /** A value kept across compositions at this place, made again when key changes. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remember(c: Composer, key: Any?, make: () -> T): T {
+        val slot = c.rememberedValue()
+        if (slot is Remembered && slot.key == key) return slot.value as T
+        val made = Remembered(key, make())
+        c.updateRememberedValue(made)
+        return made.value as T
+    }
+
+    private class Remembered(val key: Any?, val value: Any?)
+}

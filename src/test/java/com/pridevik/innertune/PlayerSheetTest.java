@@ -1,0 +1,102 @@
+package com.pridevik.innertune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import com.pridevik.innertube.models.WatchEndpoint;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.MusicServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetTest {
+    MainActivity activity;
+
+    void idle(long ms) throws InterruptedException {
+        for (long done = 0; done <= ms; done += 50) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    LayoutNode find(String label) {
+        return Launcher.find(ComposeView.rootOf(activity), label);
+    }
+
+    void click(String label, long ms) throws InterruptedException {
+        find(label).click();
+        idle(ms);
+    }
+
+    void clickIcon(String image, long ms) throws InterruptedException {
+        Launcher.byImage(ComposeView.rootOf(activity), image).click();
+        idle(ms);
+    }
+
+    static LayoutNode kind(LayoutNode node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (LayoutNode child : node.children) {
+            LayoutNode found = kind(child, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void playingShowsTheMiniPlayerAndTheSheetControlsThePlayer() throws Exception {
+        MusicServer server = MusicServer.start(0);
+        network.Fetcher.setBaseUrl(server.url());
+        try {
+            Launcher.bindMusicService();
+            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            idle(0);
+            J3.h0_2 connection = (J3.h0_2) activity.content.playerConnection.getValue();
+            connection.service.playQueue(new app.queue.WatchQueue(new WatchEndpoint("nwSaltWind1", null, null, 62), null), true);
+            idle(1500);
+            assertEquals("MiniPlayer", find("Salt Wind").parent.kind);
+            click("Salt Wind", 0);
+            assertNotNull(find("Now playing"));
+            assertEquals("3:05", find("3:05").text);
+
+            clickIcon("pause", 0);
+            assertFalse(connection.player.isPlaying());
+            clickIcon("play", 0);
+            assertTrue(connection.player.isPlaying());
+            clickIcon("shuffle", 0);
+            assertTrue(connection.player.getShuffleModeEnabled());
+            clickIcon("repeat", 0);
+            assertTrue(connection.player.getRepeatMode() != playercore.Player.REPEAT_MODE_OFF);
+            LayoutNode slider = kind(ComposeView.rootOf(activity), "Slider");
+            slider.type("60000");
+            slider.click();
+            idle(0);
+            assertTrue(connection.player.getCurrentPosition() >= 60000);
+
+            clickIcon("not_liked", 1000);
+            assertNotNull(Launcher.byImage(ComposeView.rootOf(activity), "liked"));
+            clickIcon("download", 2000);
+            assertNotNull(Launcher.byImage(ComposeView.rootOf(activity), "downloaded"));
+            click("Sleep timer", 0);
+            click("15 minutes", 0);
+            assertTrue(connection.service.sleepTimer.isActive());
+            assertEquals("15:00", find("15:00").text);
+
+            click("Northwind Choir", 0);
+            assertEquals("MiniPlayer", find("Salt Wind").parent.kind);
+            assertTrue(((C2.j_2) activity.content.navController.currentEntry.getValue()).getArguments().toString().contains("UC"));
+        } finally {
+            server.stop();
+        }
+    }
+}
