@@ -1,7 +1,7 @@
 // Stand-in: the minified NavHostController; l(controller, route, null, defaults) is navigate(route).
 package C2;
 
-public interface D_2 extends theme.AppTheme, nav.NavHostController {
+public interface D_2 extends theme.AppTheme, nav.NavHostController, app.theme.AppTheme {
     void navigate(String route);
 
     boolean navigateUp();

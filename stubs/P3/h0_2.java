@@ -167,4 +167,11 @@ public class h0_2 {
     public static void unsupported(Object value) {
         throw new ClassCastException(String.valueOf(value));
     }
+
+    /** The outline that closes a replaceable group, opens the next and reads its remembered value. */
+    public static Object endAndStartGroup(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceableGroup(key);
+        return composer.rememberedValue();
+    }
 }

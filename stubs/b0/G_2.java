@@ -12,4 +12,8 @@ public final class G_2 {
     public static android.graphics.PorterDuff.Mode C(int mode) {
         return t_2.toBlendMode(mode);
     }
+
+    /** RectangleShape */
+    public static final F a = new F() {
+    };
 }

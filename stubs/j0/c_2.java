@@ -40,4 +40,9 @@ public class c_2 {
     public static String pluralString(int id, int count, Object[] args, Composer composer) {
         return i(id, count, args, composer);
     }
+
+    /** The reorderable list's modifier (reorderable(state)): nothing is dragged here, so the chain stays as it is. */
+    public static V.p_2 j(Object state) {
+        return V.m_2.b;
+    }
 }

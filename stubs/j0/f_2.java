@@ -3,7 +3,10 @@ package j0;
 
 public interface f_2 {
 
+    @SuppressWarnings("unchecked")
     static <T> T p(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.node.Widgets.call("p", p0, p1, p2);
+        l6.o_2 state = new app.dispatch.DispatcherRef();
+        state.onMove = p0;
+        return (T) state;
     }
 }

@@ -10,6 +10,7 @@ public final class Alignments {
     public static final u.i_2 CenterVertically = u.i_2.I;
     public static final u.i_2 START = u.i_2.I;
     public static final u.i_2 TOP = u.i_2.I;
+    public static final u.i_2 top = u.i_2.I;
     public static final u.i_2 TOP_START = u.i_2.I;
     public static final u.i_2 Top = u.i_2.I;
     public static final u.i_2 TopStart = u.i_2.I;

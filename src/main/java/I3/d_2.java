@@ -8,7 +8,7 @@ import java.util.List;
  * (-1 unknown), t the artwork URL, u the album id (null when there is none), v the album title; track is the
  * player item's tag it comes from.
  */
-public final class d_2 {
+public final class d_2 extends track.PlayerState {
     public final String p;
     public final String q;
     public final List<c_2> r;
@@ -30,6 +30,9 @@ public final class d_2 {
         this.t = track.artworkUrl;
         this.u = track.album != null ? track.album.id : null;
         this.v = track.album != null ? track.album.title : null;
+        this.id = p;
+        this.artwork = t;
+        this.duration = s;
     }
 
     /** The metadata of a player item's tag, or null when the tag is no track. */

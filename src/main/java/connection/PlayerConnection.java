@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import playercore.Player;
 
-/** The UI's view of the music service: its player and flows of what the player does. */
-public class PlayerConnection implements Player.Listener {
+/** The UI's view of the music service: its player and flows of what the player does (the queue's state is its name too). */
+public class PlayerConnection extends queue.QueueScreenState implements Player.Listener {
     public final MusicService service;
     public final E1.o_2 player;
     /** The current item's tag (its track), or null. */
@@ -27,6 +27,7 @@ public class PlayerConnection implements Player.Listener {
     public PlayerConnection(MusicService service) {
         this.service = service;
         this.player = service.player;
+        super.player = player;
         this.titleFlow = service.queueTitle;
         player.addListener(this);
         onEvents(player);

@@ -4,11 +4,9 @@ import java.util.List;
 import songdata.ArtistRef;
 
 /** A song's metadata as the player's items carry it (their tag): duration in seconds, -1 if unknown. */
-public final class Track {
-    public final String id;
+public final class Track extends track.PlayerState {
     public final String title;
     public final List<ArtistRef> artists;
-    public final int duration;
     public final String artworkUrl;
     public final Album album;
 
@@ -18,6 +16,7 @@ public final class Track {
         this.artists = artists;
         this.duration = duration;
         this.artworkUrl = artworkUrl;
+        this.artwork = artworkUrl;
         this.album = album;
     }
 }

@@ -53,25 +53,39 @@ object PlayerSheet {
         val detailsShown = remember(c, null) { StateImpl(false) }
         val wavySlider = remember(c, null) { X3.h_2(false) }
         val seekPosition = remember(c, null) { StateImpl(null) }
-        val queueShown = remember(c, null) { X3.h_2(false) }
+        val queueSheet = remember(c, null) { app.grid.SheetViewModel() }
+        // The queue button's state is the queue sheet's: the button expands it, its bar collapses it.
+        val queueShown = remember(c, null) {
+            object : X3.h_2(false) {
+                override fun getValue(): Any? = queueSheet.expanded.value
+                override fun setValue(value: Any?) {
+                    queueSheet.expanded.value = value
+                }
+            }
+        }
 
         val sheet = c.startNode("Player")
         sheet.description = c.context.getString(R.string.now_playing)
+        val scope = androidx.compose.foundation.layout.b_2.a
         if (error.value != null) {
-            val errorNode = c.startNode("PlaybackError")
-            errorNode.text = (error.value as u1.S_2).message
-            c.startNode("Button").onClick = { connection.player.prepare() }
-            c.node().text = c.context.getString(R.string.retry)
-            c.endNode()
-            c.endNode()
+            VisibilityContent(error, connection as state.ComposeSpacers, 1).g(scope, c, 0)
         } else {
-            androidx.compose.ui.node.Widgets.image("Image", metadata.t, metadata.q, null, c)
+            VisibilityContent(StateImpl(metadata), connection as state.ComposeSpacers, 0).g(scope, c, 0)
         }
         PlayerScreenContent(playing, o6.d_2.k0(-1), navController, sheetState, lyricsShown, connection, c.context,
             downloads, download, triggerTime != -1L, LongStateImpl(triggerTime), sleepTimerDialog, menuState, detailsShown,
             wavySlider, seekPosition, position, duration, StateImpl(song?.let { E3.r_2(it) }), controlsEnabled, playbackState,
             controlsEnabled, queueShown)
             .t(u.x_2.a, metadata, c, 0)
+        if (queueSheet.expanded.value == true) {
+            val selected = remember(c, null) { snapshots.StateList() }
+            val selectedSongs = remember(c, null) { snapshots.StateList() }
+            c.startNode("Queue").description = c.context.getString(R.string.queue)
+            PlayerSheetContent(connection as state.ComposeSpacers, queueSheet, queueShown, selected, selectedSongs, StateImpl(false),
+                menuState, navController, queueSheet, StateImpl(null), c.collect(connection.repeatMode, connection.repeatMode.value))
+                .g(scope, c, 0)
+            c.endNode()
+        }
         if (lyricsShown.value == true) Lyrics(metadata, c)
         if (sleepTimerDialog.value == true) SleepTimerDialog(connection, sleepTimerDialog, c)
         c.endNode()

@@ -391,7 +391,7 @@ public final class PlayerSheetContent implements p5.f_2 {
         E1.o_2 exoPlayer = viewModel.player;
         // A tap calls toggleRepeatMode on viewModel.player through PlayerFunctionRef. The icon
         // changes only once repeatModeState changes.
-        FontDecoder.ColorIcon(repeatIcon, iconModifier, 0L, false, null, new PlayerFunctionRef(0, exoPlayer, ComposeHelpers.class, "toggleRepeatMode", "toggleRepeatMode(Landroidx/media3/common/Player;)V", 1, 13), composerRef, 0, 28);
+        FontDecoder.ColorIcon(repeatIcon, (ui.Modifier) iconModifier, 0L, false, null, new PlayerFunctionRef(0, exoPlayer, ComposeHelpers.class, "toggleRepeatMode", "toggleRepeatMode(Landroidx/media3/common/Player;)V", 1, 13), composerRef, 0, 28);
         // Closes the rowPolicy node; it must stay paired with the node opened for the bar.
         ComposeUtils.endLayout(composerRef, false, true, false, false);
         return d5.w_2.a;
