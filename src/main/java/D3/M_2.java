@@ -1,11 +1,5 @@
 package D3;
 
-import android.content.Context;
-import database.MusicDatabase;
-
-/** The download tracker under the name the player's download button reads. */
-public class M_2 extends download.DownloadTracker {
-    public M_2(Context context, MusicDatabase database) {
-        super(context, database);
-    }
+/** The database as the album page's header hands it to its bookmark action and the player to its download button (the app's database implements it). */
+public interface M_2 {
 }

@@ -6,9 +6,9 @@ import java.util.List;
 /**
  * The now-playing metadata: p the song id, q the title, r the artists (c_2), s the duration in seconds
  * (-1 unknown), t the artwork URL, u the album id (null when there is none), v the album title; track is the
- * player item's tag it comes from.
+ * player item's tag it comes from. ScreenContent's first kind reads it as its dialog's state.
  */
-public final class d_2 extends track.PlayerState {
+public class d_2 extends track.PlayerState {
     public final String p;
     public final String q;
     public final List<c_2> r;

@@ -4,4 +4,11 @@ package track;
 public class PlayerState extends player.PlayerState {
     public String artwork;
     public int duration;
+
+    public PlayerState() {
+    }
+
+    public PlayerState(String id, player.AlbumInfo album) {
+        super(id, album);
+    }
 }

@@ -2,7 +2,10 @@ package app.player.ui;
 
 import snapshots.StateList;
 
-/** A long click on a queue row: selects its song (the selection's actions then show). */
+/**
+ * A click on a queue row: while songs are selected it selects or unselects the row's song; else the current song
+ * plays or pauses and another song starts playing.
+ */
 public final class ItemLongClickAction implements p5.a_2 {
     public final StateList selected;
     public final int index;
@@ -25,9 +28,13 @@ public final class ItemLongClickAction implements p5.a_2 {
 
     @Override
     public Object d() {
-        if (!selected.contains(item)) {
-            selected.add(item);
-            selectedItems.add(ItemButtonAction.song(item));
+        if (!selected.isEmpty()) return new ItemButtonAction(selected, item, selectedItems, itemState).d();
+        E1.o_2 player = connection.player;
+        if (player.getCurrentMediaItemIndex() == index) {
+            G3.ComposeHelpers.prepareAndPlay(player);
+        } else {
+            player.seekTo(index, 0);
+            player.play();
         }
         return d5.w_2.a;
     }

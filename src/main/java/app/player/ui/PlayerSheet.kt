@@ -43,7 +43,7 @@ object PlayerSheet {
         }
         // The shuffle and repeat buttons take these as their enabled flag (ColorIcon's clickable); both work always.
         val controlsEnabled = StateImpl(true)
-        val downloads = c.consume(AppLocals.localDownloads) as D3.M_2
+        val downloads = c.consume(AppLocals.localDownloads) as connection.DownloadTracker
         val download = c.collect(downloads.stateOf(metadata.p), null)
         val database = c.consume(AppLocals.localDatabase) as database.MusicDatabase
         val song = c.collect(remember(c, metadata.p) { database.songs.byId(metadata.p) }, null).value as entities.Song?
@@ -73,7 +73,7 @@ object PlayerSheet {
             VisibilityContent(StateImpl(metadata), connection as state.ComposeSpacers, 0).g(scope, c, 0)
         }
         PlayerScreenContent(playing, o6.d_2.k0(-1), navController, sheetState, lyricsShown, connection, c.context,
-            downloads, download, triggerTime != -1L, LongStateImpl(triggerTime), sleepTimerDialog, menuState, detailsShown,
+            database as D3.M_2, download, triggerTime != -1L, LongStateImpl(triggerTime), sleepTimerDialog, menuState, detailsShown,
             wavySlider, seekPosition, position, duration, StateImpl(song?.let { E3.r_2(it) }), controlsEnabled, playbackState,
             controlsEnabled, queueShown)
             .t(u.x_2.a, metadata, c, 0)

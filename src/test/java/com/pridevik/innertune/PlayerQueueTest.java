@@ -29,7 +29,7 @@ public class PlayerQueueTest {
     }
 
     LayoutNode root() {
-        return ComposeView.rootOf(activity);
+        return PlayerSheetTest.kind(ComposeView.rootOf(activity), "PlayerSheet");
     }
 
     @Test
@@ -57,6 +57,11 @@ public class PlayerQueueTest {
             root().find("Harbour Song").click();
             idle(0);
             assertEquals(1, connection.player.getCurrentMediaItemIndex());
+            PlayerSheetTest.kind(root(), "Queue").find("Harbour Song").longClick();
+            idle(0);
+            assertNotNull(PlayerSheetTest.kind(ComposeView.rootOf(activity), "MenuSheet"));
+            activity.onBackPressed();
+            idle(0);
 
             Launcher.byImage(root(), "repeat_all").click();
             idle(0);
@@ -70,7 +75,7 @@ public class PlayerQueueTest {
             assertNotNull(Launcher.byImage(root(), "checkbox_checked"));
             Launcher.byImage(PlayerSheetTest.kind(root(), "Queue"), "more").click();
             idle(0);
-            LayoutNode download = root().find("Download");
+            LayoutNode download = ComposeView.rootOf(activity).find("Download");
             assertEquals("MenuItem", download.kind);
             download.click();
             L1.DownloadManager downloads = L1.DownloadManager.get();

@@ -30,8 +30,12 @@ public class PlayerSheetTest {
         }
     }
 
+    LayoutNode sheet() {
+        return kind(ComposeView.rootOf(activity), "PlayerSheet");
+    }
+
     LayoutNode find(String label) {
-        return Launcher.find(ComposeView.rootOf(activity), label);
+        return Launcher.find(sheet(), label);
     }
 
     void click(String label, long ms) throws InterruptedException {
@@ -40,7 +44,7 @@ public class PlayerSheetTest {
     }
 
     void clickIcon(String image, long ms) throws InterruptedException {
-        Launcher.byImage(ComposeView.rootOf(activity), image).click();
+        Launcher.byImage(sheet(), image).click();
         idle(ms);
     }
 
@@ -77,16 +81,16 @@ public class PlayerSheetTest {
             assertTrue(connection.player.getShuffleModeEnabled());
             clickIcon("repeat", 0);
             assertTrue(connection.player.getRepeatMode() != playercore.Player.REPEAT_MODE_OFF);
-            LayoutNode slider = kind(ComposeView.rootOf(activity), "Slider");
+            LayoutNode slider = kind(sheet(), "Slider");
             slider.type("60000");
             slider.click();
             idle(0);
             assertTrue(connection.player.getCurrentPosition() >= 60000);
 
             clickIcon("not_liked", 1000);
-            assertNotNull(Launcher.byImage(ComposeView.rootOf(activity), "liked"));
+            assertNotNull(Launcher.byImage(sheet(), "liked"));
             clickIcon("download", 2000);
-            assertNotNull(Launcher.byImage(ComposeView.rootOf(activity), "downloaded"));
+            assertNotNull(Launcher.byImage(sheet(), "downloaded"));
             click("Sleep timer", 0);
             click("15 minutes", 0);
             assertTrue(connection.service.sleepTimer.isActive());
