@@ -131,4 +131,9 @@ public class n1 {
         c.endNode();
         c.endNode();
     }
+
+    /** MaterialTheme.typography */
+    public static K3_2 v(Composer composer) {
+        return (K3_2) composer.consume(L3_2.a);
+    }
 }

@@ -28,4 +28,9 @@ public final class a_2 {
     public static void o(J.Y_2 state, boolean value) {
         state.setValue(value);
     }
+
+    /** A long state's value (the delegate's getValue). */
+    public static long l(J.e0_2 state) {
+        return state.l();
+    }
 }

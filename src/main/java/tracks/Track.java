@@ -8,7 +8,6 @@ public final class Track extends I3.PlayerState {
     public final String id;
     public final String title;
     public final List<ArtistRef> artists;
-    public final int duration;
     public final String artworkUrl;
     public final Album album;
 
@@ -19,6 +18,7 @@ public final class Track extends I3.PlayerState {
         this.artists = artists;
         this.duration = duration;
         this.artworkUrl = artworkUrl;
+        this.artwork = artworkUrl;
         this.album = album;
     }
 }

@@ -85,7 +85,7 @@ fun LyricsScreen(songId: String, database: MusicDatabase, playerConnection: Any?
     composer.launch(currentIndex.value to lastPreviewTime.longValue, follow)
     val timer: suspend CoroutineScope.() -> Unit = { PlaybackTimer(typed(isSeeking), lastPreviewTime) }
     composer.launch(lastPreviewTime.longValue, timer)
-    val song = (player?.current?.value as? tracks.Track)?.let { I3.d_2(it.id, it.title, it.artists, it.album) }
+    val song = I3.d_2.of(player?.current?.value)
     composer.startNode("Lyrics")
     LyricsBoxContent(listState, lyrics, lastPreviewTime, lines.value as List<*>, isSeeking, deferredIndex,
         currentIndex, translating, position, 0xFFFFFFFFL, 0x80FFFFFFL, synced, player, StateImpl(song), null, menuState, StateImpl(false))

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** The app's composables that list headers use. */
+/** The app's composables that list headers use, and the player's helpers under the name the queue calls. */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -11,5 +11,9 @@ public final class ComposeHelpers {
             Object composer, int changed, int changed1, int defaults) {
         H.G3_2.b(text, modifier, color, 0L, fontStyle, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, 1, null,
                 style, (runtime.Composer) composer, changed, changed1, 0);
+    }
+
+    public static void toggleRepeatMode(playercore.Player player) {
+        G3.ComposeHelpers.toggleRepeatMode(player);
     }
 }
