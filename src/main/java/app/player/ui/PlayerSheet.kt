@@ -36,7 +36,9 @@ object PlayerSheet {
         }
         c.launch(listOf(metadata.p, playing.value, playbackState.value), tick)
         if (sheetState.expanded.value != true) {
-            c.startNode("MiniPlayer").onClick = { sheetState.expanded.value = true }
+            val mini = c.startNode("MiniPlayer")
+            mini.description = c.context.getString(R.string.mini_player)
+            mini.onClick = { sheetState.expanded.value = true }
             MiniPlayer(metadata, connection, playing.value == true, position.l(), duration.l(), c)
             c.endNode()
             return
