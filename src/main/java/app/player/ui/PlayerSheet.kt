@@ -36,7 +36,9 @@ object PlayerSheet {
         }
         c.launch(listOf(metadata.p, playing.value, playbackState.value), tick)
         if (sheetState.expanded.value != true) {
-            c.startNode("MiniPlayer").onClick = { sheetState.expanded.value = true }
+            val mini = c.startNode("MiniPlayer")
+            mini.description = c.context.getString(R.string.mini_player)
+            mini.onClick = { sheetState.expanded.value = true }
             MiniPlayer(metadata, connection, playing.value == true, position.l(), duration.l(), c)
             c.endNode()
             return
@@ -86,16 +88,16 @@ object PlayerSheet {
                 .g(scope, c, 0)
             c.endNode()
         }
-        if (lyricsShown.value == true) Lyrics(metadata, c)
+        if (lyricsShown.value == true) Lyrics(metadata, database, connection, menuState, c)
         if (sleepTimerDialog.value == true) SleepTimerDialog(connection, sleepTimerDialog, c)
         c.endNode()
     }
 
-    /** The hook where the lyrics screen (h-lyrics) goes: for now the song's title under the lyrics label. */
+    /** The lyrics toggle's pane: the song's lyrics screen under the lyrics label. */
     @JvmStatic
-    fun Lyrics(metadata: I3.d_2, c: Composer) {
+    fun Lyrics(metadata: I3.d_2, database: database.MusicDatabase, connection: Any?, menuState: app.grid.AppNavigator, c: Composer) {
         c.startNode("Lyrics").description = c.context.getString(R.string.lyrics)
-        text(c, metadata.q)
+        app.grid.LyricsScreen(metadata.p, database, connection, menuState, c)
         c.endNode()
     }
 

@@ -64,7 +64,7 @@ public class AutoPlaylistTest {
 
         root = open(activity, "auto_playlist/downloaded", "1 song");
         String tree = root.dump();
-        assertTrue(tree, tree.contains("\"1 song\"") && tree.contains("\"Two\"") && !tree.contains("\"One\""));
+        assertTrue(tree, tree.contains("\"1 song\"") && tree.contains("SongRow \"Two\"") && !tree.contains("SongRow \"One\""));
     }
 
     /** Waits until a node shows the image. */
