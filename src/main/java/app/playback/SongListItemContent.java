@@ -78,7 +78,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 // 215000 milliseconds, and the result does not wrap past 2147483 seconds as an int
                 // product would.
                 parts[1] = UiHelpers.formatDuration(song.durationSeconds * 1000L);
-                ItemCard.listItem(null, title, UiHelpers.joinParts(parts), null, f_2.b(composer, 2123759809, new SongRowContent(song, 1)), null, false, composer,
+                ItemCard.listItem(null, title, UiHelpers.joinNonEmpty(parts), null, f_2.b(composer, 2123759809, new SongRowContent(song, 1)), null, false, composer,
                         24576, 105);
                 composer.u(false);
                 return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 LabelTransform label = LabelTransform.SECOND;
                 parts[0] = l_2.A0(song.artists, null, null, null, label, 31);
                 parts[1] = UiHelpers.formatDuration(song.durationSeconds * 1000L);
-                ItemCard.listItem(null, title, UiHelpers.joinParts(parts), null, f_2.b(composer, 583485087, new SongRowContent(song, 2)), null, false, composer,
+                ItemCard.listItem(null, title, UiHelpers.joinNonEmpty(parts), null, f_2.b(composer, 583485087, new SongRowContent(song, 2)), null, false, composer,
                         24576, 105);
                 composer.u(false);
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 LabelTransform label = LabelTransform.THIRD;
                 parts[0] = l_2.A0(song.artists, null, null, null, label, 31);
                 parts[1] = UiHelpers.formatDuration(song.durationSeconds * 1000L);
-                ItemCard.listItem(null, title, UiHelpers.joinParts(parts), null, f_2.b(composer, 1022325007, new SongRowContent(song, 3)), null, false, composer,
+                ItemCard.listItem(null, title, UiHelpers.joinNonEmpty(parts), null, f_2.b(composer, 1022325007, new SongRowContent(song, 3)), null, false, composer,
                         24576, 105);
                 composer.u(false);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 EntryLabel label = EntryLabel.DEFAULT;
                 parts[0] = l_2.A0(song.artists, null, null, null, label, 31);
                 parts[1] = UiHelpers.formatDuration(song.durationSeconds * 1000L);
-                String subtitle = UiHelpers.joinParts(parts);
+                String subtitle = UiHelpers.joinNonEmpty(parts);
                 R.a_2 content = f_2.b(composer, 1621796880, new SongRowContent(song, 4));
                 ItemCard.listItem(null, song.title, subtitle, null, content, null, false, composer, 24576, 105);
                 composer.u(false);
