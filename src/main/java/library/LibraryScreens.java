@@ -6,7 +6,8 @@ import runtime.Composer;
 
 /**
  * The library tab: the chips of its sections (playlists, songs, albums, artists) over the library's overview; a
- * selected section shows its own screen, whose selected chip (or back) returns to the chips.
+ * selected section shows its own screen, with the chips as its filter row (playlists) or a selected chip that
+ * returns to the overview (songs, albums).
  */
 public final class LibraryScreens {
     private LibraryScreens() {
@@ -34,11 +35,12 @@ public final class LibraryScreens {
             return d5.w_2.a;
         };
         Object selected = category.getValue();
-        if (selected != LibraryCategory.SONGS && selected != LibraryCategory.ALBUMS) new app.content.HomeScreenContent(8, category).h(composer, 0);
+        R.a_2 chips = new R.a_2(-1117232454, new app.content.HomeScreenContent(8, category), true);
         if (selected == LibraryCategory.SONGS) screens.DeselectNav.Content(nav, onDeselect, null, composer, 0);
         else if (selected == LibraryCategory.ALBUMS) app.fonts.FontDecoder.ShowCollectionScreen(nav, onDeselect::invoke, null, composer, 0);
-        else if (selected == LibraryCategory.PLAYLISTS) app.fonts.FontDecoder.ShowPlaylistScreen(nav, null, null, composer, 0);
-        else if (selected == null) app.ui.helpers.UiHelpers.LibraryScreen(nav, null, viewModel, composer, 0);
+        else if (selected == LibraryCategory.PLAYLISTS) app.ui.helpers.UiHelpers.PlaylistScreen(nav, chips, null, composer, 0);
+        else if (selected == LibraryCategory.ARTISTS) selection.SelectionComponents.SelectionBar(nav, onDeselect, null, composer, 0);
+        else if (selected == null) app.screen.FilterScreenKt.filterScreen(nav, chips, null, (J.q_2) composer, 0);
         composer.endRestartGroup();
     }
 }

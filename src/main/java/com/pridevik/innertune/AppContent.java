@@ -8,6 +8,7 @@ import app.about.AboutScreenKt;
 import app.settings.SettingsScreens;
 import app.content.AppLocals;
 import app.fonts.FontDecoder;
+import app.grid.LyricsScreenKt;
 import app.content.MainContent;
 import app.content.ViewModeState;
 import app.search.SearchKt;
@@ -42,7 +43,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections"};
+            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     /** The filter row of a library list shown on its own route: none. */
@@ -199,6 +200,10 @@ public final class AppContent implements Function2<Object, Object, Object> {
         if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
+        if (route.equals("artists")) {
+            selection.SelectionComponents.SelectionBar(navController, () -> navController.popBackStack(), null, composer, 0);
+            return Unit.INSTANCE;
+        }
         if (route.equals("top_playlist/{n}")) {
             screens.TopPlaylistScreenKt.TopPlaylistScreen(Integer.parseInt(entry.getArguments().getString("n")),
                     (viewmodels.PeriodViewModel) io.ktor.utils.io.jvm.javaio.l_2.n(viewmodels.PeriodViewModel.class, composer.context, ((MainActivity) composer.context).getDefaultViewModelProviderFactory(), null, composer), composer);
@@ -213,9 +218,13 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         String id = entry.getArguments().getString("id");
-        if (route.matches("home|explore|browse/\\{id\\}")) {
+        if (route.equals("home")) {
+            ScreenComponents.HomeScreen(navController, ScreenComponents.viewModel(viewmodels.HomeViewModel.class, composer), composer);
+            return Unit.INSTANCE;
+        }
+        if (route.matches("explore|browse/\\{id\\}")) {
             viewmodels.BrowseViewModel browse = ScreenComponents.viewModel(viewmodels.BrowseViewModel.class, composer);
-            browse.open(route.equals("home") ? "FEmusic_home" : route.equals("explore") ? "FEmusic_explore" : id);
+            browse.open(route.equals("explore") ? "FEmusic_explore" : id);
             ScreenComponents.BrowseScreen(navController, null, browse, composer, 0);
             return Unit.INSTANCE;
         }
@@ -231,8 +240,22 @@ public final class AppContent implements Function2<Object, Object, Object> {
             ScreenComponents.ArtistScreen(navController, artist, composer);
             return Unit.INSTANCE;
         }
+        if (route.equals("online_playlist/{id}")) {
+            viewmodels.SongsViewModel songs = ScreenComponents.viewModel(viewmodels.SongsViewModel.class, composer);
+            screens.OnlinePlaylistPage.open(songs, id);
+            Object player = playerConnection.getValue();
+            Object title = songs.header.getValue();
+            if (player != null && title != null) screens.OnlinePlaylistPage.playButton(app.database(),
+                    new app.models.AlbumItem(id, title.toString(), null, null, null), (player.ComposeSpacers) player, composer);
+            UiHelpers.SongListScreen(navController, null, songs, composer, 0);
+            return Unit.INSTANCE;
+        }
         if (route.equals("search/{query}")) {
-            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), composer);
+            SearchKt.OnlineSearchScreen(entry.getArguments().getString("query"), playerConnection.getValue(), navController, menuState, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("lyrics/{id}")) {
+            LyricsScreenKt.LyricsScreen(entry.getArguments().getString("id"), app.database(), playerConnection.getValue(), menuState, composer);
             return Unit.INSTANCE;
         }
         if (route.equals("settings")) {
