@@ -119,7 +119,7 @@ public class SongMenuTest {
         network.Fetcher.setBaseUrl(musicServer.url());
         Launcher.bindMusicService();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        screen("Quick picks").find("Night Car").longClick();
+        screen("Night Car").find("Night Car").longClick();
         click("Like");
         screen("Unlike");
         musicServer.stop();
