@@ -28,6 +28,9 @@ public final class SongListBlock implements p5.c_2 {
 
     @Override
     public Object c(Object scope) {
+        // the create-playlist button first (the screen's floating button, which has no place of its own here)
+        lazylist.LazyListScope.item(scope, "create", (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) ->
+                ((playlists.CreatePlaylist) playlists.CreatePlaylist.remember((runtime.Composer) composer)).invoke(itemScope, composer, changed), 2);
         return builder.c(scope);
     }
 }
