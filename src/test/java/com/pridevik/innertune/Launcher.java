@@ -31,6 +31,7 @@ public class Launcher {
     public void run() throws Exception {
         MusicServer server = MusicServer.start(Integer.getInteger("port", 0));
         System.setProperty("music.baseUrl", server.url());
+        network.Fetcher.setBaseUrl(server.url()); // App.onCreate has already made the client
         System.out.println("music-service stand-in at " + server.url());
         bindMusicService();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
