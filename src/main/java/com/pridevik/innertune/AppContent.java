@@ -207,7 +207,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         }
         if (route.equals("top_playlist/{n}")) {
             screens.TopPlaylistScreenKt.TopPlaylistScreen(Integer.parseInt(entry.getArguments().getString("n")),
-                    (viewmodels.PeriodViewModel) io.ktor.utils.io.jvm.javaio.l_2.n(viewmodels.PeriodViewModel.class, composer.context, ((MainActivity) composer.context).getDefaultViewModelProviderFactory(), null, composer), composer);
+                    ScreenComponents.viewModel(viewmodels.PeriodViewModel.class, composer), composer);
             return Unit.INSTANCE;
         }
         if (route.equals("about")) {
