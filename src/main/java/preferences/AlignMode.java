@@ -2,5 +2,5 @@ package preferences;
 
 /** The alignment setting as the settings screen lists it (stored by name, as Placement). */
 public enum AlignMode {
-    CENTER
+    CENTER, START, END
 }

@@ -2,5 +2,5 @@ package preferences;
 
 /** The theme setting as the settings screen lists it (stored by name, as ScaleMode). */
 public enum ThemeMode {
-    AUTO
+    AUTO, DARK, LIGHT
 }

@@ -2,5 +2,5 @@ package settings;
 
 /** The display style setting as the settings screen lists it (stored by name, as StyleVariant). */
 public enum DisplayStyle {
-    DEFAULT
+    DEFAULT, COMPACT, LARGE
 }

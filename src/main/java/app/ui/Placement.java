@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A setting stored by name; only the constant the code names is known. */
+/** A setting stored by name; the code names the first constant; the settings screen offers three, as its label tables do. */
 public enum Placement {
-    CENTER
+    CENTER, START, END
 }

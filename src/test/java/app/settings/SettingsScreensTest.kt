@@ -59,6 +59,10 @@ class SettingsScreensTest {
         val root = start()
         root.step("About", "NavHost value=\"about\"")
         root.back("Text \"Player and audio\"")
+        root.step("Appearance", "RadioItem \"Dark\" checked=false")
+        root.step("Dark", "RadioItem \"Dark\" checked=true")
+        root.step("End", "RadioItem \"End\" checked=true")
+        root.back("Text \"Player and audio\"")
         // a stored name that no constant has reads as the default
         root.step("Player and audio", "Text \"Audio quality\"\n        Text \"Auto\"")
         root.step("Audio quality", "DropdownMenuItem \"Low\"")
@@ -77,6 +81,9 @@ class SettingsScreensTest {
         root.step("2 GB", "Text \"0 B used of 2 GB\"")
 
         val again = start()
+        again.step("Appearance", "RadioItem \"Dark\" checked=true")
+        again.step(null, "RadioItem \"End\" checked=true")
+        again.back("Text \"Content\"")
         again.step("Content", "TextField value=\"127.0.0.1:8080\"")
         again.step(null, "Text \"Content country\"\n        Text \"Germany\"")
         again.step(null, "CheckboxRow checked=true")
