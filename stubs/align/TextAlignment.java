@@ -1,10 +1,8 @@
-// Stand-in: TextAlign (boxed): value is its code.
+// Stand-in: TextAlign (boxed) under a readable name of J0.i_2: value is its code.
 package align;
 
-public class TextAlignment {
-    public final int value;
-
+public class TextAlignment extends J0.i_2 {
     public TextAlignment(int value) {
-        this.value = value;
+        super(value);
     }
 }

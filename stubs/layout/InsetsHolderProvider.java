@@ -3,7 +3,7 @@ package layout;
 
 public interface InsetsHolderProvider {
 
-    static <T> T current(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("WindowInsetsHolder", p0);
+    static InsetsHolder current(Object p0) {
+        return new InsetsHolder();
     }
 }

@@ -408,6 +408,17 @@ final class Pages {
                 "secondSubtitle", runs(second, null), "description", null, "thumbnail", thumbnailRenderer(item), "menu", null));
     }
 
+    /** The artist's songs, most played first. */
+    private List<JSONObject> songsBy(JSONObject artist) throws JSONException {
+        List<JSONObject> theirs = new ArrayList<>();
+        for (JSONObject s : sorted(songs, "views")) {
+            if (artistOf(s) == artist) {
+                theirs.add(s);
+            }
+        }
+        return theirs;
+    }
+
     private JSONArray songRows(List<JSONObject> list, String listId, int from) throws JSONException {
         JSONArray rows = new JSONArray();
         for (int i = 0; i < list.size(); i++) {
@@ -432,6 +443,10 @@ final class Pages {
         if (id.equals("FEmusic_liked_playlists")) {
             return browsePage(null, new JSONArray().put(grid("Playlists", playlists)), null);
         }
+        if (id.startsWith("MPLA")) {
+            JSONObject artist = get(id.substring(4), "artists");
+            return browsePage(null, new JSONArray().put(shelf(artist.getString("name") + ": songs", songRows(songsBy(artist), null, 0), null, null)), null);
+        }
         if (id.startsWith("MPAD")) {
             JSONObject artist = get(id.substring(4), "artists");
             return browsePage(null, new JSONArray().put(grid(artist.getString("name") + ": albums", albumsOf(artist))), null);
@@ -451,18 +466,13 @@ final class Pages {
                         new JSONArray().put(shelf(null, songRows(list, item.getString("playlistId"), 0), null, null)), null);
             }
             case "artists": {
-                List<JSONObject> theirs = new ArrayList<>();
-                for (JSONObject s : sorted(songs, "views")) {
-                    if (artistOf(s) == item) {
-                        theirs.add(s);
-                    }
-                }
+                List<JSONObject> theirs = songsBy(item);
                 JSONObject radio = o("watchPlaylistEndpoint", o("playlistId", "RDAMVM" + theirs.get(0).getString("id"), "params", null));
                 return browsePage(o("musicImmersiveHeaderRenderer", o("title", runs(item.getString("name"), null),
                                 "description", runs(item.getString("about"), null), "thumbnail", thumbnailRenderer(item),
                                 "playButton", button("Play", watch(theirs.get(0).getString("id"), null, null)),
                                 "startRadioButton", button("Radio", radio))),
-                        new JSONArray().put(shelf("Songs", songRows(page(theirs, 0, 5), null, 0), null, null))
+                        new JSONArray().put(shelf("Songs", songRows(page(theirs, 0, 5), null, 0), browseEndpoint("MPLA" + item.getString("id"), null), null))
                                 .put(carousel("Albums", browseEndpoint("MPAD" + item.getString("id"), null), albumsOf(item), false)), null);
             }
             case "playlists": {

@@ -37,15 +37,9 @@ public final class ArtistItemContent implements p5.g_2 {
         V.m_2 modifier = androidx.compose.foundation.a_2.h(V.m_2.b, menu, open, 47);
         String songs = j0.c_2.i(2131427335, artist.songCount, new Object[]{artist.songCount}, composer);
         if (kind == 4) {
-            database.MusicDatabase database = (database.MusicDatabase) composer.consume(app.content.AppLocals.localDatabase);
-            p5.a_2 bookmark = () -> {
-                database.bookmarkArtist(artist.info.id, artist.info.likedAt == null);
-                return d5.w_2.a;
-            };
-            p5.f_2 trailing = (rowScope, c, ch) -> {
-                H.n1.i(bookmark, null, true, null, null, new R.a_2(0, new app.grid.LabelLambda(artist, 1), false), (J.q_2) c, 0, 0);
-                return d5.w_2.a;
-            };
+            db.Database database = (db.Database) composer.consume(app.content.AppLocals.localDatabase);
+            // The row's trailing button (ComposableLambda kind 4) bookmarks the artist or takes the bookmark off.
+            R.a_2 trailing = new R.a_2(0, new app.grid.ComposableLambda(database, 4, artist), false);
             s5.b_2.l(modifier, artist.info.name, songs, null, new R.a_2(0, new app.grid.LabelLambda(artist, 0), false), trailing, false, composer, 0, 0);
         } else {
             app.grid.GridOverlayLambda thumbnail = new app.grid.GridOverlayLambda(artist, 1);

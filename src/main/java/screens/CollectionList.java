@@ -54,19 +54,9 @@ public class CollectionList implements kotlin.jvm.functions.Function1<Object, Ob
             s5.b_2.item("GridItem", modifier, album.title, songs, thumbnail, null, composer);
             return;
         }
-        database.MusicDatabase database = (database.MusicDatabase) composer.consume(app.content.AppLocals.localDatabase);
-        p5.a_2 bookmark = () -> {
-            database.bookmarkAlbum(album.id, album.bookmarkedAt == null);
-            return d5.w_2.a;
-        };
-        R.a_2 icon = new R.a_2(0, (p5.e_2) (c, ch) -> {
-            H.d1_2.a(io.ktor.utils.io.internal.t_2.j(album.bookmarkedAt != null ? 2131099713 : 2131099714, (J.q_2) c), null, null, 0L, (J.q_2) c, 0, 0);
-            return d5.w_2.a;
-        }, false);
-        p5.f_2 trailing = (rowScope, c, ch) -> {
-            H.n1.i(bookmark, null, true, null, null, icon, (J.q_2) c, 0, 0);
-            return d5.w_2.a;
-        };
+        db.Database database = (db.Database) composer.consume(app.content.AppLocals.localDatabase);
+        // The row's trailing button (ComposableLambda kind 3) bookmarks the album or takes the bookmark off.
+        R.a_2 trailing = new R.a_2(0, new app.grid.ComposableLambda(database, 3, album), false);
         s5.b_2.l(modifier, album.title, songs, null, thumbnail, trailing, false, composer, 0, 0);
     }
 }

@@ -77,7 +77,7 @@ public final class ScreenComponents {
         browse.BrowseLibrary artist = (browse.BrowseLibrary) J.s_2.collectAsState(viewModel.artist, composer).getValue();
         StateImpl songs = J.s_2.collectAsState(viewModel.songs, composer);
         v.j_2.a(null, null, null, false, null, null, null, false, new SongListBuilder(artist, page.connection, songs, (navigation.AppTheme) navController,
-                lazylist.ListStates.remember(composer), page.metadata, page.playing, page.haptic, page.menu, page.scope), composer, 0, 255);
+                viewModel, page.metadata, page.playing, page.haptic, page.menu, page.scope), composer, 0, 255);
     }
 
     /** The screen's view model of the class: one for each class in the activity, made by its factory. */

@@ -1,12 +1,8 @@
 package textstyles;
 
-/** The range of font sizes (sp) an auto-sized text may take. */
-public final class TextMetrics {
-    public final Object min;
-    public final Object max;
-
+/** The name some headers use for app.grid.FontSizeRange. */
+public final class TextMetrics extends app.grid.FontSizeRange {
     public TextMetrics(Object min, Object max) {
-        this.min = min;
-        this.max = max;
+        super(min, max);
     }
 }

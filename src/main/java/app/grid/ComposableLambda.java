@@ -48,7 +48,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     animation.VisibilityScope visibilityScope = (animation.VisibilityScope) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
+                    q5.i_2.f("$this$AnimatedVisibility", visibilityScope);
                     db.Database database = (db.Database) composer.consume(shared.Locals.DATABASE);
                     playback.PlayerConnection playerConnection = (playback.PlayerConnection) composer.consume(shared.Locals.PLAYER_CONNECTION);
                     // Nothing is drawn when no player connection is provided, and the changed
@@ -115,7 +115,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     layout.RowArea listItemScope = (layout.RowArea) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$ListItem", listItemScope);
+                    q5.i_2.f("$this$ListItem", listItemScope);
                     // Bits 1 to 3 (mask 0xe) carry the caller's knowledge about the receiver. Zero
                     // means unknown, so the composer is asked directly: 4 marks a different scope,
                     // 2 the same one.
@@ -150,7 +150,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     animation.VisibilityScope visibilityScope = (animation.VisibilityScope) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$AnimatedVisibility", visibilityScope);
+                    q5.i_2.f("$this$AnimatedVisibility", visibilityScope);
                     db.Database database = (db.Database) composer.consume(shared.Locals.DATABASE);
                     playback.PlayerConnection playerConnection = (playback.PlayerConnection) composer.consume(shared.Locals.PLAYER_CONNECTION);
                     if (playerConnection != null) {
@@ -196,7 +196,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     layout.RowArea albumScope = (layout.RowArea) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$AlbumListItem", albumScope);
+                    q5.i_2.f("$this$AlbumListItem", albumScope);
                     // 0x51 keeps bits 0, 4 and 6; 16 means only bit 4 is set, with no
                     // forced-recomposition bit. This skip test is the same in every case below
                     // that checks it.
@@ -218,7 +218,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     layout.RowArea artistScope = (layout.RowArea) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$ArtistListItem", artistScope);
+                    q5.i_2.f("$this$ArtistListItem", artistScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -235,7 +235,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     layout.RowArea songScope = (layout.RowArea) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$SongListItem", songScope);
+                    q5.i_2.f("$this$SongListItem", songScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -251,7 +251,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     layout.RowArea youTubeScope = (layout.RowArea) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$YouTubeListItem", youTubeScope);
+                    q5.i_2.f("$this$YouTubeListItem", youTubeScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -269,7 +269,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     layout.ColumnArea sheetScope = (layout.ColumnArea) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$BottomSheet", sheetScope);
+                    q5.i_2.f("$this$BottomSheet", sheetScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -284,7 +284,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$item", itemScope);
+                    q5.i_2.f("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -326,7 +326,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$item", itemScope);
+                    q5.i_2.f("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -474,7 +474,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$item", itemScope);
+                    q5.i_2.f("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -490,7 +490,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$item", itemScope);
+                    q5.i_2.f("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -572,7 +572,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    kotlin.jvm.internal.Intrinsics.f("$this$item", itemScope);
+                    q5.i_2.f("$this$item", itemScope);
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

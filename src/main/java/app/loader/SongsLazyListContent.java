@@ -4,7 +4,7 @@ import runtime.MutableStateRef;
 import runtime.ReadableState;
 
 import app.grid.AppNavigator;
-import menu.ComposableContent;
+import app.grid.ComposableLambda;
 
 import navigation.AppTheme;
 import sort.SortType;
@@ -77,7 +77,7 @@ public final class SongsLazyListContent implements Function1 {
         LazyScope lazyScope = (LazyScope) obj;
         // The filter and header rows share content type 0.
         Integer zero = 0;
-        ComposableContent filterContent = new ComposableContent(this.onDeselect, 11, (FilterState) this.filterState);
+        ComposableLambda filterContent = new ComposableLambda(this.onDeselect, 11, (FilterState) this.filterState);
         // Items appear in the order they are added: filter, header, then one row per song.
         lazyScope.item("filter", zero, new RestartableLambda(1451635319, filterContent, true));
         // The same list instance is shared by the header, the keys, the content types and the

@@ -1,7 +1,7 @@
 package app.models;
 
 /** An item of the music service as the screens show it: a song, album, artist or playlist. */
-public abstract class ItemModel {
+public abstract class ItemModel extends models.BrowseItem {
     public final String id;
     public final String title;
     public final String artworkUrl;

@@ -2,7 +2,6 @@ package app.search
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.StateImpl
@@ -21,9 +20,8 @@ import model.ViewMode
 import network.Fetcher
 import app.grid.keyed
 import runtime.Composer
-
-/** The labels of the local search's groups (songs, albums, artists, playlists), as the category header shows them. */
-val GROUPS = intArrayOf(R.string.songs, R.string.albums, R.string.artists, R.string.playlists)
+import viewmodels.ItemStatus
+import viewmodels.StatusViewModel
 
 private fun Composer.state(initial: Any?) = rememberedValue() as? StateImpl ?: StateImpl(initial).also(::updateRememberedValue)
 
@@ -54,17 +52,18 @@ private fun Suggestions(query: String, onSearch: (String) -> Unit, composer: Com
 /** The library's matches, grouped under their category headers; a header's tap shows its group alone, a second tap all. */
 @Composable
 private fun LocalSearch(query: String, database: MusicDatabase, composer: Composer) {
-    val filter = composer.state(-1)
+    val viewModel = screens.ScreenComponents.viewModel(StatusViewModel::class.java, composer)
+    val filter = viewModel.filter.value
     val groups = composer.collect(composer.keyed(query) { database.search(query) }, emptyList<List<String>>()).value as List<List<String>>
     if (groups.all { it.isEmpty() }) {
         if (query.isNotEmpty() && groups.isNotEmpty()) Text(composer.context.getString(R.string.no_results), composer = composer)
         return
     }
     groups.forEachIndexed { group, items ->
-        if (items.isEmpty() || filter.value != -1 && filter.value != group) return@forEachIndexed
-        Row(Modifier.clickable { filter.value = if (filter.value == group) -1 else group }, composer = composer) {
-            Text(composer.context.getString(GROUPS[group]), composer = composer)
-        }
+        val category = ItemStatus.values()[group + 1]
+        if (items.isEmpty() || filter != ItemStatus.ALL && filter != category) return@forEachIndexed
+        // The category's header (ComposableLambda's default kind, the label and an arrow), tapped, sets the filter.
+        app.grid.ComposableLambda(viewModel, 12, category).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0)
         for (item in items) Text(item, composer = composer)
     }
 }

@@ -9,8 +9,14 @@ public final class ComposeHelpers {
     public static void TextComposable(String text, Object fontSizeRange, Object modifier, long color, Object fontFamily, Object fontWeight, Object fontStyle,
             long letterSpacing, Object textAlign, Object textDirection, long lineHeight, int overflow, boolean softWrap, int maxLines, Object style,
             Object composer, int changed, int changed1, int defaults) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(-1134290545);
         H.G3_2.b(text, modifier, color, 0L, fontStyle, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, 1, null,
-                style, (runtime.Composer) composer, changed, changed1, 0);
+                style, c, changed, changed1, 0);
+        runtime.ScopeUpdateRecord scope = c.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.AnimatedTextContent(text, (app.grid.FontSizeRange) fontSizeRange, (V.p_2) modifier, color, (D0.i_2) fontFamily,
+                (D0.k_2) fontWeight, (D0.q_2) fontStyle, letterSpacing, (J0.j_2) textAlign, (J0.i_2) textDirection, lineHeight, overflow, softWrap, maxLines,
+                (y0.B_2) style, changed, changed1, defaults);
     }
 
     public static void toggleRepeatMode(playercore.Player player) {

@@ -35,4 +35,15 @@ public final class ComposeUtils extends P3.h0_2 {
     public static String concat(String prefix, String suffix) {
         return prefix + suffix;
     }
+
+    /** The app's chips row over (value, label) pairs: the selected value's chip is marked, a chip's click hands on its value. */
+    public static void chipsRow(java.util.List options, Object selected, Object onSelect, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        java.util.List<d5.h_2> pairs = new java.util.ArrayList<>();
+        for (Object option : options) pairs.add(new d5.h_2(((kotlin.Pair) option).getFirst(), ((kotlin.Pair) option).getSecond()));
+        a.a_2.c(pairs, selected, (p5.c_2) onSelect, modifier, composer, changed, defaults);
+    }
+
+    public static V.m_2 clip(Object modifier, Object shape) {
+        return a.a_2.x(modifier, shape);
+    }
 }

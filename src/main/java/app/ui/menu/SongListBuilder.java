@@ -2,7 +2,6 @@ package app.ui.menu;
 
 import app.content.SectionTitle;
 import app.grid.AppNavigator;
-import app.grid.HeaderContent;
 import app.playback.ItemKind;
 import app.playback.ListItemMapper;
 import app.playback.ScreenContent;
@@ -175,11 +174,11 @@ public final class SongListBuilder implements functions.OneArgFunction {
                     ActionHandler coroutineScope = this.coroutineScope;
                     // "header" and "shimmer" are fixed keys, and keys within one lazy list must be
                     // unique. The other items pass null.
-                    LazyListScope.item(lazyListScope, "header", new ComposableLambda(405772122, new HeaderContent(browseLibrary, 9, playerConnection), true), 2);
+                    LazyListScope.item(lazyListScope, "header", new ComposableLambda(405772122, new app.grid.ComposableLambda(browseLibrary, 9, playerConnection), true), 2);
                     // The song list state must be non-null here. An empty list drops both the
                     // songs header and the song items.
                     if (!((List) librarySongs.getValue()).isEmpty()) {
-                        LazyListScope.item(lazyListScope, null, new ComposableLambda(-106688011, new HeaderContent(navController, 10, listScrollState), true), 3);
+                        LazyListScope.item(lazyListScope, null, new ComposableLambda(-106688011, new app.grid.ComposableLambda(navController, 10, listScrollState), true), 3);
                         // The state is read again, and this one list feeds the count, keys and
                         // content.
                         List songs = (List) librarySongs.getValue();

@@ -64,10 +64,10 @@ public class LibraryListsTest {
         db.recordPlay("s2", 300, now);
         db.recordPlay("s3", 500, now - 40L * 86_400_000L);
         String tree = open("top_playlist/2", "\"Song s3\"");
-        assertTrue(tree, tree.matches("(?s).*\"Top 2\".*FilterChip \"All\" checked=true.*\"Song s3\".*\"Song s2\".*") && !tree.contains("Song s1"));
+        assertTrue(tree, tree.matches("(?s).*\"Top 2\".*Chip \"All\" selected=true.*\"Song s3\".*\"Song s2\".*") && !tree.contains("Song s1"));
         ComposeView.rootOf(activity).find("1 week").click();
         tree = waitFor("\"Song s1\"");
-        assertTrue(tree, tree.matches("(?s).*FilterChip \"1 week\" checked=true.*\"Song s2\".*\"Song s1\".*") && !tree.contains("Song s3"));
+        assertTrue(tree, tree.matches("(?s).*Chip \"1 week\" selected=true.*\"Song s2\".*\"Song s1\".*") && !tree.contains("Song s3"));
     }
 
     @Test
