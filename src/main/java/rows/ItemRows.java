@@ -29,6 +29,11 @@ public final class ItemRows {
         if (modifier != null) node.modifier(modifier);
         String subtitle = subtitle(model);
         if (!subtitle.isEmpty()) node.add(new LayoutNode("Text")).text = subtitle;
+        if (!playing && (model instanceof ChipItemModel || model instanceof AlbumItem)) {
+            // An album's or playlist's play button over its picture (ComposableLambda kind 2).
+            androidx.compose.animation.a_2.b(true, null, null, null, null,
+                    new R.a_2(0, new app.grid.ComposableLambda(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 2, model), false), c, 0, 0);
+        }
         c.endNode();
     }
 

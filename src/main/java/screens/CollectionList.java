@@ -48,6 +48,9 @@ public class CollectionList implements kotlin.jvm.functions.Function1<Object, Ob
         String songs = j0.c_2.i(2131427335, album.songCount, new Object[]{album.songCount}, composer);
         R.a_2 thumbnail = new R.a_2(0, (p5.e_2) (c, ch) -> {
             S2.p_2.b(album.thumbnailUrl, V.m_2.b, null, null, c, 0, 0);
+            // A grid cell's play button over the picture (ComposableLambda kind 0) plays the album's songs.
+            if (kind == 0) androidx.compose.animation.a_2.b(true, null, null, null, null,
+                    new R.a_2(0, new app.grid.ComposableLambda(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 0, album), false), (runtime.Composer) c, 0, 0);
             return d5.w_2.a;
         }, false);
         if (kind == 0) {
