@@ -1,6 +1,6 @@
 package collections;
 
-/** The collection screen's top bar: the source chip (library or liked); choosing the other one stores it. */
+/** The collection screen's top bar: the selected albums chip, which returns to the library's sections, and the source chip (library or liked); choosing the other one stores it. */
 public final class CollectionTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final callbacks.ItemCallback onDeselect;
     final SourceState source;
@@ -14,6 +14,8 @@ public final class CollectionTopBar implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object changed) {
         prefs.CollectionSource current = source.getValue();
         prefs.CollectionSource other = prefs.CollectionSource.values()[1 - current.ordinal()];
+        material.Chips.filterChip(true, onDeselect, app.loader.AlbumLambdas.headerLambda, null, false, app.loader.AlbumLambdas.itemLambda, null, null, null, null,
+                null, null, composer, 0, 0, 0);
         androidx.compose.ui.node.Widgets.emit("FilterChip", current.name(), (callbacks.ItemCallback) () -> {
             source.set(other);
             return d5.w_2.a;

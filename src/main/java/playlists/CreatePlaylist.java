@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 /**
- * The playlists list's create button and its dialog: a text field under the title "Playlist name"
+ * The playlists list's create button (its icon and label, app.playback.DialogButtonStyles) and its dialog: a text field under the title "Playlist name"
  * (grid/TitleTextWrapper), Cancel, and OK, which makes a local playlist of that name; an empty name is refused.
  */
 public final class CreatePlaylist implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -28,11 +28,12 @@ public final class CreatePlaylist implements kotlin.jvm.functions.Function3<Obje
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         LayoutNode button = c.startNode("FloatingActionButton");
-        button.text = c.context.getString(com.pridevik.innertune.R.string.create_playlist);
         button.onClick = (Function0<Object>) () -> {
             open.setValue(true);
             return d5.w_2.a;
         };
+        app.playback.DialogButtonStyles.primaryButtonStyle.h(c, 0);
+        app.playback.DialogButtonStyles.secondaryButtonStyle.h(c, 0);
         c.endNode();
         if (!(Boolean) open.getValue()) return d5.w_2.a;
         c.startNode("Dialog");

@@ -1,6 +1,5 @@
 package rows;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.models.AlbumItem;
 import app.models.ChipItemModel;
 import app.models.SongItem;
@@ -20,20 +19,11 @@ public final class ItemRows {
 
     public static void mediaItem(model.ItemModel item, Object modifier, Object scope, Object badges, boolean selected, boolean playing, boolean grid,
             Object composer, int changed, int defaults) {
-        runtime.Composer c = (runtime.Composer) composer;
-        app.models.ItemModel model = (app.models.ItemModel) item;
-        LayoutNode node = c.startNode(grid ? "GridItem" : "ListItem");
-        node.text = model.title;
-        node.image = model.artworkUrl;
-        if (selected) node.selected = true;
-        if (modifier != null) node.modifier(modifier);
-        String subtitle = subtitle(model);
-        if (!subtitle.isEmpty()) node.add(new LayoutNode("Text")).text = subtitle;
-        c.endNode();
+        s5.b_2.w(item, (V.p_2) modifier, (A5.C_2) scope, (p5.f_2) badges, selected, playing, grid, (J.q_2) composer, changed, defaults);
     }
 
     /** Artists and album of a song, artists and year of an album, the author and count of a playlist. */
-    static String subtitle(app.models.ItemModel item) {
+    public static String subtitle(app.models.ItemModel item) {
         List<String> parts = new ArrayList<>();
         if (item instanceof SongItem) {
             names(((SongItem) item).artists, parts);

@@ -26,4 +26,46 @@ public final class b_2 {
         };
         androidx.compose.ui.node.Widgets.emit(kind, title, modifier, thumbnailContent, subtitleText, trailingContent, composer);
     }
+
+    /** A music-service item's card (rows.ItemRows and cards.ItemCard hand on here): its picture, title and subtitle; the modifier holds its taps. */
+    public static void w(w3.z_2 item, V.p_2 modifier, A5.C_2 coroutineScope, p5.f_2 badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth,
+            J.q_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(-1224401089);
+        app.models.ItemModel model = (app.models.ItemModel) item;
+        androidx.compose.ui.node.LayoutNode node = composer.startNode(fillMaxWidth ? "GridItem" : "ListItem");
+        node.text = model.title;
+        node.image = model.artworkUrl;
+        if (isActive) node.selected = true;
+        if (modifier != null) node.modifier(modifier);
+        String subtitle = rows.ItemRows.subtitle(model);
+        if (!subtitle.isEmpty()) node.add(new androidx.compose.ui.node.LayoutNode("Text")).text = subtitle;
+        composer.endNode();
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ItemContentLambda(item, modifier, coroutineScope, badges, isActive, isPlaying, fillMaxWidth, changed, changed1, 0);
+    }
+
+    /** An album's grid cell: its picture and title. */
+    public static void b(E3.a_2 album, V.p_2 modifier, G5.e_2 scope, p5.f_2 badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth,
+            J.q_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(1093040713);
+        item("GridItem", modifier, album.item.title, null, album.item.artworkUrl == null ? null : thumbnail(album.item.artworkUrl), badges, composer);
+        runtime.ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.grid.ItemContentLambda(album, modifier, scope, badges, isActive, isPlaying, fillMaxWidth, changed, changed1, 1);
+    }
+
+    /** An album's list row: its picture, title and trailing content. */
+    public static void c(E3.a_2 album, V.p_2 modifier, boolean isEnabled, p5.f_2 badges, boolean isActive, boolean isPlaying, p5.f_2 trailingContent,
+            J.q_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(-1969417418);
+        item("ListItem", modifier, album.item.title, null, album.item.artworkUrl == null ? null : thumbnail(album.item.artworkUrl), trailingContent, composer);
+        runtime.ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.grid.ItemContentLambda(album, modifier, isEnabled, badges, isActive, isPlaying, trailingContent, changed, changed1);
+    }
+
+    static kotlin.jvm.functions.Function2<Object, Object, Object> thumbnail(String url) {
+        return (c, changed) -> {
+            androidx.compose.ui.node.Widgets.image("AsyncImage", url, null, null, c);
+            return d5.w_2.a;
+        };
+    }
 }

@@ -1,7 +1,6 @@
 package selection;
 
 import androidx.compose.runtime.StateImpl;
-import androidx.compose.ui.node.Widgets;
 import java.util.List;
 
 /** The library's artists screen. */
@@ -20,9 +19,9 @@ public final class SelectionComponents {
         }
         StateImpl artists = J.s_2.collectAsState(viewModel.artists, java.util.Collections.emptyList(), null, composer, 0);
         StateImpl layout = J.s_2.collectAsState(viewModel.layout, settings.LayoutMode.GRID, null, composer, 0);
-        String title = j0.c_2.m(2131492990, composer);
         R.a_2 filter = new R.a_2(0, (p5.e_2) (c, ch) -> {
-            Widgets.emit("FilterChip", title, true, onDeselect, c);
+            material.Chips.filterChip(true, onDeselect, app.loader.ArtistLambdas.headerLambda, null, false, app.loader.ArtistLambdas.itemLambda, null, null, null, null,
+                    null, null, c, 0, 0, 0);
             return d5.w_2.a;
         }, false);
         StateImpl sort = J.s_2.collectAsState(viewModel.sort, app.model.Density.CREATE_DATE, null, composer, 0);

@@ -92,7 +92,7 @@ public class LibraryListsTest {
         assertEquals("a2", ((C2.j_2) activity.content.navController.currentEntry.getValue()).getArguments().getString("id"));
 
         tree = open("artists", "\"Someone\"");
-        assertTrue(tree, tree.matches("(?s).*FilterChip \"Artists\".*\"1 artist\".*\"Someone\".*\"0 songs\".*image=not_liked.*"));
+        assertTrue(tree, tree.matches("(?s).*FilterChip.*\"Artists\".*\"1 artist\".*\"Someone\".*\"0 songs\".*image=not_liked.*"));
         Launcher.find(ComposeView.rootOf(activity), "not_liked").click();
         assertTrue(waitFor("image=liked"), waitFor("image=liked").contains("image=liked"));
         ComposeView.rootOf(activity).find("Someone").click();
