@@ -67,6 +67,10 @@ public class DownloadManager {
         return downloads.get(id);
     }
 
+    public synchronized List<d_2> getCurrentDownloads() {
+        return new java.util.ArrayList<>(downloads.values());
+    }
+
     /** The file of a completed download, or null. */
     public File fileOf(String id) {
         d_2 download = getDownload(id);

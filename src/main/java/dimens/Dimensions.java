@@ -7,6 +7,7 @@ public final class Dimensions {
     public static final float padding = settings.Dimens.thumbnailSize;
     public static final float cornerRadius = settings.Dimens.cornerRadius;
     public static final float thumbnailSize = settings.Dimens.thumbnailSize;
+    public static final float CORNER_RADIUS = settings.Dimens.cornerRadius;
 
     private Dimensions() {
     }

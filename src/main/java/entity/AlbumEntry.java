@@ -1,7 +1,7 @@
 package entity;
 
 /** A library album as PageLoader reads it: the album (entry), whose songs are found by its name. */
-public final class AlbumEntry {
+public class AlbumEntry {
     public final Album entry;
 
     public AlbumEntry(String id, String name) {

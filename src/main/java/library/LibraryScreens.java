@@ -41,6 +41,7 @@ public final class LibraryScreens {
         else if (selected == LibraryCategory.PLAYLISTS) app.ui.helpers.UiHelpers.PlaylistScreen(nav, chips, null, composer, 0);
         else if (selected == LibraryCategory.ARTISTS) selection.SelectionComponents.SelectionBar(nav, onDeselect, null, composer, 0);
         else if (selected == null) app.screen.FilterScreenKt.filterScreen(nav, chips, null, (J.q_2) composer, 0);
-        composer.endRestartGroup();
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(changed, 3, navController, scrollBehavior, viewModel);
     }
 }

@@ -1,10 +1,6 @@
 package player;
 
-/** A queue's update stream, as ListDrainer collects it: each value is the queue's list of items. */
-public class Queue {
-    public final kotlinx.coroutines.flow.Flow<?> channel;
-
-    public Queue(kotlinx.coroutines.flow.Flow<?> channel) {
-        this.channel = channel;
-    }
+/** An update stream, as ListDrainer collects it: the downloads tracker's channel gives every song's download by its id. */
+public interface Queue {
+    kotlinx.coroutines.flow.Flow<?> getChannel();
 }

@@ -10,7 +10,10 @@ public final class ItemCard {
     }
 
     public static void gridItem(entities.HeaderEntry playlist, V.p_2 modifier, p5.f_2 badges, boolean autoPlaylist, boolean fillMaxWidth, J.q_2 composer, int changed, int defaults) {
-        b_2.item("GridItem", modifier, playlist.header.title, songs(playlist, composer), thumbnail(playlist, autoPlaylist, composer), null, composer);
+        // The cell's picture fills its width (a grid cell of the cover size): SearchLambdaContent's grid kind.
+        R.a_2 picture = new R.a_2(0, (p5.e_2) (c, ch) -> new app.grid.SearchLambdaContent(1, playlist, autoPlaylist)
+                .invoke(new androidx.compose.foundation.layout.c_2(0, prefs.Sizes.COVER, prefs.Sizes.COVER), c, 0), false);
+        b_2.item("GridItem", modifier, playlist.header.title, songs(playlist, composer), picture, null, composer);
     }
 
     private static String songs(entities.HeaderEntry playlist, J.q_2 composer) {

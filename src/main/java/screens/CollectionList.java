@@ -67,6 +67,7 @@ public class CollectionList implements kotlin.jvm.functions.Function1<Object, Ob
             H.n1.i(bookmark, null, true, null, null, icon, (J.q_2) c, 0, 0);
             return d5.w_2.a;
         };
-        s5.b_2.l(modifier, album.title, songs, null, thumbnail, trailing, false, composer, 0, 0);
+        // Badges: the bookmark, and the download state of the album's songs.
+        s5.b_2.l(modifier, album.title, songs, new app.grid.SearchLambdaContent(true, new model.SearchEntry(album))::invoke, thumbnail, trailing, false, composer, 0, 0);
     }
 }

@@ -15,7 +15,14 @@ public final class ScreenComponents {
     }
 
     /** The page's sections (SongListBuilder's browse mode): each section's title, then its items as a row or, for listed songs, a grid. */
-    public static void BrowseScreen(C2.D_2 navController, Object scrollBehavior, viewmodels.BrowseViewModel viewModel, Composer composer, int changed) {
+    public static void BrowseScreen(navigation.NavigationController navController, scrolling.ScrollBehavior scrollBehavior, viewmodels.BrowseViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1026410398);
+        browse(navController, viewModel, composer);
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(changed, 4, navController, scrollBehavior, viewModel);
+    }
+
+    private static void browse(navigation.NavigationController navController, viewmodels.BrowseViewModel viewModel, Composer composer) {
         Page page = Page.of(composer);
         if (page == null) return;
         StateImpl result = J.s_2.collectAsState(viewModel.result, composer);
@@ -119,5 +126,13 @@ public final class ScreenComponents {
             page.scope = (scopes.ContextScope) scope;
             return page;
         }
+    }
+
+    /** A text button with its title. */
+    public static void TitledButton(String title, functions.ItemCallback onClick, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2043185013);
+        androidx.compose.ui.node.Widgets.emit("TextButton", title, onClick, composer);
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(title, onClick, modifier, changed);
     }
 }

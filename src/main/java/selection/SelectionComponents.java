@@ -14,6 +14,13 @@ public final class SelectionComponents {
      * list or grid), then the artists as the settings hold them, through app.loader.ArtistsLazyContent.
      */
     public static void SelectionBar(navigation.NavigationController navController, functions.ItemCallback onDeselect, viewmodels.SelectionViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1591520843);
+        artists(navController, onDeselect, viewModel, composer);
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(navController, onDeselect, viewModel, changed, 6, false);
+    }
+
+    private static void artists(navigation.NavigationController navController, functions.ItemCallback onDeselect, viewmodels.SelectionViewModel viewModel, runtime.Composer composer) {
         if (viewModel == null) {
             androidx.lifecycle.HasDefaultViewModelProviderFactory owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) composer.context;
             viewModel = (viewmodels.SelectionViewModel) io.ktor.utils.io.jvm.javaio.l_2.n(viewmodels.SelectionViewModel.class, owner, owner.getDefaultViewModelProviderFactory(), null, composer);

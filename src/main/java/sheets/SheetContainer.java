@@ -16,4 +16,15 @@ public final class SheetContainer {
             return d5.w_2.a;
         }, composer, 0);
     }
+
+    /** A bottom sheet over the screen: its content, and onDismiss when it is dismissed (back). */
+    public static void Sheet(functions.ItemCallback onDismiss, ui.UiModifier modifier, functions.ComposableFunction1 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1513280416);
+        androidx.compose.ui.node.LayoutNode sheet = composer.startNode("ModalBottomSheet");
+        sheet.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> onDismiss.invoke();
+        composer.run(content);
+        composer.endNode();
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(changed, 0, onDismiss, modifier, content);
+    }
 }

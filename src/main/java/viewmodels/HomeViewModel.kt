@@ -17,7 +17,7 @@ import network.Fetcher
 import songdata.SongItem
 
 /** The home feed: the service's home sections sorted into the feed's parts, and the library's playlists. */
-class HomeViewModel(database: MusicDatabase) : androidx.lifecycle.ViewModel() {
+class HomeViewModel(database: MusicDatabase) : OverviewViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val home = MutableStateFlow<BrowseResult?>(null)
     @JvmField val playlists = database.playlists(PlaylistSort.CREATE_DATE, true).map { list ->

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
 /** The library screen's items: the saved playlists, newest first. */
-class LibraryViewModel(database: MusicDatabase) : androidx.lifecycle.ViewModel() {
+class LibraryViewModel(database: MusicDatabase) : FilterViewModel() {
     private val scope = MainScope()
     @JvmField val items: StateFlow<List<entities.ItemExtras>> =
         database.playlists(app.enums.SortOrder.CREATE_DATE, true).stateIn(scope, SharingStarted.Eagerly, emptyList())

@@ -14,4 +14,9 @@ public final class ScreenHelpers {
     public static KSerializer wrapIfNotClosed(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** A loading spinner in the color. */
+    public static void LoadingIndicator(long color, V.m_2 modifier, int defaults, float strokeWidth, float size, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Widgets.emit("LoadingIndicator", modifier, composer);
+    }
 }

@@ -101,6 +101,8 @@ fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.
                             else -> null
                         }
                         Text(item.title, androidx.compose.foundation.a_2.h(Modifier, onLongClick, onClick, 0), composer = composer)
+                        // An album's badges: its bookmark and the download state of its songs in the library.
+                        if (item is AlbumItem) app.grid.SearchLambdaContent(true, model.SearchEntry(entities.Album(item.id, item.title))).invoke(null, composer, 0)
                     }
                 }
             }

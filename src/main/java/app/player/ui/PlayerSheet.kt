@@ -39,7 +39,7 @@ object PlayerSheet {
             val mini = c.startNode("MiniPlayer")
             mini.description = c.context.getString(R.string.mini_player)
             mini.onClick = { sheetState.expanded.value = true }
-            MiniPlayer(metadata, connection, playing.value == true, position.l(), duration.l(), c)
+            nowplaying.MiniPlayer.MiniPlayerContent(metadata, playback.PlaybackSnapshot(connection, playing.value == true, position.l(), duration.l()), null, c, 0)
             c.endNode()
             return
         }
@@ -99,17 +99,6 @@ object PlayerSheet {
         c.startNode("Lyrics").description = c.context.getString(R.string.lyrics)
         app.grid.LyricsScreen(metadata.p, database, connection, menuState, c)
         c.endNode()
-    }
-
-    /** The mini player: artwork, title, artists, position, play/pause and next. */
-    @JvmStatic
-    fun MiniPlayer(metadata: I3.d_2, connection: J3.h0_2, playing: Boolean, position: Long, duration: Long, c: Composer) {
-        androidx.compose.ui.node.Widgets.image("Image", metadata.t, null, null, c)
-        text(c, metadata.q)
-        text(c, metadata.r.joinToString(", ") { it.q })
-        text(c, w5.n_2.E(position) + if (duration >= 0) " / " + w5.n_2.E(duration) else "")
-        iconButton(c, if (playing) 2131099774 else 2131099776) { if (playing) connection.player.pause() else connection.player.play() }
-        iconButton(c, R.drawable.next) { connection.player.seekToNext() }
     }
 
     /** The sleep timer's choices: a number of minutes, after which the player pauses. */

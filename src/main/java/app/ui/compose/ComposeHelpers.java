@@ -16,4 +16,23 @@ public final class ComposeHelpers {
     public static void toggleRepeatMode(playercore.Player player) {
         G3.ComposeHelpers.toggleRepeatMode(player);
     }
+
+    /** The library's overview under its filter row (filterContent, the section chips). */
+    public static void LibraryScreen(navigation.NavigationController navController, lambdas.ComposableContent filterContent, viewmodels.FilterViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1199412409);
+        composer.run(filterContent);
+        app.ui.helpers.UiHelpers.LibraryScreen((navigation.NavController) navController, null, (viewmodels.LibraryViewModel) viewModel, composer, 0);
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(changed, 7, navController, filterContent, viewModel);
+    }
+
+    /** The home tab: the feed of its view model. */
+    public static void ScreenNavGraph(navigation.NavigationController navController, scrolling.ScrollBehavior scrollBehavior, viewmodels.OverviewViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-722916170);
+        screens.ScreenComponents.HomeScreen((androidx.navigation.NavHostController) navController, (viewmodels.HomeViewModel) viewModel, composer);
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(changed, 8, navController, scrollBehavior, viewModel);
+    }
 }

@@ -15,6 +15,7 @@ import app.content.MainContent;
 import app.content.ViewModeState;
 import app.search.SearchKt;
 import app.ui.helpers.UiHelpers;
+import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -220,7 +221,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         }
         String id = entry.getArguments().getString("id");
         if (route.equals("home")) {
-            ScreenComponents.HomeScreen(navController, ScreenComponents.viewModel(viewmodels.HomeViewModel.class, composer), composer);
+            ComposeHelpers.ScreenNavGraph(navController, null, ScreenComponents.viewModel(viewmodels.HomeViewModel.class, composer), composer, 0);
             return Unit.INSTANCE;
         }
         if (route.matches("explore|browse/\\{id\\}")) {

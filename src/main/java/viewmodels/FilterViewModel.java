@@ -1,0 +1,5 @@
+package viewmodels;
+
+/** The library's view model under the name its filtered screen takes. */
+public abstract class FilterViewModel extends androidx.lifecycle.ViewModel {
+}
