@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.StateImpl
 import androidx.compose.ui.Modifier
+import app.content.ScreenStateSource
 import app.grid.ActionLambda
 import app.grid.AppNavigator
 import app.models.AlbumItem
@@ -17,6 +18,7 @@ import com.pridevik.innertube.models.WatchEndpoint
 import com.pridevik.innertune.R
 import database.MusicDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOf
 import model.ViewMode
 import network.Fetcher
 import app.grid.keyed
@@ -44,9 +46,8 @@ fun SearchContent(query: String, source: Any?, database: MusicDatabase, onSearch
 @Composable
 private fun Suggestions(query: String, onSearch: (String) -> Unit, composer: Composer) {
     val suggestions = composer.state(emptyList<String>())
-    val load: suspend CoroutineScope.() -> Unit = {
-        suggestions.value = if (query.isEmpty()) emptyList<String>() else Fetcher.searchSuggestions(query).getOrDefault(emptyList())
-    }
+    val fetch: suspend (Any?) -> Any? = { if (query.isEmpty()) emptyList<String>() else Fetcher.searchSuggestions(query).getOrDefault(emptyList()) }
+    val load: suspend CoroutineScope.() -> Unit = { flowOf(query).collect(ScreenStateSource(0, suggestions, fetch as (Any?, Any?) -> Any?)) }
     composer.launch(query, load)
     for (suggestion in suggestions.value as List<String>) Text(suggestion, Modifier.clickable { onSearch(suggestion) }, composer = composer)
 }
@@ -76,7 +77,8 @@ private fun LocalSearch(query: String, database: MusicDatabase, composer: Compos
 @Composable
 fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.D_2, menuState: AppNavigator, composer: Composer = Composer.current) {
     val result = composer.state(null)
-    val load: suspend CoroutineScope.() -> Unit = { result.value = Fetcher.search(query).getOrElse { it } }
+    val fetch: suspend (Any?) -> Any? = { Fetcher.search(query).getOrElse { it } }
+    val load: suspend CoroutineScope.() -> Unit = { flowOf(query).collect(ScreenStateSource(1, result, fetch as (Any?, Any?) -> Any?)) }
     composer.launch(query, load)
     Column(composer = composer) {
         when (val answer = result.value) {

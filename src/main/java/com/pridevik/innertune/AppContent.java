@@ -49,6 +49,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
             "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
+    /** The top bar's scroll behavior, which the tab screens (and their restarts) take. */
+    static final scrolling.ScrollBehavior SCROLL_BEHAVIOR = new androidx.compose.ui.node.PlainValue("ScrollBehavior");
     /** The filter row of a library list shown on its own route: none. */
     static final lambdas.ContentLambda NO_FILTER = lambdas.LambdaFactory.create(null, 0, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
@@ -216,18 +218,18 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (route.equals("library")) {
-            library.LibraryScreens.LibraryScreen(navController, null, null, composer, 0);
+            library.LibraryScreens.LibraryScreen(navController, SCROLL_BEHAVIOR, null, composer, 0);
             return Unit.INSTANCE;
         }
         String id = entry.getArguments().getString("id");
         if (route.equals("home")) {
-            ComposeHelpers.ScreenNavGraph(navController, null, ScreenComponents.viewModel(viewmodels.HomeViewModel.class, composer), composer, 0);
+            ComposeHelpers.ScreenNavGraph(navController, SCROLL_BEHAVIOR, ScreenComponents.viewModel(viewmodels.HomeViewModel.class, composer), composer, 0);
             return Unit.INSTANCE;
         }
         if (route.matches("explore|browse/\\{id\\}")) {
             viewmodels.BrowseViewModel browse = ScreenComponents.viewModel(viewmodels.BrowseViewModel.class, composer);
             browse.open(route.equals("explore") ? "FEmusic_explore" : id);
-            ScreenComponents.BrowseScreen(navController, null, browse, composer, 0);
+            ScreenComponents.BrowseScreen(navController, SCROLL_BEHAVIOR, browse, composer, 0);
             return Unit.INSTANCE;
         }
         if (route.equals("album/{id}")) {
