@@ -60,6 +60,7 @@ public class CollectionList implements kotlin.jvm.functions.Function1<Object, Ob
         db.Database database = (db.Database) composer.consume(app.content.AppLocals.localDatabase);
         // The row's trailing button (ComposableLambda kind 3) bookmarks the album or takes the bookmark off.
         R.a_2 trailing = new R.a_2(0, new app.grid.ComposableLambda(database, 3, album), false);
-        s5.b_2.l(modifier, album.title, songs, null, thumbnail, trailing, false, composer, 0, 0);
+        // Badges: the download state of the album's songs.
+        s5.b_2.l(modifier, album.title, songs, new app.grid.SearchLambdaContent(true, new model.SearchEntry(album))::invoke, thumbnail, trailing, false, composer, 0, 0);
     }
 }
