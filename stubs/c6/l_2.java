@@ -1,4 +1,5 @@
-// Stand-in: the minified ktor KotlinxSerializationConverter; p reads a body through the app's network/read pieces.
+// Stand-in: the minified ktor KotlinxSerializationConverter; p reads a body through the app's network/read pieces. R8 merged
+// Compose's IntOffset(x, y) packing into it (c).
 package c6;
 
 import app.network.read.ReadCheckContinuation;
@@ -106,5 +107,9 @@ public final class l_2 implements ContentConverter {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> Object raise(Throwable cause) throws T {
         throw (T) cause;
+    }
+
+    public static long c(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -32,6 +32,7 @@ public class d_2 extends track.PlayerState {
         this.v = track.album != null ? track.album.title : null;
         this.id = p;
         this.artwork = t;
+        this.imageUrl = t;
         this.duration = s;
     }
 

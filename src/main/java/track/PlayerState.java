@@ -1,7 +1,7 @@
 package track;
 
 /** A song as the player's views read it (the Track's names): artwork its image URL, duration in seconds (-1 unknown). */
-public class PlayerState extends player.PlayerState {
+public class PlayerState extends app.model.PlayerState {
     public String artwork;
     public int duration;
 

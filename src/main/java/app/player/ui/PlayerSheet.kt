@@ -2,27 +2,28 @@ package app.player.ui
 
 import androidx.compose.runtime.LongStateImpl
 import androidx.compose.runtime.StateImpl
-import androidx.compose.ui.node.LayoutNode
 import app.content.AppLocals
 import com.pridevik.innertune.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import R.f_2 as ComposableLambdas
 import runtime.Composer
 
 /**
- * The player sheet under the screens: while collapsed, the mini player of the current song (a click expands
- * it); expanded, the artwork (or the playback error with retry), the player screen's controls, the queue when
- * shown, the lyrics hook when shown and the sleep-timer dialog when open.
+ * The player sheet under the screens (the first-commit BottomSheetContent in the bottom sheet, W3.d_2.b): while
+ * collapsed, the mini player of the current song (a click expands it); expanded, the artwork (or the playback error
+ * with retry, or the lyrics when shown), the player screen's controls, the queue sheet and the sleep-timer dialog when open.
  */
 object PlayerSheet {
     @JvmStatic
-    fun Sheet(connection: J3.h0_2?, sheetState: L3.B_2, navController: C2.D_2, menuState: L3.n1, composer: Composer) {
+    fun Sheet(connection: J3.h0_2?, sheetState: app.grid.SheetViewModel, navController: C2.D_2, menuState: L3.n1, composer: Composer) {
         val c = composer
         if (connection == null) return
-        val metadata = I3.d_2.of(c.collect(connection.currentSong, connection.currentSong.value).value) ?: return
+        val song = c.collect(connection.currentSong, connection.currentSong.value)
+        val metadata = I3.d_2.of(song.value) ?: return
         val playing = c.collect(connection.isPlaying, connection.isPlaying.value)
         val playbackState = c.collect(connection.playbackState, connection.playbackState.value)
-        val error = c.collect(connection.error, connection.error.value)
+        val queue = c.collect(connection.queueFlow, connection.queueFlow.value)
         val position = remember(c, null) { LongStateImpl(0) }
         val duration = remember(c, null) { LongStateImpl(playercore.Player.TIME_UNSET) }
         // The position moves with the clock: read it now and, while playing, every second.
@@ -35,20 +36,12 @@ object PlayerSheet {
             }
         }
         c.launch(listOf(metadata.p, playing.value, playbackState.value), tick)
-        if (sheetState.expanded.value != true) {
-            val mini = c.startNode("MiniPlayer")
-            mini.description = c.context.getString(R.string.mini_player)
-            mini.onClick = { sheetState.expanded.value = true }
-            MiniPlayer(metadata, connection, playing.value == true, position.l(), duration.l(), c)
-            c.endNode()
-            return
-        }
         // The shuffle and repeat buttons take these as their enabled flag (ColorIcon's clickable); both work always.
         val controlsEnabled = StateImpl(true)
         val downloads = c.consume(AppLocals.localDownloads) as connection.DownloadTracker
         val download = c.collect(downloads.stateOf(metadata.p), null)
         val database = c.consume(AppLocals.localDatabase) as database.MusicDatabase
-        val song = c.collect(remember(c, metadata.p) { database.songs.byId(metadata.p) }, null).value as entities.Song?
+        val liked = c.collect(remember(c, metadata.p) { database.songs.byId(metadata.p) }, null).value as entities.Song?
         val triggerTime = c.collect(connection.service.sleepTimer.triggerTime, -1L).value as Long
         val lyricsShown = remember(c, null) { StateImpl(false) }
         val sleepTimerDialog = remember(c, null) { StateImpl(false) }
@@ -56,41 +49,25 @@ object PlayerSheet {
         val wavySlider = remember(c, null) { X3.h_2(false) }
         val seekPosition = remember(c, null) { StateImpl(null) }
         val queueSheet = remember(c, null) { app.grid.SheetViewModel() }
-        // The queue button's state is the queue sheet's: the button expands it, its bar collapses it.
-        val queueShown = remember(c, null) {
-            object : X3.h_2(false) {
-                override fun getValue(): Any? = queueSheet.expanded.value
-                override fun setValue(value: Any?) {
-                    queueSheet.expanded.value = value
-                }
-            }
-        }
+        val queueShown = remember(c, null) { app.sheet.SheetContainer.QueueShown(queueSheet) }
 
-        val sheet = c.startNode("Player")
-        sheet.description = c.context.getString(R.string.now_playing)
-        val scope = androidx.compose.foundation.layout.b_2.a
-        if (error.value != null) {
-            VisibilityContent(error, connection as state.ComposeSpacers, 1).g(scope, c, 0)
-        } else {
-            VisibilityContent(StateImpl(metadata), connection as state.ComposeSpacers, 0).g(scope, c, 0)
-        }
-        PlayerScreenContent(playing, o6.d_2.k0(-1), navController, sheetState, lyricsShown, connection, c.context,
-            database as D3.M_2, download, triggerTime != -1L, LongStateImpl(triggerTime), sleepTimerDialog, menuState, detailsShown,
-            wavySlider, seekPosition, position, duration, StateImpl(song?.let { E3.r_2(it) }), controlsEnabled, playbackState,
-            controlsEnabled, queueShown)
-            .t(u.x_2.a, metadata, c, 0)
-        if (queueSheet.expanded.value == true) {
-            val selected = remember(c, null) { snapshots.StateList() }
-            val selectedSongs = remember(c, null) { snapshots.StateList() }
-            c.startNode("Queue").description = c.context.getString(R.string.queue)
-            PlayerSheetContent(connection as state.ComposeSpacers, queueSheet, queueShown, selected, selectedSongs, StateImpl(false),
-                menuState, navController, queueSheet, StateImpl(null), c.collect(connection.repeatMode, connection.repeatMode.value))
-                .g(scope, c, 0)
-            c.endNode()
-        }
-        if (lyricsShown.value == true) Lyrics(metadata, database, connection, menuState, c)
+        val body = BottomSheetContent(sheetState, queueSheet, navController, playing, o6.d_2.k0(-1),
+            lyricsShown, connection as app.layout.ComposeSpacers, c.context, database as app.data.SheetRepository, download,
+            triggerTime != -1L, LongStateImpl(triggerTime), sleepTimerDialog, menuState, detailsShown, wavySlider, seekPosition,
+            position, duration, StateImpl(liked?.let { E3.r_2(it) }), controlsEnabled, playbackState, controlsEnabled, queueShown,
+            queue, StateImpl(metadata), lyricsShown)
+        val content = ComposableLambdas.b(c, 1380469787, { scope: Any?, pc: Any?, _: Any? ->
+            (pc as Composer).startNode("Player").description = pc.context.getString(R.string.now_playing)
+            body.g(scope, pc, 0)
+            pc.endNode()
+        })
+        val mini = ComposableLambdas.b(c, -1311939614, { _: Any?, mc: Any?, _: Any? ->
+            (mc as Composer).startNode("MiniPlayer").description = mc.context.getString(R.string.mini_player)
+            MiniPlayer(metadata, connection, playing.value == true, position.l(), duration.l(), mc)
+            mc.endNode()
+        })
+        W3.d_2.b(sheetState, null, null, null, mini, content, c as J.q_2, 0, 0)
         if (sleepTimerDialog.value == true) SleepTimerDialog(connection, sleepTimerDialog, c)
-        c.endNode()
     }
 
     /** The lyrics toggle's pane: the song's lyrics screen under the lyrics label. */

@@ -35,4 +35,27 @@ public final class ComposeUtils extends P3.h0_2 {
     public static String concat(String prefix, String suffix) {
         return prefix + suffix;
     }
+
+    public static void endNode(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        x(composer, first, second, third, fourth);
+    }
+
+    /** Closes three groups; a true one also closes its node. */
+    public static void endNodeGroup(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void updateCompoundKey(int hash, runtime.Composer composer, int unused, Object setter) {
+        t(hash, composer, unused, setter);
+    }
+
+    public static void reconcileNode(int hash, runtime.Composer composer, int unused, Object setter) {
+        t(hash, composer, unused, setter);
+    }
+
+    public static void invokeBlock(int changed, Object materializer, Object updater, runtime.Composer composer, int key) {
+        u(changed, materializer, updater, composer, key);
+    }
 }

@@ -57,7 +57,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** The player connection once the music service is bound, else null. */
     public final StateImpl playerConnection = new StateImpl(null);
     public final SheetController menuState = new L3.n1();
-    public final L3.B_2 playerSheet = new L3.B_2();
+    public final app.grid.SheetViewModel playerSheet = new app.grid.SheetViewModel();
     final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
     final java.util.Map<C2.j_2, playlists.LocalPlaylistScreen> localPlaylists = new java.util.HashMap<>();
     public final StateImpl searchActive = new StateImpl(false);
