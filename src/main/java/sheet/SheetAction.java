@@ -1,11 +1,10 @@
 package sheet;
 
-import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The queue sheet's buttons: 27 opens the menu of the selected songs (download them), 28 selects every song of
+ * The queue sheet's buttons: 27 opens the menu of the selected songs (SongSelectionSheet: download them, or remove their downloads), 28 selects every song of
  * the queue, 29 scrolls the list to the current song (the stand-in list shows every row, so there is nothing to move).
  */
 public final class SheetAction implements p5.a_2 {
@@ -37,20 +36,10 @@ public final class SheetAction implements p5.a_2 {
     public Object d() {
         if (kind == 27) {
             app.grid.AppNavigator menu = (app.grid.AppNavigator) owner;
-            menu.show((p5.e_2) (composer, changed) -> {
-                runtime.Composer c = (runtime.Composer) composer;
-                LayoutNode item = c.startNode("MenuItem");
-                item.text = c.context.getString(com.pridevik.innertune.R.string.download);
-                item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                    new app.playback.EnqueueSongsAction(new ArrayList<>((List) second), c.context, 0).invoke();
-                    ((List) first).clear();
-                    ((List) second).clear();
-                    menu.dismiss();
-                    return d5.w_2.a;
-                };
-                c.endNode();
+            menu.show(new app.playback.SongSelectionSheet(new ArrayList<>((List) second), (kotlin.jvm.functions.Function0<Object>) () -> {
+                menu.dismiss();
                 return d5.w_2.a;
-            });
+            }, new app.player.ui.SelectionActions((T.s_2) first, (T.s_2) second, 0), java.util.Collections.emptyList(), 0, 0, 0));
         } else if (kind == 28) {
             List queue = (List) ((J.Y_2) owner).getValue();
             ((List) first).clear();

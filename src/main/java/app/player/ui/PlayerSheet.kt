@@ -78,9 +78,12 @@ object PlayerSheet {
         c.endNode()
     }
 
-    /** The mini player: artwork, title, artists, position, play/pause and next. */
+    /** The mini player: the progress bar (a drag seeks), artwork, title, artists, position, play/pause and next. */
     @JvmStatic
     fun MiniPlayer(metadata: I3.d_2, connection: J3.h0_2, playing: Boolean, position: Long, duration: Long, c: Composer) {
+        val progress = G5.j_2 { if (duration > 0) position.toFloat() / duration else 0f }
+        app.screens.ScreenHelpers.ProgressSlider(progress, app.player.SeekAction(connection), V.m_2.b,
+            app.ui.theme.ThemeColors.withAlpha(0.2f, app.ui.theme.ThemeColors.accent), app.ui.theme.ThemeColors.accent, c as J.q_2, 0)
         androidx.compose.ui.node.Widgets.image("Image", metadata.t, null, null, c)
         text(c, metadata.q)
         text(c, metadata.r.joinToString(", ") { it.q })
