@@ -23,4 +23,8 @@ public class PaddingValuesImpl extends androidx.compose.ui.node.PlainValue {
     public float top() {
         return top;
     }
+
+    public float calculateTopPadding() {
+        return top;
+    }
 }

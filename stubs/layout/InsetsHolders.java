@@ -1,9 +1,9 @@
-// Stand-in: WindowInsetsHolder.Companion.current(composer).
+// Stand-in: WindowInsetsHolder.Companion.current(composer): no window insets here.
 package layout;
 
 public interface InsetsHolders {
 
-    static <T> T current(Object p0) {
-        return androidx.compose.ui.node.Widgets.call("WindowInsetsHolder", p0);
+    static WindowInsetsHolder current(Object p0) {
+        return new WindowInsetsHolder();
     }
 }

@@ -49,7 +49,7 @@ public final class ScreenComponents {
         if (page == null) return;
         E3.d_2 album = (E3.d_2) J.s_2.collectAsState(viewModel.album, composer).getValue();
         if (album == null) {
-            androidx.compose.ui.node.Widgets.emit("Loading", composer);
+            app.ui.menu.LoadingItem.instance.g(null, composer, 0);
             return;
         }
         connection.DownloadTracker downloads = (connection.DownloadTracker) composer.consume(AppLocals.localDownloads);

@@ -3,6 +3,7 @@ package app.content;
 /**
  * Opens a top-level page from the top bar: mode 1 is the settings. Made with a track, it is the
  * song menu's artist choice (mode 2): opens the picked artist, collapses the player, closes the menu.
+ * Made with a state, it is a dialog row's click (modes 8, 12, 24): shows what the state stands for.
  */
 public final class NavigateAction implements p5.a_2, p5.c_2, saveable.Choices {
     public final C2.D_2 navController;
@@ -11,6 +12,12 @@ public final class NavigateAction implements p5.a_2, p5.c_2, saveable.Choices {
     private final functions.Function0 onDismiss;
     private final runtime.ValueState dialog;
     private tracks.Track track;
+    private J.Y_2 state;
+
+    public NavigateAction(int mode, J.Y_2 state) {
+        this(null, mode, null, null, null);
+        this.state = state;
+    }
 
     public NavigateAction(C2.D_2 navController, int mode) {
         this(navController, mode, null, null, null);
@@ -31,6 +38,10 @@ public final class NavigateAction implements p5.a_2, p5.c_2, saveable.Choices {
 
     @Override
     public Object d() {
+        if (state != null) {
+            state.setValue(Boolean.TRUE);
+            return d5.w_2.a;
+        }
         C2.D_2.l(navController, "settings", null, 6);
         return d5.w_2.a;
     }

@@ -2154,4 +2154,9 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         // sees the path end.
         throw (T) thrown;
     }
+
+    /** A loading page's button: a placeholder box. */
+    public static void buttonPlaceholder(Object modifier, runtime.Composer composer, int changed) {
+        prefkeys.Placeholders.box(composer, modifier);
+    }
 }

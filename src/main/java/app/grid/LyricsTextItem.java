@@ -1,6 +1,6 @@
 package app.grid;
 
-/** The lyrics list's one item while the lyrics load: a placeholder of lines aligned as the setting says. */
+/** The lyrics list's one item while the lyrics load, under the name the list makes it: ListItemContent's loading kind. */
 public final class LyricsTextItem implements p5.f_2 {
     public final int kind;
     public final J.Y_2 position;
@@ -12,8 +12,6 @@ public final class LyricsTextItem implements p5.f_2 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        ((runtime.Composer) composer).startNode("Shimmer").value = String.valueOf(position.getValue());
-        ((runtime.Composer) composer).endNode();
-        return d5.w_2.a;
+        return new ListItemContent(kind, position).g(scope, composer, changed);
     }
 }

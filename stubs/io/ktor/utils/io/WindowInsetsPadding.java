@@ -3,7 +3,7 @@ package io.ktor.utils.io;
 
 public interface WindowInsetsPadding {
 
-    static <T> T asPaddingValues(Object p0, Object p1) {
-        return androidx.compose.ui.node.Widgets.call("WindowInsetsKt", p0, p1);
+    static insets.PaddingValuesImpl asPaddingValues(Object p0, Object p1) {
+        return M_2.f(p0, p1);
     }
 }

@@ -16,4 +16,9 @@ public final class ComposeHelpers {
     public static void toggleRepeatMode(playercore.Player player) {
         G3.ComposeHelpers.toggleRepeatMode(player);
     }
+
+    /** A fixed-height empty block (a skeleton's title line). */
+    public static void VerticalSpacer(Object modifier, int height, runtime.Composer composer, int changed, int defaults) {
+        spacing.Spacers.Spacer(composer, modifier);
+    }
 }

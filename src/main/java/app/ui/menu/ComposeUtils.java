@@ -35,4 +35,19 @@ public final class ComposeUtils extends P3.h0_2 {
     public static String concat(String prefix, String suffix) {
         return prefix + suffix;
     }
+
+    public static void endLayoutGroups(runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        x(composer, first, second, third, fourth);
+    }
+
+    /** Closes three groups; a true one also closes its node. */
+    public static void endRowGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void materializeContent(int changed, Object materializer, Object updater, runtime.Composer composer, int key) {
+        u(changed, materializer, updater, composer, key);
+    }
 }

@@ -39,13 +39,7 @@ public final class MenuActionContent implements p5.e_2 {
             c.updateRememberedValue(picking);
         }
         androidx.compose.runtime.StateImpl pickPlaylist = (androidx.compose.runtime.StateImpl) picking;
-        LayoutNode add = c.startNode("MenuItem");
-        add.text = context.getString(R.string.add_to_playlist);
-        add.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-            pickPlaylist.setValue(true);
-            return d5.w_2.a;
-        };
-        c.endNode();
+        new app.grid.ListItemContent(3, pickPlaylist).g(androidx.compose.foundation.layout.b_2.a, c, 0);
         item(c, R.string.selection_download, () -> new app.playback.EnqueueSongsAction(songs(), context, 1).invoke());
         if (Boolean.TRUE.equals(pickPlaylist.getValue())) playlists(c);
         return d5.w_2.a;
