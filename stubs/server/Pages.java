@@ -379,7 +379,7 @@ final class Pages {
         return out;
     }
 
-    /** Home: quick picks (most played), albums (newest), artists, playlists and one shelf per artist; 4 sections a page. */
+    /** Home: quick picks (most played), albums (newest), artists, playlists, one shelf per artist and one per author of several playlists; 4 sections a page. */
     private List<JSONObject> homeSections() throws JSONException {
         List<JSONObject> out = new ArrayList<>(List.of(
                 carousel("Quick picks", null, page(sorted(songs, "views"), 0, 8), true),
@@ -394,6 +394,15 @@ final class Pages {
                 }
             }
             out.add(carousel("More from " + artist.getString("name"), endpoint(artist), theirs, false));
+        }
+        Map<String, List<JSONObject>> byAuthor = new LinkedHashMap<>();
+        for (JSONObject p : playlists) {
+            byAuthor.computeIfAbsent(p.getString("author"), a -> new ArrayList<>()).add(p);
+        }
+        for (Map.Entry<String, List<JSONObject>> e : byAuthor.entrySet()) {
+            if (e.getValue().size() > 1) {
+                out.add(carousel("From " + e.getKey(), null, e.getValue(), false));
+            }
         }
         return out;
     }

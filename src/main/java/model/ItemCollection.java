@@ -3,10 +3,8 @@ package model;
 import java.util.List;
 
 /** The account's collection of items (its playlists). */
-public final class ItemCollection {
-    public final List<app.models.ItemModel> items;
-
+public final class ItemCollection extends state.PlaylistsState {
     public ItemCollection(List<app.models.ItemModel> items) {
-        this.items = items;
+        super(items);
     }
 }

@@ -3,12 +3,11 @@ package model;
 import java.util.List;
 
 /** A titled list of items of a page (browse.BrowseSection and BrowseGroup extend it). */
-public abstract class Section {
+public abstract class Section extends state.AlbumsState {
     public final String title;
-    public final List<app.models.ItemModel> items;
 
     protected Section(String title, List<app.models.ItemModel> items) {
+        super(items);
         this.title = title;
-        this.items = items;
     }
 }

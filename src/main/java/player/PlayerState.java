@@ -1,10 +1,11 @@
 package player;
 
-/** The player's current item as the screens read it (tracks.Track extends it): its id, also as mediaId, and its album. */
+/** The player's current item as the screens read it (tracks.Track extends it): its id, also as mediaId (and as track), and its album. */
 public class PlayerState {
     public String id;
     public String mediaId;
     public AlbumInfo album;
+    public SearchHit track;
 
     public PlayerState() {
     }
@@ -13,5 +14,6 @@ public class PlayerState {
         this.id = id;
         this.mediaId = id;
         this.album = album;
+        this.track = new SearchHit(id);
     }
 }

@@ -42,7 +42,7 @@ public final class ItemRows {
             names(((ChipItemModel) item).artists, parts);
             parts.add(((ChipItemModel) item).year);
         } else if (item instanceof AlbumItem) {
-            parts.add(((AlbumItem) item).author);
+            if (((AlbumItem) item).info != null) parts.add(((AlbumItem) item).info.name);
             parts.add(((AlbumItem) item).songCountText);
         }
         parts.removeIf(p -> p == null || p.isEmpty());

@@ -33,8 +33,8 @@ public final class ScreenComponents {
         Object playlists = J.s_2.collectAsState(viewModel.playlists, null, null, composer, 0).getValue();
         w.D_2 firstGrid = lazygrid.GridStates.remember(composer), secondGrid = lazygrid.GridStates.remember(composer);
         new app.ui.menu.ContentWithConstraints(firstGrid, secondGrid, new insets.PaddingValuesImpl(0, 0, 0, 0), false, navController,
-                new StateImpl(viewmodels.HomeViewModel.quickPicks(home)), null, new StateImpl(null), new StateImpl(null),
-                (haptic.HapticController) page.haptic, new app.grid.ResourceProvider(), new ai.AiHelper(),
+                new StateImpl(viewmodels.HomeViewModel.quickPicks(home)), null, page.metadata, page.playing,
+                (haptic.HapticController) page.haptic, page.menu, new ai.AiHelper(),
                 new StateImpl(viewmodels.HomeViewModel.playlists(home)), page.scope, new StateImpl(viewmodels.HomeViewModel.artists(home)),
                 lazygrid.GridStates.remember(composer), new StateImpl(null), new StateImpl(null), new StateImpl(null), new StateImpl(null),
                 new StateImpl(null), new StateImpl(viewmodels.HomeViewModel.otherSections(home)), new StateImpl(null),

@@ -93,7 +93,7 @@ class FetcherTest {
         assertEquals("mlNightCar1", home.sections[0].items[0].id)
         assertEquals("FEmusic_new_releases_albums", home.sections[1].moreBrowseId)
         val more = Fetcher.browseContinuation(home.continuation!!).getOrThrow()
-        assertEquals(listOf("More from Northwind Choir", "More from Copper Fox", "More from Mira Lune"), more.sections.map { it.title })
+        assertEquals(listOf("More from Northwind Choir", "More from Copper Fox", "More from Mira Lune", "From Catalogue Radio"), more.sections.map { it.title })
         assertNull(more.continuation)
     }
 

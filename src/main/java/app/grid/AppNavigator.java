@@ -3,7 +3,7 @@ package app.grid;
 import androidx.compose.runtime.StateImpl;
 
 /** The item-menu sheet's state: the composable it shows, or null while closed. */
-public class AppNavigator {
+public class AppNavigator extends ResourceProvider {
     public final StateImpl content = new StateImpl(null);
 
     public void show(Object content) {

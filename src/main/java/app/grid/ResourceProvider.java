@@ -1,5 +1,5 @@
 package app.grid;
 
-/** The home feed's rows' access to the app's resources (they read none of it here). */
-public final class ResourceProvider {
+/** The home feed rows' name for the item-menu sheet's state (AppNavigator extends it). */
+public class ResourceProvider {
 }

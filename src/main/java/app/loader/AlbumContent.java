@@ -21,6 +21,10 @@ public final class AlbumContent implements p5.f_2 {
         this.mode = mode;
     }
 
+    public AlbumContent(AppNavigator navigator, E3.AlbumEntry entry, theme.AppTheme navController) {
+        this(entry, (C2.D_2) navController, navigator, 1);
+    }
+
     @Override
     public Object g(Object scope, Object composerObject, Object changed) {
         J.q_2 composer = (J.q_2) composerObject;

@@ -62,7 +62,7 @@ public final class AlbumsRowLambda implements Function1 {
                 // PlaylistsRowLambda. All three helpers index the same arrayList.
                 ListItemMapper listItemMapper = new ListItemMapper(transform, arrayList, 12);
                 ListItemLookup listItemLookup = new ListItemLookup(4, arrayList);
-                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, hapticFeedback, appNavigator, navController, 3);
+                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, (haptics.HapticFeedback) hapticFeedback, appNavigator, navController, 3);
                 lazyRowScope.r(size, listItemMapper, listItemLookup, new R.a_2(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class AlbumsRowLambda implements Function1 {
                 ArrayList arrayList = (ArrayList) list;
                 ListItemMapper listItemMapper = new ListItemMapper(transform, arrayList, 16);
                 ListItemLookup listItemLookup = new ListItemLookup(8, arrayList);
-                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, hapticFeedback, appNavigator, navController, 6);
+                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, (haptics.HapticFeedback) hapticFeedback, appNavigator, navController, 6);
                 lazyRowScope.r(size, listItemMapper, listItemLookup, new R.a_2(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             }

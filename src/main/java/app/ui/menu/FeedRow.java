@@ -1,33 +1,49 @@
 package app.ui.menu;
 
-import app.playback.ItemKind;
-import app.playback.ListItemMapper;
+import androidx.compose.runtime.StateImpl;
+import app.grid.AppNavigator;
 import java.util.List;
 
-/** A row or grid of the home feed: one card an item (MenuItemContent: a tap opens or plays it, a long press opens its menu). */
+/**
+ * A row or grid of the home feed, filled by the feed's row builders (here HomeSectionBuilder: one card an item, a tap opens or
+ * plays it, a long press opens its menu). metadata and playing are the player's current item and playing states, menu the
+ * item-menu sheet.
+ */
 public class FeedRow implements kotlin.jvm.functions.Function1<Object, Object> {
     public final List items;
     public final Object scope;
+    public final runtime.MutableValueHolder metadata, playing;
     public final haptic.HapticController haptic;
+    public final app.grid.ResourceProvider menu;
     public final navigation.Navigator navController;
+    public final int kind;
     public final boolean grid;
 
-    public FeedRow(List items, Object scope, haptic.HapticController haptic, navigation.Navigator navController, boolean grid) {
+    public FeedRow(List items, Object scope, runtime.MutableValueHolder metadata, runtime.MutableValueHolder playing, haptic.HapticController haptic,
+            app.grid.ResourceProvider menu, navigation.Navigator navController, int kind, boolean grid) {
         this.items = items;
         this.scope = scope;
+        this.metadata = metadata;
+        this.playing = playing;
         this.haptic = haptic;
+        this.menu = menu;
         this.navController = navController;
+        this.kind = kind;
         this.grid = grid;
     }
 
     @Override
     public Object invoke(Object lazyScope) {
-        List items = this.items != null ? this.items : java.util.Collections.emptyList();
-        Object content = new composable.ComposableLambda(-632812321, new MenuItemContent(items, (haptic.HapticFeedback) haptic, null,
-                (scopes.ClickAction) scope, (navigation.AppTheme) navController, grid ? 0 : 1), true);
-        ListItemMapper key = new ListItemMapper(new ItemKind(0), items, 0);
-        if (grid) ((lazygrid.LazyGridScope) lazyScope).items(items.size(), key, null, new ListItemLookup(0, items), content);
-        else ((lazylist.LazyListScope) lazyScope).items(items.size(), key, new ListItemLookup(0, items), content);
-        return d5.w_2.a;
+        return builder().invoke(lazyScope);
+    }
+
+    kotlin.jvm.functions.Function1<Object, Object> builder() {
+        return new HomeSectionBuilder(grid ? 0 : 1, (navigation.AppTheme) navController, scope(), new StateImpl(items), (AppNavigator) menu,
+                (haptic.HapticFeedback) haptic);
+    }
+
+    /** The rows without a scope of their own (the grids) launch in one on the main thread. */
+    scopes.ContextScope scope() {
+        return scope != null ? (scopes.ContextScope) scope : new scopes.ContextScope(kotlinx.coroutines.Dispatchers.getMain());
     }
 }

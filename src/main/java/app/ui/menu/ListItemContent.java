@@ -634,7 +634,7 @@ public final class ListItemContent extends FunctionBase implements FourArgFuncti
                                 androidx.compose.foundation.lazy.a_2.b(scope,
                                         androidx.compose.foundation.a_2.h(
                                                 androidx.compose.foundation.layout.d_2.c(Alignment.DEFAULT, 1.0f),
-                                                new NavigateAfterLaunchAction(itemState, navigator, (AlbumEntry) entry, dispatcher, 0),
+                                                new NavigateAfterLaunchAction(itemState, navigator, (AlbumEntry) entry, (C2.D_2) dispatcher, 0),
                                                 new ItemLongClickModifier(dispatcher, (AlbumEntry) entry, 2),
                                                 47)),
                                 false, null, isPlaying, favoriteFlag,
@@ -715,7 +715,7 @@ public final class ListItemContent extends FunctionBase implements FourArgFuncti
                                 androidx.compose.foundation.lazy.grid.a_2.a(scope,
                                         androidx.compose.foundation.a_2.h(
                                                 androidx.compose.foundation.layout.d_2.c(Alignment.DEFAULT, 1.0f),
-                                                new NavigateAfterLaunchAction(itemState, navigator, (AlbumEntry) entry, dispatcher, 1),
+                                                new NavigateAfterLaunchAction(itemState, navigator, (AlbumEntry) entry, (C2.D_2) dispatcher, 1),
                                                 new ItemLongClickModifier(dispatcher, (AlbumEntry) entry, 5),
                                                 47)),
                                 (ClickAction) clickAction, null, isPlaying, favoriteFlag, true, composer,

@@ -65,7 +65,7 @@ public final class PlaylistsRowLambda implements Function1 {
                 ArrayList arrayList = (ArrayList) list;
                 ListItemMapper listItemMapper = new ListItemMapper(transform, arrayList, 11);
                 ListItemLookup listItemLookup = new ListItemLookup(3, arrayList);
-                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, hapticFeedback, appNavigator, navController, 2);
+                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, (haptics.HapticFeedback) hapticFeedback, appNavigator, navController, 2);
                 // The content key -632812321 is the same in every case here and in
                 // AlbumsRowLambda.
                 lazyRowScope.r(size, listItemMapper, listItemLookup, new R.a_2(-632812321, listItemContent, true));
@@ -86,7 +86,7 @@ public final class PlaylistsRowLambda implements Function1 {
                 ArrayList arrayList = (ArrayList) list;
                 ListItemMapper listItemMapper = new ListItemMapper(transform, arrayList, 13);
                 ListItemLookup listItemLookup = new ListItemLookup(5, arrayList);
-                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, hapticFeedback, appNavigator, navController, 4);
+                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, (haptics.HapticFeedback) hapticFeedback, appNavigator, navController, 4);
                 lazyRowScope.r(size, listItemMapper, listItemLookup, new R.a_2(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class PlaylistsRowLambda implements Function1 {
                 ArrayList arrayList = (ArrayList) list;
                 ListItemMapper listItemMapper = new ListItemMapper(transform, arrayList, 15);
                 ListItemLookup listItemLookup = new ListItemLookup(7, arrayList);
-                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, hapticFeedback, appNavigator, navController, 5);
+                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, (haptics.HapticFeedback) hapticFeedback, appNavigator, navController, 5);
                 lazyRowScope.r(size, listItemMapper, listItemLookup, new R.a_2(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             }
@@ -124,7 +124,7 @@ public final class PlaylistsRowLambda implements Function1 {
                 ArrayList arrayList = (ArrayList) list;
                 ListItemMapper listItemMapper = new ListItemMapper(transform, arrayList, 17);
                 ListItemLookup listItemLookup = new ListItemLookup(9, arrayList);
-                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, hapticFeedback, appNavigator, navController, 7);
+                ListItemContent listItemContent = new ListItemContent(arrayList, (G5.e_2) coroutineScope, (J.Y_2) mutableStateRef, (J.Y_2) mutableStateRef2, (haptics.HapticFeedback) hapticFeedback, appNavigator, navController, 7);
                 lazyRowScope.r(size, listItemMapper, listItemLookup, new R.a_2(-632812321, listItemContent, true));
                 return Unit.INSTANCE;
             }

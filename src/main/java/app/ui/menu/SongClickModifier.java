@@ -1,0 +1,25 @@
+package app.ui.menu;
+
+import app.grid.AppNavigator;
+
+/** A long press on a feed album card: haptic feedback, then the album's menu (ContentLambda). */
+public final class SongClickModifier implements p5.a_2 {
+    public final haptics.HapticFeedback haptic;
+    public final AppNavigator menuState;
+    public final models.ChipItemModel album;
+    public final theme.AppTheme navController;
+    public final int kind;
+
+    public SongClickModifier(haptics.HapticFeedback haptic, AppNavigator menuState, models.ChipItemModel album, theme.AppTheme navController, int kind) {
+        this.haptic = haptic;
+        this.menuState = menuState;
+        this.album = album;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        return new ContentLambda(haptic, menuState, (app.models.ItemModel) album, (C2.D_2) navController, null, kind).d();
+    }
+}

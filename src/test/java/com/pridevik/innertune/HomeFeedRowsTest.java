@@ -1,0 +1,76 @@
+package com.pridevik.innertune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import server.MusicServer;
+
+/** The home feed's playlist rows (AlbumsRowLambda, PlaylistsRowLambda over ListItemContent), from the start against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedRowsTest {
+    private MusicServer server;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MusicServer.start(0);
+        network.Fetcher.setBaseUrl(server.url());
+        Launcher.bindMusicService();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Launcher.idle(2000);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private LayoutNode screen() {
+        return ComposeView.rootOf(activity);
+    }
+
+    /** The card of the title in the row under the header. */
+    private LayoutNode card(String header, String title) {
+        LayoutNode found = screen().find(header);
+        List<LayoutNode> siblings = found.parent.children;
+        for (LayoutNode card : siblings.get(siblings.indexOf(found) + 1).children) {
+            if (title.equals(card.text)) return card;
+        }
+        throw new AssertionError(title + " not under " + header + "\n" + screen().dump());
+    }
+
+    private String route() {
+        return ((C2.j_2) activity.content.navController.currentEntry.getValue()).q.w;
+    }
+
+    @Test
+    public void playlistRowsOpenThePlaylistOrAddItToTheLibrary() throws Exception {
+        card("From Catalogue Radio", "Coast Mix").longClick();
+        Launcher.idle(0);
+        LayoutNode sheet = screen().children.get(screen().children.size() - 1);
+        assertEquals("MenuSheet", sheet.kind);
+        sheet.find("Add to library").click();
+        Launcher.idle(1000);
+        // the library's playlist has no author: its card gets the service's name before its song count
+        String subtitle = card("Your playlists", "Coast Mix").children.get(0).text;
+        assertTrue(subtitle, subtitle.endsWith(" • 0"));
+        card("Your playlists", "Coast Mix").click();
+        assertEquals("online_playlist/{id}", route());
+        activity.onBackPressed();
+        Launcher.idle(500);
+        card("From Catalogue Radio", "Late Drive").click();
+        Launcher.idle(1500);
+        assertEquals("online_playlist/{id}", route());
+        assertNotNull(screen().find("Slow Train Lullaby"));
+    }
+}
