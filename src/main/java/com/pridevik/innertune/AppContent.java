@@ -63,6 +63,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
+    /** Raised by a submitted search: back on a tab, the search bar opens again with its query (StateResetEffect). */
+    public final StateImpl searchPending = new StateImpl(false);
     final p5.c_2 onQueryChange = value -> {
         query.setValue(value);
         return Unit.INSTANCE;
@@ -120,6 +122,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 }, (runtime.UiComposer) composer, 0, 0);
         composer.endNode();
+        J.s_2.e(composer, route, new app.content.StateResetEffect(java.util.Arrays.stream(TABS).anyMatch(tab -> tab.route.equals(route)),
+                new app.content.ResetCallback(searchActive), new Z.j_2() {
+                }, searchPending, null));
 
         composer.startNode("NavigationBar");
         for (Screens tab : TABS) {
@@ -157,6 +162,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Submits a search: opens its results, closes the search bar and keeps the query in the settings. */
     Object search(Object text) {
         searchActive.setValue(false);
+        searchPending.setValue(true);
         navController.navigate("search/" + android.net.Uri.encode(text.toString()));
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.dataStore(), (map, c) -> {
@@ -171,6 +177,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Switches tabs: the back stack keeps only the start tab under the selected one. */
     void selectTab(String route) {
         searchActive.setValue(false);
+        searchPending.setValue(false);
         C2.j_2 start = navController.backStack.get(0);
         navController.backStack.clear();
         navController.backStack.add(start);

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
-/** The home feed's playlist rows (AlbumsRowLambda, PlaylistsRowLambda over ListItemContent), from the start against the stand-in server. */
+/** The home feed's playlist rows (AlbumsRowLambda, PlaylistsRowLambda over ListItemContent) and the top bar, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedRowsTest {
     private MusicServer server;
@@ -72,5 +72,20 @@ public class HomeFeedRowsTest {
         Launcher.idle(1500);
         assertEquals("online_playlist/{id}", route());
         assertNotNull(screen().find("Slow Train Lullaby"));
+    }
+
+    @Test
+    public void backFromTheResultsOpensTheSearchAgain() throws Exception {
+        Launcher.find(screen(), "Search").type("salt");
+        Launcher.idle(0);
+        Launcher.find(screen(), "Submit").click();
+        Launcher.idle(1500);
+        assertEquals("search/{query}", route());
+        assertEquals(false, activity.content.searchActive.getValue());
+        activity.onBackPressed();
+        Launcher.idle(500);
+        assertEquals("home", route());
+        assertEquals(true, activity.content.searchActive.getValue());
+        assertEquals("salt", screen().find("Search").value);
     }
 }
