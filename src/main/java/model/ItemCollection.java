@@ -3,7 +3,7 @@ package model;
 import java.util.List;
 
 /** The account's collection of items (its playlists). */
-public final class ItemCollection extends state.PlaylistsState {
+public final class ItemCollection extends state.AlbumsState {
     public ItemCollection(List<app.models.ItemModel> items) {
         super(items);
     }

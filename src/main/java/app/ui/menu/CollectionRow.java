@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-/** The account's collection (the library's playlists) on the home feed as a row of cards (PlaylistsRowLambda). */
+/** The account's collection (the library's playlists) on the home feed as a row of cards (AlbumsRowLambda). */
 public final class CollectionRow extends FeedRow {
     public CollectionRow(java.util.List items, taskimpl.ContextTaskScope scope, runtime.MutableValueHolder featured, runtime.MutableValueHolder similar, haptic.HapticController haptic, app.grid.ResourceProvider resources, navigation.Navigator navController, int kind) {
         super(items, scope, featured, similar, haptic, resources, navController, kind, false);
@@ -8,7 +8,7 @@ public final class CollectionRow extends FeedRow {
 
     @Override
     kotlin.jvm.functions.Function1<Object, Object> builder() {
-        return new PlaylistsRowLambda(new state.PlaylistsState(new java.util.ArrayList<>(items)), scope(), (J.Y_2) metadata, (J.Y_2) playing,
+        return new AlbumsRowLambda(new state.AlbumsState(new java.util.ArrayList<>(items)), scope(), (J.Y_2) metadata, (J.Y_2) playing,
                 (h0.a_2) haptic, (app.grid.AppNavigator) menu, (C2.D_2) navController, kind);
     }
 }

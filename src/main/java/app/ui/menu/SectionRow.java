@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-/** A titled section of the home feed as a row of cards: playlists through AlbumsRowLambda, a page's other sections through AlbumSectionBuilder. */
+/** A titled section of the home feed as a row of cards: playlists through PlaylistsRowLambda, a page's other sections through AlbumSectionBuilder. */
 public final class SectionRow extends FeedRow {
     public final model.Section section;
 
@@ -12,7 +12,7 @@ public final class SectionRow extends FeedRow {
     @Override
     kotlin.jvm.functions.Function1<Object, Object> builder() {
         if (section.items.stream().allMatch(models.AlbumItem.class::isInstance)) {
-            return new AlbumsRowLambda(section, scope(), (J.Y_2) metadata, (J.Y_2) playing, (h0.a_2) haptic, (app.grid.AppNavigator) menu,
+            return new PlaylistsRowLambda(section, scope(), (J.Y_2) metadata, (J.Y_2) playing, (h0.a_2) haptic, (app.grid.AppNavigator) menu,
                     (C2.D_2) navController, kind);
         }
         if (!(section instanceof browse.AlbumCollection)) return super.builder();

@@ -2,7 +2,6 @@ package com.pridevik.innertune;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -15,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
-/** The home feed's playlist rows (AlbumsRowLambda, PlaylistsRowLambda over ListItemContent) and the top bar, from the start against the stand-in server. */
+/** The home feed's playlist rows (PlaylistsRowLambda, AlbumsRowLambda over ListItemContent) and the top bar, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedRowsTest {
     private MusicServer server;
@@ -61,9 +60,7 @@ public class HomeFeedRowsTest {
         assertEquals("MenuSheet", sheet.kind);
         sheet.find("Add to library").click();
         Launcher.idle(1000);
-        // the library's playlist has no author: its card gets the service's name before its song count
-        String subtitle = card("Your playlists", "Coast Mix").children.get(0).text;
-        assertTrue(subtitle, subtitle.endsWith(" • 0"));
+        assertEquals("0", card("Your playlists", "Coast Mix").children.get(0).text);
         card("Your playlists", "Coast Mix").click();
         assertEquals("online_playlist/{id}", route());
         activity.onBackPressed();
