@@ -1,7 +1,7 @@
 package items;
 
-/** A lazy list's key of a row (index, row): the id of the song that the row wraps. */
-public final class KeyProvider implements functions.TwoArgFunction {
+/** A lazy list's key of a row (index, row): the id of the song (kind 2) or of the song that the row wraps. */
+public class KeyProvider implements functions.TwoArgFunction {
     public final int kind;
 
     public KeyProvider(int kind) {
@@ -10,6 +10,7 @@ public final class KeyProvider implements functions.TwoArgFunction {
 
     @Override
     public Object invoke(Object index, Object row) {
+        if (kind == 2) return ((entities.ItemEntry) row).info.id;
         return ((entities.ItemEntry) ((selection.ItemWrapper) row).item).info.id;
     }
 }

@@ -1,10 +1,8 @@
 package player;
 
 /** The album of the player's current item, by its id. */
-public final class AlbumInfo {
-    public final String id;
-
+public final class AlbumInfo extends app.player.PlayingCollection {
     public AlbumInfo(String id) {
-        this.id = id;
+        super(id);
     }
 }

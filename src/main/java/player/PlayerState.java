@@ -1,7 +1,7 @@
 package player;
 
 /** The player's current item as the screens read it (tracks.Track extends it): its id, also as mediaId, and its album. */
-public class PlayerState {
+public class PlayerState extends app.player.PlayerState {
     public String id;
     public String mediaId;
     public AlbumInfo album;
@@ -13,5 +13,7 @@ public class PlayerState {
         this.id = id;
         this.mediaId = id;
         this.album = album;
+        this.currentId = id;
+        this.collection = album;
     }
 }

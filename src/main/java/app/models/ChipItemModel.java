@@ -4,7 +4,7 @@ import java.util.List;
 import songdata.ArtistRef;
 
 /** An album: opened by its browseId, played by its playlistId. */
-public final class ChipItemModel extends model.ChipItemModel {
+public final class ChipItemModel extends app.items.ChipItemModel {
     public final String playlistId;
     public final List<ArtistRef> artists;
     public final String year;

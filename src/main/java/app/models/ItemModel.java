@@ -1,7 +1,7 @@
 package app.models;
 
 /** An item of the music service as the screens show it: a song, album, artist or playlist. */
-public abstract class ItemModel {
+public abstract class ItemModel implements app.items.ItemModel {
     public final String id;
     public final String title;
     public final String artworkUrl;
@@ -10,5 +10,10 @@ public abstract class ItemModel {
         this.id = id;
         this.title = title;
         this.artworkUrl = artworkUrl;
+    }
+
+    @Override
+    public String getThumbnailUrl() {
+        return artworkUrl;
     }
 }

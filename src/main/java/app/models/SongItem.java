@@ -6,7 +6,7 @@ import songdata.AlbumRef;
 import songdata.ArtistRef;
 
 /** A song; its endpoint plays it (in its list, where it came from one). */
-public class SongItem extends model.SongItem {
+public class SongItem extends app.items.SongItem {
     public final List<ArtistRef> artists;
     public final AlbumRef album;
     public final Integer duration;

@@ -79,7 +79,7 @@ public final class SortHeaderContent implements UnaryFunction {
         Checks.checkNotNullParameter("$this$LazyColumn", listScope);
         // This item is added first, so the header always sits above the song rows under the fixed
         // key "header".
-        listScope.item("header", 0, new ComposableLambda(-841868789, new SettingsItem(sortType, $sortDescending, (functions.Function1) onSortTypeChange, onSortDescendingChange, (MutableStateRef) songs$delegate), true));
+        listScope.item("header", 0, new ComposableLambda(-841868789, new SettingsItem(sortType, $sortDescending, (functions.Function1) onSortTypeChange, onSortDescendingChange, (runtime.MutableState) songs$delegate), true));
         // The list is read once. Size, row factory, key lookup and row content all use this same
         // snapshot, so the row count and the rows agree within one pass.
         List songList = (List) $songs$delegate.getValue();
@@ -97,7 +97,7 @@ public final class SortHeaderContent implements UnaryFunction {
         AppTheme navController2 = $navController;
         ComposeSpacers playerConnection2 = $playerConnection;
         Context context2 = $context;
-        ListItemContent2 listItemContent2 = new ListItemContent2(songList, mediaMetadata$delegate2, isPlaying$delegate2, haptic2, menuState2, navController2, playerConnection2, context2, songs$delegate2);
+        ListItemContent2 listItemContent2 = new ListItemContent2(songList, (runtime.BooleanState) mediaMetadata$delegate2, (runtime.BooleanState) isPlaying$delegate2, haptic2, menuState2, navController2, (app.ui.spacing.ComposeSpacers) playerConnection2, context2, (runtime.BooleanState) songs$delegate2);
         listScope.items(size, content, index, new ComposableLambda(-1091073711, listItemContent2, true));
         return UnitResult.INSTANCE;
     }

@@ -74,7 +74,7 @@ public class LibrarySongsTest {
         find("Liked").click();
         tree = screen("\"1 song\"");
         assertTrue(tree, tree.contains("\"One\"") && !tree.contains("\"Two\""));
-        find("One").longClick();
+        selectOne();
         tree = screen("1 selected");
         assertTrue(tree, tree.contains("\"1 selected\""));
         find("more").click();
@@ -86,7 +86,7 @@ public class LibrarySongsTest {
         Object mix = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(app.database().playlistFlow("p1"), continuation));
         assertEquals("s1", ((entities.ItemExtras) mix).getSongs().get(0).info.id);
-        find("One").longClick();
+        selectOne();
         screen("1 selected");
         find("more").click();
         shadowOf(Looper.getMainLooper()).idle();
@@ -99,5 +99,14 @@ public class LibrarySongsTest {
         find("One").click();
         screen("");
         assertFalse(player().player.getPlayWhenReady());
+        // a long press opens the song's menu
+        find("One").longClick();
+        assertTrue(screen("Tempo and pitch").contains("MenuSheet"));
+    }
+
+    /** The header's select button starts selection mode; a tap selects the row (that stays selected from before). */
+    void selectOne() throws InterruptedException {
+        find("checkbox_unchecked").click();
+        if (!screen("selected\"").contains("\"1 selected\"")) find("One").click();
     }
 }

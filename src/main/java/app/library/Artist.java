@@ -1,0 +1,5 @@
+package app.library;
+
+/** A library artist as list rows read it. */
+public interface Artist extends LibraryEntry {
+}
