@@ -45,7 +45,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}"};
+            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}", "artist/{id}/songs"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     /** The filter row of a library list shown on its own route: none. */
@@ -60,6 +60,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public final L3.B_2 playerSheet = new L3.B_2();
     final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
     final java.util.Map<C2.j_2, playlists.LocalPlaylistScreen> localPlaylists = new java.util.HashMap<>();
+    final java.util.Map<C2.j_2, app.library.ArtistSongsScreen> artistSongs = new java.util.HashMap<>();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
@@ -196,6 +197,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
             if (playerConnection.getValue() == null) return Unit.INSTANCE;
             localPlaylists.computeIfAbsent(entry, e -> new playlists.LocalPlaylistScreen(app.database(), entry.getArguments().getString("id")))
                     .compose(navController, (spacing.ComposeSpacers) playerConnection.getValue(), menuState, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("artist/{id}/songs")) {
+            if (playerConnection.getValue() == null) return Unit.INSTANCE;
+            artistSongs.computeIfAbsent(entry, e -> new app.library.ArtistSongsScreen(app.database(), entry.getArguments().getString("id")))
+                    .compose(navController, (playback.PlayerConnection) playerConnection.getValue(), menuState, composer);
             return Unit.INSTANCE;
         }
         if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
