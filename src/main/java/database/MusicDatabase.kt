@@ -255,11 +255,11 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
         return watch("song", "artist", "song_artist_map") { songs("SELECT * FROM song WHERE $where ORDER BY $order ${dir(descending)}") }
     }
 
-    /** The library songs of the artist [artistId], in the order of [sort]'s constant name. */
+    /** The stored songs of the artist [artistId], in the order of [sort]'s constant name. */
     fun artistSongs(artistId: String, sort: Enum<*>, descending: Boolean): Flow<List<Song>> {
         val order = order(sort, "inLibrary", "title", "totalPlayTime", "title")
         return watch("song", "artist", "song_artist_map") {
-            songs("SELECT * FROM song WHERE inLibrary IS NOT NULL AND id IN (SELECT songId FROM song_artist_map WHERE artistId = ?) ORDER BY $order ${dir(descending)}", artistId)
+            songs("SELECT * FROM song WHERE id IN (SELECT songId FROM song_artist_map WHERE artistId = ?) ORDER BY $order ${dir(descending)}", artistId)
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** An artist page's header (kind 9: picture, name, play and shuffle of their songs) and its songs' title (kind 10). */
+/** An artist page's header (kind 9: picture, name, play and shuffle of their songs) and its songs' title (kind 10), which opens the artist's songs in the library. */
 public final class HeaderContent implements p5.f_2 {
     public final Object first;
     public final int kind;
@@ -21,7 +21,12 @@ public final class HeaderContent implements p5.f_2 {
     public Object g(Object itemScope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         if (kind == 10) {
-            headers.SectionHeaders.header(0, 6, c, null, c.context.getString(com.pridevik.innertune.R.string.songs), null);
+            // the title opens the artist's songs in the library (artist/{id}/songs)
+            androidx.navigation.NavHostController nav = (androidx.navigation.NavHostController) first;
+            headers.SectionHeaders.header(0, 6, c, null, c.context.getString(com.pridevik.innertune.R.string.songs), (functions.Function0) () -> {
+                nav.navigate("artist/" + nav.getCurrentBackStackEntry().getArguments().getString("id") + "/songs");
+                return d5.w_2.a;
+            });
             return d5.w_2.a;
         }
         browse.BrowseLibrary artist = (browse.BrowseLibrary) first;
