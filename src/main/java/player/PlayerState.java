@@ -1,7 +1,7 @@
 package player;
 
-/** The player's current item as the screens read it (tracks.Track extends it): its id, also as mediaId (and as track), and its album. */
-public class PlayerState {
+/** The player's current item as the screens read it (tracks.Track extends it): its id, also as mediaId, and its album. */
+public class PlayerState extends app.player.PlayerState {
     public String id;
     public String mediaId;
     public AlbumInfo album;
@@ -15,5 +15,7 @@ public class PlayerState {
         this.mediaId = id;
         this.album = album;
         this.track = new SearchHit(id);
+        this.currentId = id;
+        this.collection = album;
     }
 }
