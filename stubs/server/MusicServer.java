@@ -21,7 +21,8 @@ import org.json.JSONObject;
 /**
  * POST browse, next, player, search, music/get_search_suggestions, music/get_queue, get_transcript and
  * account/account_menu take the app's request bodies and answer JSON computed by {@link Pages};
- * GET audio/ID (with Range), thumb/ID.png and version serve media and the latest app version.
+ * GET audio/ID (with Range), thumb/ID.png and version serve media and the latest app version; GET api/get stands in
+ * for the lyrics provider LRCLIB (a song's lyrics by track_name and artist_name).
  */
 public final class MusicServer {
     static final int RATE = 4000;
@@ -66,6 +67,8 @@ public final class MusicServer {
                     audio(ex, pages.song(path.substring(6)));
                 } else if (path.startsWith("thumb/")) {
                     send(ex, 200, "image/png", thumbnail(path.substring(6)));
+                } else if (path.equals("api/get")) {
+                    json(ex, 200, pages.lrclib(ex.getRequestURI().getRawQuery()));
                 } else if (path.equals("version")) {
                     json(ex, 200, new JSONObject().put("version", pages.cat.getString("version")));
                 } else {

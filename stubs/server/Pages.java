@@ -616,6 +616,20 @@ final class Pages {
         return o("cues", cues);
     }
 
+    /** LRCLIB's answer for the query's track_name and artist_name: the song's LRC lines as syncedLyrics, else its plainLyrics. */
+    JSONObject lrclib(String query) throws JSONException {
+        Map<String, String> q = new java.util.HashMap<>();
+        for (String pair : query.split("&")) q.put(pair.substring(0, pair.indexOf('=')), java.net.URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
+        for (JSONObject song : songs) {
+            String lyrics = song.optString("lyrics", "");
+            if (song.getString("title").equalsIgnoreCase(q.get("track_name")) && q.get("artist_name").contains(artistOf(song).getString("name")) && !lyrics.isEmpty()) {
+                return o("trackName", song.getString("title"), "duration", song.getInt("seconds"),
+                        lyrics.startsWith("[") ? "syncedLyrics" : "plainLyrics", lyrics);
+            }
+        }
+        throw new NoSuchElementException(q.get("track_name"));
+    }
+
     static long lrcMs(String line) throws JSONException {
         String[] t = line.substring(1, line.indexOf(']')).split("[:.]");
         return Long.parseLong(t[0]) * 60000 + Long.parseLong(t[1]) * 1000 + Long.parseLong(t[2]) * 10;

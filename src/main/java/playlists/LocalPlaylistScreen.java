@@ -5,7 +5,7 @@ import androidx.compose.runtime.StateImpl;
 import androidx.compose.ui.node.LayoutNode;
 import app.ui.content.DownloadDialogContent;
 import app.ui.content.ItemUpdateTransaction;
-import app.ui.content.LazyListItemContent;
+import app.ui.content.ReorderableItemContentAlt;
 import app.ui.content.PageItemContent;
 import app.ui.content.PlaceholderContent;
 import entities.ItemExtras;
@@ -13,13 +13,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import model.ItemWrapper;
 import runtime.Composer;
 
 /**
  * A local playlist's screen (route local_playlist/{id}) and its state: the header (name, count, length,
- * download, queue, play and shuffle), then its songs in order; a row dragged to an index keeps its new
- * place, a swiped row leaves the playlist with a snackbar whose undo brings it back.
+ * download, queue, play and shuffle), then its songs in order (ReorderableItemContentAlt's rows, each held with
+ * its selected flag); a row dragged by its handle to an index keeps its new place, a swiped row leaves the
+ * playlist with a snackbar whose undo brings it back; a tap plays, a long press opens the song's menu.
  */
 public final class LocalPlaylistScreen {
     final data.SheetRepository database;
@@ -29,6 +31,8 @@ public final class LocalPlaylistScreen {
     final state.DismissStateHolder lock = new state.DismissStateHolder(false);
     final StateImpl dismissTask = new StateImpl(null);
     final StateImpl showRemoveDialog = new StateImpl(false);
+    final StateImpl selecting = new StateImpl(false);
+    final java.util.Map<ItemWrapper, items.ItemHolder> holders = new java.util.WeakHashMap<>();
     final dispatch.DispatcherRef reorderState;
     /** The rows while a drag moves one, else null. */
     List<ItemWrapper> moving;
@@ -72,8 +76,18 @@ public final class LocalPlaylistScreen {
         String name = info.playlist.name;
         android.content.Context context = composer.context;
         scopes.ContextScope scope = new scopes.ContextScope(composer.scope().getCoroutineContext());
-        LazyListItemContent row = new LazyListItemContent(shown, reorderState, database, scope, dismissTask, snackbar, context, 0, current, playing, menuState,
-                (theme.AppTheme) navController, playerConnection, new StateImpl(shown), new StateImpl(name), null, lock);
+        haptics.HapticFeedback haptic = (haptics.HapticFeedback) composer.consume(platform.PlatformLocals.hapticFeedback);
+        StateImpl rowsState = new StateImpl(shown);
+        StateImpl nameState = new StateImpl(name);
+        List<ItemWrapper> rows = shown;
+        Function4<Object, Object, Object, Object, Object> row = (itemScope, index, c, changed) -> {
+            ItemWrapper song = rows.get((Integer) index);
+            items.ItemHolder holder = holders.computeIfAbsent(song, items.ItemHolder::new);
+            ReorderableItemContentAlt content = new ReorderableItemContentAlt(holder, database, scope, dismissTask, snackbar, context, 0, current, playing, selecting,
+                    haptic, menuState, (theme.AppTheme) navController, playerConnection, (Integer) index, rowsState, nameState, null, reorderState, lock);
+            io.ktor.utils.io.jvm.javaio.l_2.a(itemScope, reorderState, song.record.id, null, null, false, composition.ComposableLambda2.create(c, song.record.id, content), c, 0);
+            return d5.w_2.a;
+        };
         int state = songs.isEmpty() ? 1 : liked.LikedSongsEffect.downloadState(songs);
         Object header = songs.isEmpty() ? PlaceholderContent.emptyListContent
                 : new R.a_2(0, new PageItemContent(songsState, name, duration, new IntStateImpl(state), showRemoveDialog, context, playerConnection), true);

@@ -16,6 +16,7 @@ public final class PreferenceKeys {
     public static final PreferenceKey proxyType = new PreferenceKey(stringKey("proxyType")); // Proxy.Type.HTTP
     public static final PreferenceKey proxyUrl = new PreferenceKey(stringKey("proxyUrl")); // "host:port", empty
     public static final PreferenceKey audioQuality = new PreferenceKey(stringKey("audioQuality")); // LevelChoice.AUTO
+    public static final PreferenceKey lyricsProvider = new PreferenceKey(stringKey("lyricsProvider")); // LyricsProvider.LRCLIB (PreferenceFlow kind 28)
 
     private PreferenceKeys() {
     }

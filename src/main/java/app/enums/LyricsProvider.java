@@ -1,6 +1,7 @@
 package app.enums;
 
-/** A setting stored by name; only the constant the code names is known. */
+/** Where the lyrics of a song are fetched (the player setting, stored by name): LRCLIB, or the music service itself. */
 public enum LyricsProvider {
-    LRCLIB
+    LRCLIB,
+    MUSIC_SERVICE
 }

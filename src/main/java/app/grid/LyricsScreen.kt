@@ -33,6 +33,21 @@ fun lyricsLines(lyrics: String?): List<H3.d_2> = when {
     else -> lyrics.lines().map { H3.d_2(0, it) }
 }
 
+/**
+ * The lyrics of [songId] from the provider that the player settings choose (PreferenceFlow's lyrics-provider kind):
+ * LRCLIB by the library song's title, artists and length, else (the song not in the library, or LRCLIB without
+ * them) the music service; or the music service alone.
+ */
+suspend fun fetchLyrics(songId: String, database: MusicDatabase, context: android.content.Context): Result<String?> {
+    val provider = common.PreferenceFlowMap(prefs.ContextHolder.dataStore(context).data, settings.PreferenceKeys.lyricsProvider, 28).first()
+    val song = database.songs.byId(songId).first()
+    if (provider == app.enums.LyricsProvider.LRCLIB && song != null) {
+        val found = network.LrcLib.lyrics(song.info.title, song.artists.joinToString(", ") { it.name }, song.info.duration)
+        if (found.getOrNull() != null) return found
+    }
+    return Fetcher.lyrics(songId)
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun <T> typed(state: StateImpl) = state as MutableState<T>
 
@@ -60,7 +75,7 @@ fun LyricsScreen(songId: String, database: MusicDatabase, playerConnection: Any?
     val lyrics = composer.collect(composer.keyed(songId) { database.lyrics(songId) }, null).value as String?
     val fetch: suspend CoroutineScope.() -> Unit = {
         withContext(Dispatchers.IO) {
-            if (database.lyrics(songId).first() == null) Fetcher.lyrics(songId).onSuccess { database.setLyrics(songId, it ?: LYRICS_NOT_FOUND) }
+            if (database.lyrics(songId).first() == null) fetchLyrics(songId, database, composer.context).onSuccess { database.setLyrics(songId, it ?: LYRICS_NOT_FOUND) }
         }
     }
     composer.launch(songId, fetch)

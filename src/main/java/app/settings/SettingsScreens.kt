@@ -12,6 +12,7 @@ import app.compose.ComposableFunction2
 import app.compose.ComposableFunction3
 import app.compose.ItemCallback
 import app.content.ValueCallbackImpl
+import app.enums.LyricsProvider
 import app.ui.components.Components
 import app.utils.formatFileSize
 import com.pridevik.innertube.models.YouTubeLocale
@@ -77,6 +78,10 @@ object SettingsScreens {
         val qualityState = app.loader.EnumSettingStateA(quality, scope(composer), composer.context, PreferenceKeys.audioQuality)
         Components.Dropdown(null, text(R.string.audio_quality), text(AboutComposables.levelChoiceLabel(quality.value as LevelChoice)), null,
                 LevelChoice.values().toList(), label(AboutComposables.levelChoiceLabel), ValueCallbackImpl(3, qualityState), true, composer, 0, 0)
+        val lyrics = composer.setting(PreferenceKeys.lyricsProvider, LyricsProvider.LRCLIB) { runCatching { LyricsProvider.valueOf(it as String) }.getOrNull() }
+        val lyricsLabel = { provider: LyricsProvider -> if (provider == LyricsProvider.LRCLIB) "LRCLIB" else composer.context.getString(R.string.music_service) }
+        Components.Dropdown(null, text(R.string.lyrics_provider), text(lyricsLabel(lyrics.value as LyricsProvider)), null, LyricsProvider.values().toList(), label(lyricsLabel),
+                ValueCallbackImpl(3, app.loader.EnumSettingStateA(lyrics, scope(composer), composer.context, PreferenceKeys.lyricsProvider)), true, composer, 0, 0)
     }
 
     /** The image cache (the image loader's "coil" folder) and the song cache (the downloads folder): used size of the limit, and the limit's choice. */

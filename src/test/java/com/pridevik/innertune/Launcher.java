@@ -19,8 +19,8 @@ import server.MusicServer;
 
 /**
  * The start (not a test; the pom leaves it out of the normal run): starts the music-service stand-in
- * server on a loopback port (-Dport, else a free one), points the app's base URL (-Dmusic.baseUrl) at
- * it, binds the music service, launches MainActivity and follows
+ * server on a loopback port (-Dport, else a free one), points the app's base URL (-Dmusic.baseUrl) and the
+ * lyrics provider's at it, binds the music service, launches MainActivity and follows
  * -Dsteps, e.g. "click:Library;click:Songs;type:Search=abc;back;wait:2000" (click or longclick a text, a
  * description or an icon's image name), printing the screen tree
  * after the start and after each step. Run: mvn -B test -Dtest=Launcher -Dsteps="..."
@@ -32,6 +32,7 @@ public class Launcher {
         MusicServer server = MusicServer.start(Integer.getInteger("port", 0));
         System.setProperty("music.baseUrl", server.url());
         network.Fetcher.setBaseUrl(server.url()); // App.onCreate has already made the client
+        network.LrcLib.setBaseUrl(server.url()); // the stand-in server answers as the lyrics provider too
         System.out.println("music-service stand-in at " + server.url());
         bindMusicService();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
