@@ -4,7 +4,10 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Widgets;
 import runtime.Composer;
 
-/** A song's list row: thumbnail, title, artists and length, then the trailing content; the modifier carries its clicks. */
+/**
+ * A song's list row: thumbnail, title, artists and length, then the trailing content; the modifier carries its clicks.
+ * The current song shows selected, a row selected in selection mode checked (a, b and c are display flags not shown here).
+ */
 public final class ItemCard {
     private ItemCard() {
     }
