@@ -1,22 +1,18 @@
 package collections;
 
-/** Recomposes the collection screen with the same arguments. */
+/**
+ * Recomposes the collection screen with the same arguments: the first-commit restart block app.loader.NavDeselectContent
+ * under the name the screen registers (the screen reads its own view model, so the block passes none).
+ */
 public final class CollectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final nav.NavHostController navController;
-    final callbacks.ItemCallback onDeselect;
-    final viewmodels.CollectionViewModel viewModel;
-    final int changed;
+    final app.loader.NavDeselectContent content;
 
     public CollectionRestart(nav.NavHostController navController, callbacks.ItemCallback onDeselect, viewmodels.CollectionViewModel viewModel, int changed, int kind) {
-        this.navController = navController;
-        this.onDeselect = onDeselect;
-        this.viewModel = viewModel;
-        this.changed = changed;
+        content = new app.loader.NavDeselectContent((C2.D_2) navController, onDeselect::invoke, null, changed, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.fonts.FontDecoder.ShowCollectionScreen(navController, onDeselect, viewModel, (runtime.Composer) composer, changed | 1);
-        return d5.w_2.a;
+        return content.h(composer, force);
     }
 }

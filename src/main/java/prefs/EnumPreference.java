@@ -1,8 +1,6 @@
 package prefs;
 
 import android.content.Context;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 /**
  * An enum setting as a screen holds it: the value is the stored enum read from state (under this setting's
@@ -31,9 +29,10 @@ public abstract class EnumPreference<E extends Enum<E>> {
         return getValue();
     }
 
+    /** Stores a new value through the first-commit state that the subclass makes over the same state, scope, context and key. */
     public void set(Enum<?> value) {
-        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (s, c) -> PreferencesKt.edit(ContextHolder.dataStore(context), (map, continuation) ->
-                        new app.content.EnumNameWriter(key, value, null).h(new preferences.MutablePreferenceMap((MutablePreferences) map), null), (kotlin.coroutines.Continuation) c));
+        writer().setValue(value);
     }
+
+    protected abstract J.Y_2 writer();
 }

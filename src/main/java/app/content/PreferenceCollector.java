@@ -21,6 +21,16 @@ public final class PreferenceCollector implements D5.g_2 {
 
     @Override
     public Object emit(Object preferences, kotlin.coroutines.Continuation continuation) {
+        return a(preferences, h5.AnyContinuation.of(continuation));
+    }
+
+    /** The emit's step: a ResumeContinuation keeps its place while the collector downstream suspends. */
+    @Override
+    public Object a(Object preferences, h5.d_2 continuation) {
+        if (continuation instanceof ResumeContinuation && (((ResumeContinuation) continuation).stateBits & Integer.MIN_VALUE) != 0) {
+            kotlin.ResultKt.throwOnFailure(((ResumeContinuation) continuation).result);
+            return d5.w_2.a;
+        }
         Object name = ((Preferences) preferences).get(store.a);
         Enum value = defaultValue;
         if (name != null) {
@@ -30,6 +40,7 @@ public final class PreferenceCollector implements D5.g_2 {
                 // A name no constant has any more keeps the default.
             }
         }
-        return collector.emit(value, continuation);
+        Object result = collector.emit(value, new ResumeContinuation(this, continuation));
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : d5.w_2.a;
     }
 }

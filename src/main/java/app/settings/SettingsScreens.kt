@@ -81,7 +81,7 @@ object SettingsScreens {
         val lyrics = composer.setting(PreferenceKeys.lyricsProvider, LyricsProvider.LRCLIB) { runCatching { LyricsProvider.valueOf(it as String) }.getOrNull() }
         val lyricsLabel = { provider: LyricsProvider -> if (provider == LyricsProvider.LRCLIB) "LRCLIB" else composer.context.getString(R.string.music_service) }
         Components.Dropdown(null, text(R.string.lyrics_provider), text(lyricsLabel(lyrics.value as LyricsProvider)), null, LyricsProvider.values().toList(), label(lyricsLabel),
-                ValueCallbackImpl(3, app.loader.EnumSettingStateA(lyrics, scope(composer), composer.context, PreferenceKeys.lyricsProvider)), true, composer, 0, 0)
+                ValueCallbackImpl(3, app.loader.EnumSettingStateC(lyrics, scope(composer), composer.context, PreferenceKeys.lyricsProvider)), true, composer, 0, 0)
     }
 
     /** The image cache (the image loader's "coil" folder) and the song cache (the downloads folder): used size of the limit, and the limit's choice. */
