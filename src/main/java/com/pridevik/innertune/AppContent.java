@@ -46,7 +46,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}"};
+            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}", "artist/{id}/songs"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
     /** The top bar's scroll behavior, which the tab screens (and their restarts) take. */
@@ -63,9 +63,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public final app.grid.SheetViewModel playerSheet = new app.grid.SheetViewModel();
     final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
     final java.util.Map<C2.j_2, playlists.LocalPlaylistScreen> localPlaylists = new java.util.HashMap<>();
+    final java.util.Map<C2.j_2, app.library.ArtistSongsScreen> artistSongs = new java.util.HashMap<>();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
+    /** Raised by a submitted search: back on a tab, the search bar opens again with its query (StateResetEffect). */
+    public final StateImpl searchPending = new StateImpl(false);
     final p5.c_2 onQueryChange = value -> {
         query.setValue(value);
         return Unit.INSTANCE;
@@ -123,6 +126,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 }, (runtime.UiComposer) composer, 0, 0);
         composer.endNode();
+        J.s_2.e(composer, route, new app.content.StateResetEffect(java.util.Arrays.stream(TABS).anyMatch(tab -> tab.route.equals(route)),
+                new app.content.ResetCallback(searchActive), new Z.j_2() {
+                }, searchPending, null));
 
         composer.startNode("NavigationBar");
         for (Screens tab : TABS) {
@@ -160,6 +166,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Submits a search: opens its results, closes the search bar and keeps the query in the settings. */
     Object search(Object text) {
         searchActive.setValue(false);
+        searchPending.setValue(true);
         navController.navigate("search/" + android.net.Uri.encode(text.toString()));
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.dataStore(), (map, c) -> {
@@ -174,6 +181,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Switches tabs: the back stack keeps only the start tab under the selected one. */
     void selectTab(String route) {
         searchActive.setValue(false);
+        searchPending.setValue(false);
         C2.j_2 start = navController.backStack.get(0);
         navController.backStack.clear();
         navController.backStack.add(start);
@@ -199,6 +207,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
             if (playerConnection.getValue() == null) return Unit.INSTANCE;
             localPlaylists.computeIfAbsent(entry, e -> new playlists.LocalPlaylistScreen(app.database(), entry.getArguments().getString("id")))
                     .compose(navController, (spacing.ComposeSpacers) playerConnection.getValue(), menuState, composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("artist/{id}/songs")) {
+            if (playerConnection.getValue() == null) return Unit.INSTANCE;
+            artistSongs.computeIfAbsent(entry, e -> new app.library.ArtistSongsScreen(app.database(), entry.getArguments().getString("id")))
+                    .compose(navController, (playback.PlayerConnection) playerConnection.getValue(), menuState, composer);
             return Unit.INSTANCE;
         }
         if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
