@@ -11,7 +11,7 @@ import runtime.Composer;
  * (grid/TitleTextWrapper), Cancel, and OK, which makes a local playlist of that name; an empty name is refused.
  */
 public final class CreatePlaylist implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    final StateImpl open = new StateImpl(false);
+    public final StateImpl open = new StateImpl(false);
     final StateImpl name = new StateImpl("");
 
     /** The create button and dialog, remembered at the caller's place. */
@@ -34,7 +34,13 @@ public final class CreatePlaylist implements kotlin.jvm.functions.Function3<Obje
             return d5.w_2.a;
         };
         c.endNode();
-        if (!(Boolean) open.getValue()) return d5.w_2.a;
+        dialog(c);
+        return d5.w_2.a;
+    }
+
+    /** The name dialog, while it is open. */
+    public void dialog(Composer c) {
+        if (!(Boolean) open.getValue()) return;
         c.startNode("Dialog");
         LayoutNode field = c.startNode("TextField");
         field.value = (String) name.getValue();
@@ -54,7 +60,6 @@ public final class CreatePlaylist implements kotlin.jvm.functions.Function3<Obje
             open.setValue(false);
         });
         c.endNode();
-        return d5.w_2.a;
     }
 
     static void button(int label, Composer composer, Runnable action) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The menu of a list's selected rows: play them, add them to the queue or to a local playlist (picked from a list
- * shown below), or download them. Each action closes the menu and ends selection mode.
+ * shown below, which can create one first), or download them. Each action closes the menu and ends selection mode.
  */
 public final class MenuActionContent implements p5.e_2 {
     public final ArrayList rows;
@@ -54,12 +54,15 @@ public final class MenuActionContent implements p5.e_2 {
             c.updateRememberedValue(flow);
         }
         c.startNode("Column");
+        playlists.CreatePlaylist create = (playlists.CreatePlaylist) playlists.CreatePlaylist.remember(c);
+        new app.grid.ListItemContent(2, create.open).g(androidx.compose.foundation.layout.b_2.a, c, 0);
         for (Object each : (List<?>) c.collect(flow, List.of()).getValue()) {
             entities.PlaylistInfo playlist = ((entities.ItemExtras) each).playlist;
             item(c, playlist.name, () -> {
                 for (Object song : songs()) database.insert(new entities.EntryRecord(((entities.ItemEntry) song).info.id, playlist.id));
             });
         }
+        create.dialog(c);
         c.endNode();
     }
 
