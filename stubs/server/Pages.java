@@ -379,7 +379,7 @@ final class Pages {
         return out;
     }
 
-    /** Home: quick picks (most played), albums (newest), artists, playlists and one shelf per artist; 4 sections a page. */
+    /** Home: quick picks (most played), albums (newest), artists, playlists, one shelf per artist and one per author of several playlists; 4 sections a page. */
     private List<JSONObject> homeSections() throws JSONException {
         List<JSONObject> out = new ArrayList<>(List.of(
                 carousel("Quick picks", null, page(sorted(songs, "views"), 0, 8), true),
@@ -395,6 +395,15 @@ final class Pages {
             }
             out.add(carousel("More from " + artist.getString("name"), endpoint(artist), theirs, false));
         }
+        Map<String, List<JSONObject>> byAuthor = new LinkedHashMap<>();
+        for (JSONObject p : playlists) {
+            byAuthor.computeIfAbsent(p.getString("author"), a -> new ArrayList<>()).add(p);
+        }
+        for (Map.Entry<String, List<JSONObject>> e : byAuthor.entrySet()) {
+            if (e.getValue().size() > 1) {
+                out.add(carousel("From " + e.getKey(), null, e.getValue(), false));
+            }
+        }
         return out;
     }
 
@@ -406,6 +415,17 @@ final class Pages {
     private JSONObject detailHeader(JSONObject item, String second) throws JSONException {
         return o("musicDetailHeaderRenderer", o("title", runs(title(item), null), "subtitle", subtitle(item, true),
                 "secondSubtitle", runs(second, null), "description", null, "thumbnail", thumbnailRenderer(item), "menu", null));
+    }
+
+    /** The artist's songs, most played first. */
+    private List<JSONObject> songsBy(JSONObject artist) throws JSONException {
+        List<JSONObject> theirs = new ArrayList<>();
+        for (JSONObject s : sorted(songs, "views")) {
+            if (artistOf(s) == artist) {
+                theirs.add(s);
+            }
+        }
+        return theirs;
     }
 
     private JSONArray songRows(List<JSONObject> list, String listId, int from) throws JSONException {
@@ -432,6 +452,10 @@ final class Pages {
         if (id.equals("FEmusic_liked_playlists")) {
             return browsePage(null, new JSONArray().put(grid("Playlists", playlists)), null);
         }
+        if (id.startsWith("MPLA")) {
+            JSONObject artist = get(id.substring(4), "artists");
+            return browsePage(null, new JSONArray().put(shelf(artist.getString("name") + ": songs", songRows(songsBy(artist), null, 0), null, null)), null);
+        }
         if (id.startsWith("MPAD")) {
             JSONObject artist = get(id.substring(4), "artists");
             return browsePage(null, new JSONArray().put(grid(artist.getString("name") + ": albums", albumsOf(artist))), null);
@@ -451,18 +475,13 @@ final class Pages {
                         new JSONArray().put(shelf(null, songRows(list, item.getString("playlistId"), 0), null, null)), null);
             }
             case "artists": {
-                List<JSONObject> theirs = new ArrayList<>();
-                for (JSONObject s : sorted(songs, "views")) {
-                    if (artistOf(s) == item) {
-                        theirs.add(s);
-                    }
-                }
+                List<JSONObject> theirs = songsBy(item);
                 JSONObject radio = o("watchPlaylistEndpoint", o("playlistId", "RDAMVM" + theirs.get(0).getString("id"), "params", null));
                 return browsePage(o("musicImmersiveHeaderRenderer", o("title", runs(item.getString("name"), null),
                                 "description", runs(item.getString("about"), null), "thumbnail", thumbnailRenderer(item),
                                 "playButton", button("Play", watch(theirs.get(0).getString("id"), null, null)),
                                 "startRadioButton", button("Radio", radio))),
-                        new JSONArray().put(shelf("Songs", songRows(page(theirs, 0, 5), null, 0), null, null))
+                        new JSONArray().put(shelf("Songs", songRows(page(theirs, 0, 5), null, 0), browseEndpoint("MPLA" + item.getString("id"), null), null))
                                 .put(carousel("Albums", browseEndpoint("MPAD" + item.getString("id"), null), albumsOf(item), false)), null);
             }
             case "playlists": {
@@ -614,6 +633,20 @@ final class Pages {
                     "startOffsetMs", String.valueOf(start), "durationMs", String.valueOf(end - start)));
         }
         return o("cues", cues);
+    }
+
+    /** LRCLIB's answer for the query's track_name and artist_name: the song's LRC lines as syncedLyrics, else its plainLyrics. */
+    JSONObject lrclib(String query) throws JSONException {
+        Map<String, String> q = new java.util.HashMap<>();
+        for (String pair : query.split("&")) q.put(pair.substring(0, pair.indexOf('=')), java.net.URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
+        for (JSONObject song : songs) {
+            String lyrics = song.optString("lyrics", "");
+            if (song.getString("title").equalsIgnoreCase(q.get("track_name")) && q.get("artist_name").contains(artistOf(song).getString("name")) && !lyrics.isEmpty()) {
+                return o("trackName", song.getString("title"), "duration", song.getInt("seconds"),
+                        lyrics.startsWith("[") ? "syncedLyrics" : "plainLyrics", lyrics);
+            }
+        }
+        throw new NoSuchElementException(q.get("track_name"));
     }
 
     static long lrcMs(String line) throws JSONException {

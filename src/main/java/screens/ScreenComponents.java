@@ -15,7 +15,14 @@ public final class ScreenComponents {
     }
 
     /** The page's sections (SongListBuilder's browse mode): each section's title, then its items as a row or, for listed songs, a grid. */
-    public static void BrowseScreen(C2.D_2 navController, Object scrollBehavior, viewmodels.BrowseViewModel viewModel, Composer composer, int changed) {
+    public static void BrowseScreen(navigation.NavigationController navController, scrolling.ScrollBehavior scrollBehavior, viewmodels.BrowseViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1026410398);
+        browse(navController, viewModel, composer);
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(changed, 4, navController, scrollBehavior, viewModel);
+    }
+
+    private static void browse(navigation.NavigationController navController, viewmodels.BrowseViewModel viewModel, Composer composer) {
         Page page = Page.of(composer);
         if (page == null) return;
         StateImpl result = J.s_2.collectAsState(viewModel.result, composer);
@@ -33,8 +40,8 @@ public final class ScreenComponents {
         Object playlists = J.s_2.collectAsState(viewModel.playlists, null, null, composer, 0).getValue();
         w.D_2 firstGrid = lazygrid.GridStates.remember(composer), secondGrid = lazygrid.GridStates.remember(composer);
         new app.ui.menu.ContentWithConstraints(firstGrid, secondGrid, new insets.PaddingValuesImpl(0, 0, 0, 0), false, navController,
-                new StateImpl(viewmodels.HomeViewModel.quickPicks(home)), null, new StateImpl(null), new StateImpl(null),
-                (haptic.HapticController) page.haptic, new app.grid.ResourceProvider(), new ai.AiHelper(),
+                new StateImpl(viewmodels.HomeViewModel.quickPicks(home)), null, page.metadata, page.playing,
+                (haptic.HapticController) page.haptic, page.menu, new ai.AiHelper(),
                 new StateImpl(viewmodels.HomeViewModel.playlists(home)), page.scope, new StateImpl(viewmodels.HomeViewModel.artists(home)),
                 lazygrid.GridStates.remember(composer), new StateImpl(null), new StateImpl(null), new StateImpl(null), new StateImpl(null),
                 new StateImpl(null), new StateImpl(viewmodels.HomeViewModel.otherSections(home)), new StateImpl(null),
@@ -77,7 +84,7 @@ public final class ScreenComponents {
         browse.BrowseLibrary artist = (browse.BrowseLibrary) J.s_2.collectAsState(viewModel.artist, composer).getValue();
         StateImpl songs = J.s_2.collectAsState(viewModel.songs, composer);
         v.j_2.a(null, null, null, false, null, null, null, false, new SongListBuilder(artist, page.connection, songs, (navigation.AppTheme) navController,
-                lazylist.ListStates.remember(composer), page.metadata, page.playing, page.haptic, page.menu, page.scope), composer, 0, 255);
+                viewModel, page.metadata, page.playing, page.haptic, page.menu, page.scope), composer, 0, 255);
     }
 
     /** The screen's view model of the class: one for each class in the activity, made by its factory. */
@@ -119,5 +126,13 @@ public final class ScreenComponents {
             page.scope = (scopes.ContextScope) scope;
             return page;
         }
+    }
+
+    /** A text button with its title. */
+    public static void TitledButton(String title, functions.ItemCallback onClick, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2043185013);
+        androidx.compose.ui.node.Widgets.emit("TextButton", title, onClick, composer);
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(title, onClick, modifier, changed);
     }
 }

@@ -2,11 +2,11 @@ package app.search
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.StateImpl
 import androidx.compose.ui.Modifier
+import app.content.ScreenStateSource
 import app.grid.ActionLambda
 import app.grid.AppNavigator
 import app.models.AlbumItem
@@ -17,13 +17,13 @@ import com.pridevik.innertube.models.WatchEndpoint
 import com.pridevik.innertune.R
 import database.MusicDatabase
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOf
 import model.ViewMode
 import network.Fetcher
 import app.grid.keyed
 import runtime.Composer
-
-/** The labels of the local search's groups (songs, albums, artists, playlists), as the category header shows them. */
-val GROUPS = intArrayOf(R.string.songs, R.string.albums, R.string.artists, R.string.playlists)
+import viewmodels.ItemStatus
+import viewmodels.StatusViewModel
 
 private fun Composer.state(initial: Any?) = rememberedValue() as? StateImpl ?: StateImpl(initial).also(::updateRememberedValue)
 
@@ -44,9 +44,8 @@ fun SearchContent(query: String, source: Any?, database: MusicDatabase, onSearch
 @Composable
 private fun Suggestions(query: String, onSearch: (String) -> Unit, composer: Composer) {
     val suggestions = composer.state(emptyList<String>())
-    val load: suspend CoroutineScope.() -> Unit = {
-        suggestions.value = if (query.isEmpty()) emptyList<String>() else Fetcher.searchSuggestions(query).getOrDefault(emptyList())
-    }
+    val fetch: suspend (Any?) -> Any? = { if (query.isEmpty()) emptyList<String>() else Fetcher.searchSuggestions(query).getOrDefault(emptyList()) }
+    val load: suspend CoroutineScope.() -> Unit = { flowOf(query).collect(ScreenStateSource(0, suggestions, fetch as (Any?, Any?) -> Any?)) }
     composer.launch(query, load)
     for (suggestion in suggestions.value as List<String>) Text(suggestion, Modifier.clickable { onSearch(suggestion) }, composer = composer)
 }
@@ -54,17 +53,18 @@ private fun Suggestions(query: String, onSearch: (String) -> Unit, composer: Com
 /** The library's matches, grouped under their category headers; a header's tap shows its group alone, a second tap all. */
 @Composable
 private fun LocalSearch(query: String, database: MusicDatabase, composer: Composer) {
-    val filter = composer.state(-1)
+    val viewModel = screens.ScreenComponents.viewModel(StatusViewModel::class.java, composer)
+    val filter = viewModel.filter.value
     val groups = composer.collect(composer.keyed(query) { database.search(query) }, emptyList<List<String>>()).value as List<List<String>>
     if (groups.all { it.isEmpty() }) {
         if (query.isNotEmpty() && groups.isNotEmpty()) Text(composer.context.getString(R.string.no_results), composer = composer)
         return
     }
     groups.forEachIndexed { group, items ->
-        if (items.isEmpty() || filter.value != -1 && filter.value != group) return@forEachIndexed
-        Row(Modifier.clickable { filter.value = if (filter.value == group) -1 else group }, composer = composer) {
-            Text(composer.context.getString(GROUPS[group]), composer = composer)
-        }
+        val category = ItemStatus.values()[group + 1]
+        if (items.isEmpty() || filter != ItemStatus.ALL && filter != category) return@forEachIndexed
+        // The category's header (ComposableLambda's default kind, the label and an arrow), tapped, sets the filter.
+        app.grid.ComposableLambda(viewModel, 12, category).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0)
         for (item in items) Text(item, composer = composer)
     }
 }
@@ -76,7 +76,8 @@ private fun LocalSearch(query: String, database: MusicDatabase, composer: Compos
 @Composable
 fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.D_2, menuState: AppNavigator, composer: Composer = Composer.current) {
     val result = composer.state(null)
-    val load: suspend CoroutineScope.() -> Unit = { result.value = Fetcher.search(query).getOrElse { it } }
+    val fetch: suspend (Any?) -> Any? = { Fetcher.search(query).getOrElse { it } }
+    val load: suspend CoroutineScope.() -> Unit = { flowOf(query).collect(ScreenStateSource(1, result, fetch as (Any?, Any?) -> Any?)) }
     composer.launch(query, load)
     Column(composer = composer) {
         when (val answer = result.value) {
@@ -101,6 +102,8 @@ fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.
                             else -> null
                         }
                         Text(item.title, androidx.compose.foundation.a_2.h(Modifier, onLongClick, onClick, 0), composer = composer)
+                        // An album's badges: its bookmark and the download state of its songs in the library.
+                        if (item is AlbumItem) app.grid.SearchLambdaContent(true, model.SearchEntry(entities.Album(item.id, item.title))).invoke(null, composer, 0)
                     }
                 }
             }
