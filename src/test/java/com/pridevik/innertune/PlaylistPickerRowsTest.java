@@ -36,7 +36,8 @@ public class PlaylistPickerRowsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen("Library").find("Library").click();
         screen("Songs").find("Songs").click();
-        screen("One").find("One").longClick();
+        Launcher.find(screen("One"), "checkbox_unchecked").click();
+        if (!screen("selected\"").dump().contains("\"1 selected\"")) screen("One").find("One").click();
         Launcher.find(screen("1 selected"), "more").click();
         LayoutNode add = screen("Add to playlist").find("Add to playlist");
         assertTrue(add.parent.parent.dump(), add.parent.parent.dump().contains("image=playlist_add"));
