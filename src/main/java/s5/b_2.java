@@ -45,7 +45,7 @@ public final class b_2 {
         if (modifier != null) node.modifier(modifier);
         String subtitle = rows.ItemRows.subtitle(model);
         if (!subtitle.isEmpty()) node.add(new androidx.compose.ui.node.LayoutNode("Text")).text = subtitle;
-        if (!isPlaying && (model instanceof models.ChipItemModel || model instanceof models.AlbumItem)) {
+        if (!isPlaying && (model instanceof app.models.ChipItemModel || model instanceof app.models.AlbumItem)) {
             // An album's or playlist's play button over its picture (ComposableLambda kind 2).
             androidx.compose.animation.a_2.b(true, null, null, null, null,
                     new R.a_2(0, new app.grid.ComposableLambda(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 2, model), false), (runtime.Composer) composer, 0, 0);

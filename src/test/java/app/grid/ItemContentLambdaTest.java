@@ -30,7 +30,7 @@ public class ItemContentLambdaTest {
             new ItemContentLambda(new E3.a_2(album), null, false, null, false, false, trailing, 6, 0).h(composer, 0);
             return d5.w_2.a;
         });
-        assertEquals("root\n  GridItem \"Night Car\" image=http://127.0.0.1:1/a1.png selected=true\n    Text \"Mira Lune\"\n"
+        assertEquals("root\n  GridItem \"Night Car\" image=http://127.0.0.1:1/a1.png selected=true\n    Text \"Mira Lune\"\n    AnimatedVisibility\n"
                 + "  GridItem \"Night Car\"\n    AsyncImage image=http://127.0.0.1:1/a1.png\n"
                 + "  ListItem \"Night Car\"\n    AsyncImage image=http://127.0.0.1:1/a1.png\n    Icon image=more\n", ComposeView.rootOf(activity).dump());
     }
