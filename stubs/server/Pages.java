@@ -379,7 +379,7 @@ final class Pages {
         return out;
     }
 
-    /** Home: quick picks (most played), albums (newest), artists, playlists and one shelf per artist; 4 sections a page. */
+    /** Home: quick picks (most played), albums (newest), artists, playlists, one shelf per artist and one per author of several playlists; 4 sections a page. */
     private List<JSONObject> homeSections() throws JSONException {
         List<JSONObject> out = new ArrayList<>(List.of(
                 carousel("Quick picks", null, page(sorted(songs, "views"), 0, 8), true),
@@ -394,6 +394,15 @@ final class Pages {
                 }
             }
             out.add(carousel("More from " + artist.getString("name"), endpoint(artist), theirs, false));
+        }
+        Map<String, List<JSONObject>> byAuthor = new LinkedHashMap<>();
+        for (JSONObject p : playlists) {
+            byAuthor.computeIfAbsent(p.getString("author"), a -> new ArrayList<>()).add(p);
+        }
+        for (Map.Entry<String, List<JSONObject>> e : byAuthor.entrySet()) {
+            if (e.getValue().size() > 1) {
+                out.add(carousel("From " + e.getKey(), null, e.getValue(), false));
+            }
         }
         return out;
     }
@@ -624,6 +633,20 @@ final class Pages {
                     "startOffsetMs", String.valueOf(start), "durationMs", String.valueOf(end - start)));
         }
         return o("cues", cues);
+    }
+
+    /** LRCLIB's answer for the query's track_name and artist_name: the song's LRC lines as syncedLyrics, else its plainLyrics. */
+    JSONObject lrclib(String query) throws JSONException {
+        Map<String, String> q = new java.util.HashMap<>();
+        for (String pair : query.split("&")) q.put(pair.substring(0, pair.indexOf('=')), java.net.URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
+        for (JSONObject song : songs) {
+            String lyrics = song.optString("lyrics", "");
+            if (song.getString("title").equalsIgnoreCase(q.get("track_name")) && q.get("artist_name").contains(artistOf(song).getString("name")) && !lyrics.isEmpty()) {
+                return o("trackName", song.getString("title"), "duration", song.getInt("seconds"),
+                        lyrics.startsWith("[") ? "syncedLyrics" : "plainLyrics", lyrics);
+            }
+        }
+        throw new NoSuchElementException(q.get("track_name"));
     }
 
     static long lrcMs(String line) throws JSONException {

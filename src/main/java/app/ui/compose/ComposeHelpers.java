@@ -41,4 +41,9 @@ public final class ComposeHelpers {
         runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(changed, 8, navController, scrollBehavior, viewModel);
     }
+
+    /** A fixed-height empty block (a skeleton's title line). */
+    public static void VerticalSpacer(Object modifier, int height, runtime.Composer composer, int changed, int defaults) {
+        spacing.Spacers.Spacer(composer, modifier);
+    }
 }
