@@ -38,16 +38,16 @@ public class SheetViewModel extends L3.B_2 {
         dragged += delta;
     }
 
-    /** Ends a drag: a sheet moved down (or flung down) collapses, else it stays expanded. */
-    public void settle(float velocity, Object continuation) {
-        if (dragged > 0 || velocity > 0) collapse();
-        dragged = 0;
+    /** Ends a drag: a sheet moved down (or flung down) collapses, else it stays expanded (the height goes through FloatEmitter). */
+    public Object settle(float velocity, Object continuation) {
+        return FloatEmitterKt.FloatEmitter(this, dragged > 0 || velocity > 0 ? bottomPadding : fullHeight(), (kotlin.coroutines.Continuation) continuation);
     }
 
     public final class Heights {
         public void e(L0.e_2 height) {
-            dragged = fullHeight() - height.p;
-            expanded.setValue(height.p > bottomPadding);
+            boolean open = height.p > bottomPadding;
+            dragged = open ? fullHeight() - height.p : 0;
+            expanded.setValue(open);
         }
     }
 }
