@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.ui.unit.Constraints statics.
+// Stand-in: androidx.compose.ui.unit.Constraints statics (g max height, h min width, i min height): nothing is laid out, so 0.
 package L0;
 
 public interface a_2 {
 
-    static <T> T g(long p0) {
-        return androidx.compose.ui.node.Widgets.call("g", p0);
+    static int g(long p0) {
+        return 0;
     }
 
     static float h(long p0) {

@@ -17,20 +17,28 @@ public final class ExpandableSheet {
         return Math.max(0f, Math.min(1f, ((Number) progress.getValue()).floatValue()));
     }
 
-    /** The input row: the leading slot, the field with the query (typing calls onQueryChange, submitting onSearch), the trailing slot. */
+    /**
+     * The input row: the query field (typing hands the new value to onQueryChange and activates the bar), the
+     * keyboard's search key (the submit-key handler runs onSearch with the text), the leading and trailing content.
+     */
     public static void SheetContent(E0.w_2 query, p5.c_2 onQueryChange, ui.ContentModel onSearch, boolean active, ui.ContentAction onActiveChange,
             V.p_2 modifier, boolean enabled, p5.e_2 placeholder, p5.e_2 leading, p5.e_2 trailing, H.m3_2 colors, t.m_2 interactionSource,
             Z.j_2 focusRequester, J.q_2 composer, int changed, int defaults) {
-        LayoutNode row = composer.startNode("SearchBar");
-        row.modifier(modifier);
-        if (leading != null) leading.h(composer, 0);
-        LayoutNode field = composer.startNode("TextField");
-        field.text = query.a.toString();
-        field.onValueChange = onQueryChange;
-        field.onClick = (kotlin.jvm.functions.Function0<Object>) () -> onSearch.c(query.a.toString());
-        if (placeholder != null && field.text.isEmpty()) placeholder.h(composer, 0);
+        String text = query.a.p;
+        LayoutNode field = composer.startNode("SearchBar");
+        field.description = composer.context.getString(com.pridevik.innertune.R.string.search);
+        field.value = text;
+        field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            onQueryChange.c(new E0.w_2(new y0.d_2(typed.toString(), null, 6), typed.toString().length() * 0x100000001L, null));
+            return onActiveChange.c(true);
+        };
         composer.endNode();
-        if (trailing != null) trailing.h(composer, 0);
+        LayoutNode submit = composer.startNode("ImeAction");
+        submit.description = "Submit";
+        submit.onClick = (kotlin.jvm.functions.Function0<Object>) () -> new CallbackWrapper(onSearch, 0, new textinput.InputValue(text))
+                .invoke(new input.KeyEventWrapper(new android.view.KeyEvent(0, android.view.KeyEvent.KEYCODE_ENTER)));
         composer.endNode();
+        composer.run(leading);
+        composer.run(trailing);
     }
 }
