@@ -16,8 +16,9 @@ public final class ScreenHelpers {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static void LoadingIndicator(long color, Object modifier, int unused, float strokeWidth, float unused2, runtime.Composer composer, int changed) {
-        composer.emit("LoadingIndicator", null, modifier, null);
+    /** A loading spinner in the color. */
+    public static void LoadingIndicator(long color, V.m_2 modifier, int defaults, float strokeWidth, float size, runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Widgets.emit("LoadingIndicator", modifier, composer);
     }
 
     /**

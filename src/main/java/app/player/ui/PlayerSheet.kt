@@ -84,12 +84,7 @@ object PlayerSheet {
         val progress = G5.j_2 { if (duration > 0) position.toFloat() / duration else 0f }
         app.screens.ScreenHelpers.ProgressSlider(progress, app.player.SeekAction(connection), V.m_2.b,
             app.ui.theme.ThemeColors.withAlpha(0.2f, app.ui.theme.ThemeColors.accent), app.ui.theme.ThemeColors.accent, c as J.q_2, 0)
-        androidx.compose.ui.node.Widgets.image("Image", metadata.t, null, null, c)
-        text(c, metadata.q)
-        text(c, metadata.r.joinToString(", ") { it.q })
-        text(c, w5.n_2.E(position) + if (duration >= 0) " / " + w5.n_2.E(duration) else "")
-        iconButton(c, if (playing) 2131099774 else 2131099776) { if (playing) connection.player.pause() else connection.player.play() }
-        iconButton(c, R.drawable.next) { connection.player.seekToNext() }
+        nowplaying.MiniPlayer.MiniPlayerContent(metadata, playback.PlaybackSnapshot(connection, playing, position, duration), null, c, 0)
     }
 
     /** The sleep timer's choices: a number of minutes, after which the player pauses. */

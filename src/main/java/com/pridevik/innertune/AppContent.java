@@ -15,6 +15,7 @@ import app.content.MainContent;
 import app.content.ViewModeState;
 import app.search.SearchKt;
 import app.ui.helpers.UiHelpers;
+import app.ui.compose.ComposeHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,9 +46,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Every route the code navigates to; the {name} parts take the values. */
     static final String[] ROUTES = {"home", "explore", "library", "search/{query}", "album/{id}", "artist/{id}",
             "online_playlist/{id}", "local_playlist/{id}", "auto_playlist/{name}", "top_playlist/{n}", "browse/{id}",
-            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}"};
+            "settings", "settings/appearance", "settings/content", "settings/player", "settings/storage", "about", "stats", "history", "playlists", "collections", "artists", "lyrics/{id}", "artist/{id}/songs"};
     /** The screens' insets (nothing is laid out, so no values). */
     static final Object WINDOW_INSETS = new androidx.compose.ui.node.PlainValue("WindowInsets");
+    /** The top bar's scroll behavior, which the tab screens (and their restarts) take. */
+    static final scrolling.ScrollBehavior SCROLL_BEHAVIOR = new androidx.compose.ui.node.PlainValue("ScrollBehavior");
     /** The filter row of a library list shown on its own route: none. */
     static final lambdas.ContentLambda NO_FILTER = lambdas.LambdaFactory.create(null, 0, (Function2<Object, Object, Object>) (composer, changed) -> Unit.INSTANCE);
     static final Screens[] TABS = {HomeScreen.INSTANCE, ExploreScreen.INSTANCE, LibraryScreen.INSTANCE};
@@ -60,9 +63,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public final app.grid.SheetViewModel playerSheet = new app.grid.SheetViewModel();
     final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
     final java.util.Map<C2.j_2, playlists.LocalPlaylistScreen> localPlaylists = new java.util.HashMap<>();
+    final java.util.Map<C2.j_2, app.library.ArtistSongsScreen> artistSongs = new java.util.HashMap<>();
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
+    /** Raised by a submitted search: back on a tab, the search bar opens again with its query (StateResetEffect). */
+    public final StateImpl searchPending = new StateImpl(false);
     final p5.c_2 onQueryChange = value -> {
         query.setValue(value);
         return Unit.INSTANCE;
@@ -120,6 +126,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 }, (runtime.UiComposer) composer, 0, 0);
         composer.endNode();
+        J.s_2.e(composer, route, new app.content.StateResetEffect(java.util.Arrays.stream(TABS).anyMatch(tab -> tab.route.equals(route)),
+                new app.content.ResetCallback(searchActive), new Z.j_2() {
+                }, searchPending, null));
 
         composer.startNode("NavigationBar");
         for (Screens tab : TABS) {
@@ -157,6 +166,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Submits a search: opens its results, closes the search bar and keeps the query in the settings. */
     Object search(Object text) {
         searchActive.setValue(false);
+        searchPending.setValue(true);
         navController.navigate("search/" + android.net.Uri.encode(text.toString()));
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> androidx.datastore.preferences.core.PreferencesKt.edit(app.dataStore(), (map, c) -> {
@@ -171,6 +181,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
     /** Switches tabs: the back stack keeps only the start tab under the selected one. */
     void selectTab(String route) {
         searchActive.setValue(false);
+        searchPending.setValue(false);
         C2.j_2 start = navController.backStack.get(0);
         navController.backStack.clear();
         navController.backStack.add(start);
@@ -198,6 +209,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     .compose(navController, (spacing.ComposeSpacers) playerConnection.getValue(), menuState, composer);
             return Unit.INSTANCE;
         }
+        if (route.equals("artist/{id}/songs")) {
+            if (playerConnection.getValue() == null) return Unit.INSTANCE;
+            artistSongs.computeIfAbsent(entry, e -> new app.library.ArtistSongsScreen(app.database(), entry.getArguments().getString("id")))
+                    .compose(navController, (playback.PlayerConnection) playerConnection.getValue(), menuState, composer);
+            return Unit.INSTANCE;
+        }
         if (route.equals("playlists")) UiHelpers.PlaylistScreen(navController, NO_FILTER, null, composer, 0);
         if (route.equals("collections")) FontDecoder.ShowCollectionScreen(navController, () -> navController.popBackStack(), null, composer, 0);
         if (route.matches("auto_playlist.*|playlists|collections")) return Unit.INSTANCE;
@@ -215,18 +232,18 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (route.equals("library")) {
-            library.LibraryScreens.LibraryScreen(navController, null, null, composer, 0);
+            library.LibraryScreens.LibraryScreen(navController, SCROLL_BEHAVIOR, null, composer, 0);
             return Unit.INSTANCE;
         }
         String id = entry.getArguments().getString("id");
         if (route.equals("home")) {
-            ScreenComponents.HomeScreen(navController, ScreenComponents.viewModel(viewmodels.HomeViewModel.class, composer), composer);
+            ComposeHelpers.ScreenNavGraph(navController, SCROLL_BEHAVIOR, ScreenComponents.viewModel(viewmodels.HomeViewModel.class, composer), composer, 0);
             return Unit.INSTANCE;
         }
         if (route.matches("explore|browse/\\{id\\}")) {
             viewmodels.BrowseViewModel browse = ScreenComponents.viewModel(viewmodels.BrowseViewModel.class, composer);
             browse.open(route.equals("explore") ? "FEmusic_explore" : id);
-            ScreenComponents.BrowseScreen(navController, null, browse, composer, 0);
+            ScreenComponents.BrowseScreen(navController, SCROLL_BEHAVIOR, browse, composer, 0);
             return Unit.INSTANCE;
         }
         if (route.equals("album/{id}")) {
