@@ -48,25 +48,19 @@ public class CollectionList implements kotlin.jvm.functions.Function1<Object, Ob
         String songs = j0.c_2.i(2131427335, album.songCount, new Object[]{album.songCount}, composer);
         R.a_2 thumbnail = new R.a_2(0, (p5.e_2) (c, ch) -> {
             S2.p_2.b(album.thumbnailUrl, V.m_2.b, null, null, c, 0, 0);
+            // A grid cell's play button over the picture (ComposableLambda kind 0) plays the album's songs.
+            if (kind == 0) androidx.compose.animation.a_2.b(true, null, null, null, null,
+                    new R.a_2(0, new app.grid.ComposableLambda(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 0, album), false), (runtime.Composer) c, 0, 0);
             return d5.w_2.a;
         }, false);
         if (kind == 0) {
             s5.b_2.item("GridItem", modifier, album.title, songs, thumbnail, null, composer);
             return;
         }
-        database.MusicDatabase database = (database.MusicDatabase) composer.consume(app.content.AppLocals.localDatabase);
-        p5.a_2 bookmark = () -> {
-            database.bookmarkAlbum(album.id, album.bookmarkedAt == null);
-            return d5.w_2.a;
-        };
-        R.a_2 icon = new R.a_2(0, (p5.e_2) (c, ch) -> {
-            H.d1_2.a(io.ktor.utils.io.internal.t_2.j(album.bookmarkedAt != null ? 2131099713 : 2131099714, (J.q_2) c), null, null, 0L, (J.q_2) c, 0, 0);
-            return d5.w_2.a;
-        }, false);
-        p5.f_2 trailing = (rowScope, c, ch) -> {
-            H.n1.i(bookmark, null, true, null, null, icon, (J.q_2) c, 0, 0);
-            return d5.w_2.a;
-        };
-        s5.b_2.l(modifier, album.title, songs, null, thumbnail, trailing, false, composer, 0, 0);
+        db.Database database = (db.Database) composer.consume(app.content.AppLocals.localDatabase);
+        // The row's trailing button (ComposableLambda kind 3) bookmarks the album or takes the bookmark off.
+        R.a_2 trailing = new R.a_2(0, new app.grid.ComposableLambda(database, 3, album), false);
+        // Badges: the download state of the album's songs.
+        s5.b_2.l(modifier, album.title, songs, new app.grid.SearchLambdaContent(true, new model.SearchEntry(album))::invoke, thumbnail, trailing, false, composer, 0, 0);
     }
 }

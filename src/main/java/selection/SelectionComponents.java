@@ -1,7 +1,6 @@
 package selection;
 
 import androidx.compose.runtime.StateImpl;
-import androidx.compose.ui.node.Widgets;
 import java.util.List;
 
 /** The library's artists screen. */
@@ -14,15 +13,22 @@ public final class SelectionComponents {
      * list or grid), then the artists as the settings hold them, through app.loader.ArtistsLazyContent.
      */
     public static void SelectionBar(navigation.NavigationController navController, functions.ItemCallback onDeselect, viewmodels.SelectionViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1591520843);
+        artists(navController, onDeselect, viewModel, composer);
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.grid.ComposableWrapper(navController, onDeselect, viewModel, changed, 6, false);
+    }
+
+    private static void artists(navigation.NavigationController navController, functions.ItemCallback onDeselect, viewmodels.SelectionViewModel viewModel, runtime.Composer composer) {
         if (viewModel == null) {
             androidx.lifecycle.HasDefaultViewModelProviderFactory owner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) composer.context;
             viewModel = (viewmodels.SelectionViewModel) io.ktor.utils.io.jvm.javaio.l_2.n(viewmodels.SelectionViewModel.class, owner, owner.getDefaultViewModelProviderFactory(), null, composer);
         }
         StateImpl artists = J.s_2.collectAsState(viewModel.artists, java.util.Collections.emptyList(), null, composer, 0);
         StateImpl layout = J.s_2.collectAsState(viewModel.layout, settings.LayoutMode.GRID, null, composer, 0);
-        String title = j0.c_2.m(2131492990, composer);
         R.a_2 filter = new R.a_2(0, (p5.e_2) (c, ch) -> {
-            Widgets.emit("FilterChip", title, true, onDeselect, c);
+            material.Chips.filterChip(true, onDeselect, app.loader.ArtistLambdas.headerLambda, null, false, app.loader.ArtistLambdas.itemLambda, null, null, null, null,
+                    null, null, c, 0, 0, 0);
             return d5.w_2.a;
         }, false);
         StateImpl sort = J.s_2.collectAsState(viewModel.sort, app.model.Density.CREATE_DATE, null, composer, 0);
