@@ -12,8 +12,9 @@ public final class ItemCard {
     }
 
     /**
-     * A library song: title, artists and length, the position (where given), a check when selected, else play or pause
-     * while it is the current song, then the trailing content.
+     * A library song: title, artists and length, the position (where given), its badges (by default the liked icon and
+     * the download state, GridItemLambda's badge kind), a check when selected, else play or pause while it is the
+     * current song, then the trailing content. Bit n of defaults leaves parameter n at its default.
      */
     public static void card(app.library.ItemEntry item, Object modifier, Integer albumIndex, boolean showLikedIcon, boolean showInLibraryIcon,
             boolean showDownloadIcon, boolean isSelected, Object badges, boolean isActive, boolean isPlaying, Object trailingContent,
@@ -24,6 +25,12 @@ public final class ItemCard {
         List<String> artists = new ArrayList<>();
         for (entities.ArtistInfo artist : song.artists) artists.add(artist.name);
         text(String.join(", ", artists) + " • " + app.ui.helpers.UiHelpers.formatDuration(song.info.duration * 1000L), composer);
+        if ((defaults & 128) != 0) {
+            new app.grid.GridItemLambda((defaults & 8) != 0 || showLikedIcon, (models.ItemEntry) song, (defaults & 32) != 0 || showDownloadIcon)
+                    .g(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        } else if (badges != null) {
+            composer.run(badges);
+        }
         node.selected = isSelected || isActive;
         if (isSelected || isActive) {
             int icon = isSelected ? R.drawable.checkbox_checked : isPlaying ? R.drawable.pause : R.drawable.play;

@@ -74,6 +74,8 @@ public class LibrarySongsTest {
         find("Liked").click();
         tree = screen("\"1 song\"");
         assertTrue(tree, tree.contains("\"One\"") && !tree.contains("\"Two\""));
+        // a liked song's row shows the liked badge
+        assertTrue(tree, find("One").children.stream().anyMatch(badge -> "liked".equals(badge.image)));
         selectOne();
         tree = screen("1 selected");
         assertTrue(tree, tree.contains("\"1 selected\""));
