@@ -5,6 +5,7 @@ public class PlayerState extends app.player.PlayerState {
     public String id;
     public String mediaId;
     public AlbumInfo album;
+    public SearchHit track;
 
     public PlayerState() {
     }
@@ -13,6 +14,7 @@ public class PlayerState extends app.player.PlayerState {
         this.id = id;
         this.mediaId = id;
         this.album = album;
+        this.track = new SearchHit(id);
         this.currentId = id;
         this.collection = album;
     }
