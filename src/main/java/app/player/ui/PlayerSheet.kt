@@ -102,17 +102,6 @@ object PlayerSheet {
         c.endNode()
     }
 
-    private fun text(c: Composer, text: String?) {
-        c.startNode("Text").text = text
-        c.endNode()
-    }
-
-    private fun iconButton(c: Composer, icon: Int, onClick: () -> Unit) {
-        c.startNode("IconButton").onClick = onClick
-        androidx.compose.ui.node.Widgets.image("Icon", io.ktor.utils.io.internal.t_2.j(icon, c), null, null, c)
-        c.endNode()
-    }
-
     /** A value kept across compositions at this place, made again when key changes. */
     @Suppress("UNCHECKED_CAST")
     private fun <T> remember(c: Composer, key: Any?, make: () -> T): T {
