@@ -22,6 +22,9 @@ public final class ComposeHelpers {
 
     /** The settings screen under its scaffold (its scroll behavior and padding aren't used without layout). */
     public static void SettingsScreen(C2.D_2 navController, B2.ScrollBehavior scrollBehavior, Y3.ScreenState padding, J.q_2 composer, int changed) {
+        composer.startRestartGroup(-1375407385);
         app.ui.helpers.UiHelpers.SettingsScreen((navigation.NavController) navController, null, composer, changed);
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new app.ui.content.ScaffoldContentLambda(navController, scrollBehavior, padding, changed, 0);
     }
 }

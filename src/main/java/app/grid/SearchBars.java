@@ -25,6 +25,7 @@ public final class SearchBars {
             fn.Fn2 leadingContent, fn.Fn2 trailingContent, fn.Fn2 placeholder, graphics.ShapeSpec colors, material.BarColors shapes,
             float tonalElevation, boxlayout.Insets windowInsets, scrolling.ScrollPosition scrollState, focus.FocusHandle focusRequester,
             lambdas.ComposeLambda content, runtime.UiComposer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1016452530);
         String text = ((E0.w_2) query).a.p;
         LayoutNode field = composer.startNode("SearchBar");
         field.description = composer.context.getString(com.pridevik.innertune.R.string.search);
@@ -47,5 +48,9 @@ public final class SearchBars {
             content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
             composer.endNode();
         }
+        runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new SearchBarWrapper(query, onQueryChange, onSearch, active, onActiveChange, scrollBehavior,
+                modifier, expanded, leadingContent, trailingContent, placeholder, colors, shapes, tonalElevation, windowInsets, scrollState,
+                focusRequester, content, changed, changed1);
     }
 }

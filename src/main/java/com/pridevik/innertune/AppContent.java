@@ -284,7 +284,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
             return Unit.INSTANCE;
         }
         if (route.equals("settings/appearance")) {
-            UiHelpers.SettingsScreen(navController, null, composer, 0);
+            G3.ComposeHelpers.SettingsScreen(navController, new B2.ScrollBehavior(null, null), null, (J.q_2) composer, 0);
             return Unit.INSTANCE;
         }
         if (route.equals("settings/content")) {

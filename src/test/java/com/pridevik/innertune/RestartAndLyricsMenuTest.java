@@ -1,0 +1,97 @@
+package com.pridevik.innertune;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.os.Looper;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import com.pridevik.innertune.playback.MusicService;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.ScopeUpdateRecord;
+import server.MusicServer;
+
+/** The search bar's and the appearance settings' restart blocks, and the lyrics' menu button on the playing song. */
+@RunWith(RobolectricTestRunner.class)
+public class RestartAndLyricsMenuTest {
+    /** A composer that keeps the restart block of every restart group that the composition ends. */
+    static final class Recorder extends J.q_2 {
+        final List<Object> blocks = new ArrayList<>();
+
+        @Override
+        public ScopeUpdateRecord endRestartGroup() {
+            ScopeUpdateRecord scope = super.endRestartGroup();
+            blocks.add(scope);
+            return scope;
+        }
+
+        <T> T restart(Class<T> type) {
+            for (int i = blocks.size() - 1; i >= 0; i--) {
+                Object block = ((ScopeUpdateRecord) blocks.get(i)).updateBlock;
+                if (type.isInstance(block)) return type.cast(block);
+            }
+            throw new AssertionError("no restart block " + type.getSimpleName());
+        }
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void theSearchBarAndTheAppearanceSettingsComposeAgainThroughTheirRestartBlocks() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Recorder first = new Recorder();
+        first.setContent(activity, activity.content);
+        first.root.find("Search").type("salt");
+        activity.content.navController.navigate("settings/appearance");
+        shadowOf(Looper.getMainLooper()).idle();
+        app.ui.content.ScaffoldContentLambda settings = first.restart(app.ui.content.ScaffoldContentLambda.class);
+        app.grid.SearchBarWrapper searchBar = first.restart(app.grid.SearchBarWrapper.class);
+
+        Recorder again = new Recorder();
+        again.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            settings.invoke(c, 0);
+            return searchBar.invoke(c, 0);
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(again.root.find("Primary switch"));
+        assertEquals("salt", again.root.find("Search").value);
+    }
+
+    @Test
+    public void theLyricsMenuButtonOpensTheMenuOnThePlayingSong() throws Exception {
+        MusicServer server = MusicServer.start(0);
+        try {
+            network.Fetcher.setBaseUrl(server.url());
+            Application context = RuntimeEnvironment.getApplication();
+            shadowOf(context).setComponentNameAndServiceForBindService(new ComponentName(context, MusicService.class),
+                    Robolectric.setupService(MusicService.class).onBind(null));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LayoutNode root = ComposeView.rootOf(activity);
+            for (int i = 0; i < 500 && root.find("Salt Wind") == null; i++) idle(20);
+            root.find("Salt Wind").click();
+            idle(500);
+            activity.content.navController.navigate("lyrics/nwSaltWind1");
+            for (int i = 0; i < 500 && Launcher.byImage(root, "more") == null; i++) idle(20);
+            Launcher.byImage(root, "more").click();
+            idle(100);
+            LayoutNode menu = null;
+            for (LayoutNode node : root.children) if ("MenuSheet".equals(node.kind)) menu = node;
+            assertNotNull(menu.find("Salt Wind"));
+        } finally {
+            server.stop();
+        }
+    }
+}
