@@ -6,8 +6,11 @@ import kotlinx.coroutines.runBlocking
 import network.Fetcher
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** An answer of the music service that its models can't read fails the call with a ReadException that tells where. */
+@RunWith(RobolectricTestRunner::class)
 class UnreadableAnswerTest {
     @Test
     fun aTruncatedBrowseAnswerFailsTheCallWithAReadException() {
