@@ -20,6 +20,7 @@ public final class SearchBars {
             fn.Fn2 leadingContent, fn.Fn2 trailingContent, fn.Fn2 placeholder, graphics.ShapeSpec colors, material.BarColors shapes,
             float tonalElevation, boxlayout.Insets windowInsets, scrolling.ScrollPosition scrollState, focus.FocusHandle focusRequester,
             lambdas.ComposeLambda content, runtime.UiComposer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1016452530);
         J.q_2 c = (J.q_2) (Object) composer;
         R.a_2 under = R.f_2.b(c, 1477396402, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
             ((Composer) inner).startNode("SearchContent");
@@ -30,6 +31,10 @@ public final class SearchBars {
         new BoxConstraintsLambda(new H.c2_2(), 0, tonalElevation, 0, 0, () -> active ? 1f : 0f, () -> null, (E0.w_2) query,
                 (p5.c_2) onQueryChange::invoke, onSearch, active, onActiveChange, true, slot(placeholder), slot(leadingContent),
                 slot(trailingContent), null, null, () -> null, under).g(new androidx.compose.foundation.layout.c_2(0, 0, 0), c, 0);
+        runtime.ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) restart.updateBlock = new SearchBarWrapper(query, onQueryChange, onSearch, active, onActiveChange, scrollBehavior,
+                modifier, expanded, leadingContent, trailingContent, placeholder, colors, shapes, tonalElevation, windowInsets, scrollState,
+                focusRequester, content, changed, changed1);
     }
 
     static p5.e_2 slot(fn.Fn2 content) {
