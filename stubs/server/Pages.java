@@ -238,10 +238,33 @@ final class Pages {
     JSONObject twoRowItem(JSONObject item) throws JSONException {
         JSONObject endpoint = endpoint(item);
         return o("musicTwoRowItemRenderer", o("title", runs(title(item), endpoint), "subtitle", subtitle(item, false),
-                "subtitleBadges", null, "menu", null, "thumbnailRenderer", thumbnailRenderer(item),
+                "subtitleBadges", badges(item), "menu", menu(item), "thumbnailRenderer", thumbnailRenderer(item),
                 "navigationEndpoint", endpoint, "thumbnailOverlay", item.getString("kind").equals("artists") ? null : playOverlay(
                         item.getString("kind").equals("songs") ? endpoint
                                 : o("watchPlaylistEndpoint", o("playlistId", item.optString("playlistId", item.getString("id")), "params", null)))));
+    }
+
+    /** The explicit badge of an explicit album and of its songs. */
+    JSONArray badges(JSONObject item) throws JSONException {
+        return !(item.getString("kind").equals("songs") ? albumOf(item) : item).optBoolean("explicit") ? null
+                : new JSONArray().put(o("musicInlineBadgeRenderer", o("icon", o("iconType", "MUSIC_EXPLICIT_BADGE"))));
+    }
+
+    /** A song's, album's or playlist's menu: play it next or add it to the queue. */
+    static JSONObject menu(JSONObject item) throws JSONException {
+        if (item.getString("kind").equals("artists")) {
+            return null;
+        }
+        JSONObject target = item.getString("kind").equals("songs") ? o("videoId", item.getString("id"))
+                : o("playlistId", item.optString("playlistId", item.getString("id")));
+        return o("menuRenderer", o("items", new JSONArray()
+                .put(queueItem("Play next", "QUEUE_PLAY_NEXT", "INSERT_AFTER_CURRENT_VIDEO", target))
+                .put(queueItem("Add to queue", "ADD_TO_REMOTE_QUEUE", "INSERT_AT_END", target))));
+    }
+
+    static JSONObject queueItem(String text, String icon, String position, JSONObject target) throws JSONException {
+        return o("menuServiceItemRenderer", o("text", runs(text, null), "icon", o("iconType", icon),
+                "navigationEndpoint", o("queueAddEndpoint", o("queueTarget", target, "queueInsertPosition", position))));
     }
 
     static JSONObject button(String text, JSONObject endpoint) throws JSONException {
@@ -313,15 +336,22 @@ final class Pages {
         return out;
     }
 
-    /** Without a filter: a shelf per kind that has hits (a few items each); with a filter (params = the kind): one paged shelf. */
+    /**
+     * Without a filter: a shelf per kind that has hits (a few items each); with a filter (params = the kind): one paged shelf;
+     * either under a chip per kind that has hits, which searches that kind.
+     */
     JSONObject search(String query, String filter) throws JSONException {
         JSONArray shelves = new JSONArray();
+        JSONArray chips = new JSONArray();
         for (String category : CATEGORIES) {
             List<JSONObject> hits = matches(category, query);
+            String title = Character.toUpperCase(category.charAt(0)) + category.substring(1);
+            if (!hits.isEmpty()) {
+                chips.put(o("chipCloudChipRenderer", o("text", runs(title, null), "navigationEndpoint", o("searchEndpoint", o("query", query, "params", category)))));
+            }
             if (hits.isEmpty() || !filter.isEmpty() && !filter.equals(category)) {
                 continue;
             }
-            String title = Character.toUpperCase(category.charAt(0)) + category.substring(1);
             if (filter.isEmpty()) {
                 shelves.put(shelf(title, a(page(hits, 0, 3), i -> listItem(i, null, null, true)),
                         o("searchEndpoint", o("query", query, "params", category)), null));
@@ -330,8 +360,8 @@ final class Pages {
                         continuations(hits.size() > PAGE ? token(category, PAGE, query) : null)));
             }
         }
-        return o("contents", o("tabbedSearchResultsRenderer", o("tabs", new JSONArray().put(
-                tab("Music", sectionList(shelves, null), null, null)))), "continuationContents", null);
+        return o("contents", o("tabbedSearchResultsRenderer", o("tabs", new JSONArray().put(tab("Music", sectionList(shelves, null)
+                .put("header", o("chipCloudRenderer", o("chips", chips))), null, null)))), "continuationContents", null);
     }
 
     JSONObject searchMore(String token) throws JSONException {

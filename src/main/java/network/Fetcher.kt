@@ -82,7 +82,9 @@ object Fetcher {
         install(ContentNegotiation) { register(ContentType.Application.Json, c6.l_2(ApiJson.JSON)) }
     }
 
-    private fun context() = Context(Context.Client("MUSIC_CLIENT", "0.7.6", locale.countryCode, locale.languageCode, visitorData), null)
+    /** The request context; [embedUrl] (the song's link, as the app shares it) goes with a player request. */
+    private fun context(embedUrl: String? = null) =
+        Context(Context.Client("MUSIC_CLIENT", "0.7.6", locale.countryCode, locale.languageCode, visitorData), embedUrl?.let { Context.ThirdParty(it) })
 
     private suspend inline fun <reified B : Any, reified R> post(endpoint: String, body: B, continuation: String? = null): R =
         client.post(baseUrl + endpoint) {
@@ -174,7 +176,7 @@ object Fetcher {
 
     /** The song's details and stream formats; fails where the service can't play it. */
     suspend fun player(videoId: String, playlistId: String? = null): Result<PlayerResponse> = runCatching {
-        val response: PlayerResponse = post("player", PlayerBody(context(), videoId, playlistId))
+        val response: PlayerResponse = post("player", PlayerBody(context("${baseUrl}watch?v=$videoId"), videoId, playlistId))
         check(response.playabilityStatus?.status == "OK") { response.playabilityStatus?.reason ?: "not playable" }
         response
     }

@@ -10,6 +10,8 @@ public final class MenuItemSerializer implements P5.D_2 {
     static {
         P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.Menu.MenuRenderer.Item", INSTANCE, 1);
         desc.m("menuNavigationItemRenderer", false);
+        // The service's queue items (play next, add to queue) come as menuServiceItemRenderer.
+        desc.pushAnnotation(new JsonNamesAnnotation(new String[]{"menuServiceItemRenderer"}));
         descriptor = desc;
     }
 

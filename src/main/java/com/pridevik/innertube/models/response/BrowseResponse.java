@@ -1,5 +1,6 @@
 package com.pridevik.innertube.models.response;
 
+import com.pridevik.innertube.models.Button;
 import com.pridevik.innertube.models.ContinuationSerializer;
 import com.pridevik.innertube.models.ResponseContext;
 import com.pridevik.innertube.models.Runs;
@@ -64,16 +65,18 @@ public final class BrowseResponse {
             public final Runs secondSubtitle;
             public final Runs description;
             public final ThumbnailRenderer thumbnail;
+            public final Button playButton;
 
-            public MusicHeaderRenderer(int seen, Runs title, Runs subtitle, Runs secondSubtitle, Runs description, ThumbnailRenderer thumbnail) {
-                if ((seen & 31) != 31) {
-                    P5.a0_2.h(seen, 31, MusicHeaderRendererSerializer.descriptor);
+            public MusicHeaderRenderer(int seen, Runs title, Runs subtitle, Runs secondSubtitle, Runs description, ThumbnailRenderer thumbnail, Button playButton) {
+                if ((seen & 63) != 63) {
+                    P5.a0_2.h(seen, 63, MusicHeaderRendererSerializer.descriptor);
                 }
                 this.title = title;
                 this.subtitle = subtitle;
                 this.secondSubtitle = secondSubtitle;
                 this.description = description;
                 this.thumbnail = thumbnail;
+                this.playButton = playButton;
             }
         }
     }

@@ -1,5 +1,7 @@
 package com.pridevik.innertube.models.response;
 
+import com.pridevik.innertube.models.Button;
+import com.pridevik.innertube.models.ButtonSerializer;
 import com.pridevik.innertube.models.Runs;
 import com.pridevik.innertube.models.ThumbnailRenderer;
 import com.pridevik.innertube.models.ThumbnailRendererSerializer;
@@ -13,18 +15,19 @@ public final class MusicHeaderRendererSerializer implements P5.D_2 {
     public static final P5.c0_2 descriptor;
 
     static {
-        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.response.BrowseResponse.Header.MusicHeaderRenderer", INSTANCE, 5);
+        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.response.BrowseResponse.Header.MusicHeaderRenderer", INSTANCE, 6);
         desc.m("title", false);
         desc.m("subtitle", false);
         desc.m("secondSubtitle", false);
         desc.m("description", false);
         desc.m("thumbnail", false);
+        desc.m("playButton", false);
         descriptor = desc;
     }
 
     @Override
     public L5.a_2[] b() {
-        return new L5.a_2[]{RunsSerializer.INSTANCE, Q2.a_2.D(RunsSerializer.INSTANCE), Q2.a_2.D(RunsSerializer.INSTANCE), Q2.a_2.D(RunsSerializer.INSTANCE), Q2.a_2.D(ThumbnailRendererSerializer.INSTANCE)};
+        return new L5.a_2[]{RunsSerializer.INSTANCE, Q2.a_2.D(RunsSerializer.INSTANCE), Q2.a_2.D(RunsSerializer.INSTANCE), Q2.a_2.D(RunsSerializer.INSTANCE), Q2.a_2.D(ThumbnailRendererSerializer.INSTANCE), Q2.a_2.D(ButtonSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,6 +47,7 @@ public final class MusicHeaderRendererSerializer implements P5.D_2 {
         output.q(desc, 2, RunsSerializer.INSTANCE, model.secondSubtitle);
         output.q(desc, 3, RunsSerializer.INSTANCE, model.description);
         output.q(desc, 4, ThumbnailRendererSerializer.INSTANCE, model.thumbnail);
+        output.q(desc, 5, ButtonSerializer.INSTANCE, model.playButton);
         output.x(desc);
     }
 
@@ -58,6 +62,7 @@ public final class MusicHeaderRendererSerializer implements P5.D_2 {
         Runs secondSubtitle = null;
         Runs description = null;
         ThumbnailRenderer thumbnail = null;
+        Button playButton = null;
         boolean decoding = true;
         while (decoding) {
             int elementIndex = input.B(desc);
@@ -85,11 +90,15 @@ public final class MusicHeaderRendererSerializer implements P5.D_2 {
                     thumbnail = (ThumbnailRenderer) input.g(desc, 4, ThumbnailRendererSerializer.INSTANCE, thumbnail);
                     seen |= 16;
                     break;
+                case 5:
+                    playButton = (Button) input.g(desc, 5, ButtonSerializer.INSTANCE, playButton);
+                    seen |= 32;
+                    break;
                 default:
                     throw new L5.o_2(elementIndex);
             }
         }
         input.q(desc);
-        return new BrowseResponse.Header.MusicHeaderRenderer(seen, title, subtitle, secondSubtitle, description, thumbnail);
+        return new BrowseResponse.Header.MusicHeaderRenderer(seen, title, subtitle, secondSubtitle, description, thumbnail, playButton);
     }
 }
