@@ -1,4 +1,4 @@
-// Stand-in: the minified SoftwareKeyboardController (a is hide): no keyboard here, so nothing to hide.
+// Stand-in: the minified FocusRequester (a is requestFocus): no focus or keyboard here, so nothing moves.
 package Z;
 
 public interface j_2 {

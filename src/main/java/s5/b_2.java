@@ -50,6 +50,8 @@ public final class b_2 {
             androidx.compose.animation.a_2.b(true, null, null, null, null,
                     new R.a_2(0, new app.grid.ComposableLambda(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 2, model), false), (runtime.Composer) composer, 0, 0);
         }
+        // A song's grid cell: its picture with the playing overlay while it is the current song (GridItemLambda's service-item kind).
+        if (fillMaxWidth && model instanceof items.SongItem) new app.grid.GridItemLambda(model, isActive, isPlaying, 3).g(new androidx.compose.foundation.layout.c_2(0, 0, 0), composer, 0);
         composer.endNode();
         runtime.ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.grid.ItemContentLambda(item, modifier, coroutineScope, badges, isActive, isPlaying, fillMaxWidth, changed, changed1, 0);

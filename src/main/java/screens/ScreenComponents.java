@@ -32,14 +32,14 @@ public final class ScreenComponents {
                 page.scope, page.haptic), composer, 0, 255);
     }
 
-    /** The home feed (ContentWithConstraints): shortcuts, quick picks, the service's sections and the library's playlists. */
+    /** The home feed (ContentWithConstraints, over a scroll state that its column and floating button share): shortcuts, quick picks, the service's sections and the library's playlists. */
     public static void HomeScreen(androidx.navigation.NavHostController navController, viewmodels.HomeViewModel viewModel, Composer composer) {
         Page page = Page.of(composer);
         if (page == null) return;
         browse.BrowseResult home = (browse.BrowseResult) J.s_2.collectAsState(viewModel.home, composer).getValue();
         Object playlists = J.s_2.collectAsState(viewModel.playlists, null, null, composer, 0).getValue();
         w.D_2 firstGrid = lazygrid.GridStates.remember(composer), secondGrid = lazygrid.GridStates.remember(composer);
-        new app.ui.menu.ContentWithConstraints(firstGrid, secondGrid, new insets.PaddingValuesImpl(0, 0, 0, 0), false, navController,
+        new app.ui.menu.ContentWithConstraints(firstGrid, secondGrid, io.ktor.utils.io.internal.t_2.k(composer), false, navController,
                 new StateImpl(viewmodels.HomeViewModel.quickPicks(home)), null, page.metadata, page.playing,
                 (haptic.HapticController) page.haptic, page.menu, new ai.AiHelper(),
                 new StateImpl(viewmodels.HomeViewModel.playlists(home)), page.scope, new StateImpl(viewmodels.HomeViewModel.artists(home)),

@@ -31,6 +31,9 @@ public final class SearchBars {
         new BoxConstraintsLambda(new H.c2_2(), 0, tonalElevation, 0, 0, () -> active ? 1f : 0f, () -> null, (E0.w_2) query,
                 (p5.c_2) onQueryChange::invoke, onSearch, active, onActiveChange, true, slot(placeholder), slot(leadingContent),
                 slot(trailingContent), null, null, () -> null, under).g(new androidx.compose.foundation.layout.c_2(0, 0, 0), c, 0);
+        // Once the bar opens, its field asks for focus after a short delay (DelayedFlush).
+        J.s_2.e(c, active, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> active
+                ? DelayedFlushKt.DelayedFlush((Z.j_2) focusRequester, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation) : d5.w_2.a);
         runtime.ScopeUpdateRecord restart = composer.endRestartGroup();
         if (restart != null) restart.updateBlock = new SearchBarWrapper(query, onQueryChange, onSearch, active, onActiveChange, scrollBehavior,
                 modifier, expanded, leadingContent, trailingContent, placeholder, colors, shapes, tonalElevation, windowInsets, scrollState,

@@ -2,11 +2,11 @@ package app.player.ui;
 
 import com.pridevik.innertune.R;
 
-/** The queue sheet's button icons: clear the selection, the selection's menu, select all. */
+/** The queue sheet's button icons: clear the selection, the selection's menu, select all (IconSlots' unchecked box). */
 public final class SheetIconContent {
     public static final p5.e_2 selectionIcon = icon(R.drawable.close);
     public static final p5.e_2 selectionPlayerIcon = icon(R.drawable.more);
-    public static final p5.e_2 queueIcon = icon(R.drawable.checkbox_unchecked);
+    public static final p5.e_2 queueIcon = IconSlots.closeIcon;
 
     private SheetIconContent() {
     }

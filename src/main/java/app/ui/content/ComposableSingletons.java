@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
-/** The fixed contents of a song list header's buttons: the download states' icons, the queue icon and the play and shuffle labels. */
+/** The fixed contents of a song list header's buttons: the download states' icons, the queue icon (app.content.Defaults) and the play and shuffle labels. */
 public class ComposableSingletons {
     public static final R.a_2 modeTwoIcon = icon(2131099660, 0);
     public static final R.a_2 modeThreeIcon = icon(2131099772, 0);
     public static final R.a_2 defaultModeIcon = icon(2131099704, 0);
-    public static final R.a_2 viewModelActionIcon = icon(com.pridevik.innertune.R.drawable.playlist_add, com.pridevik.innertune.R.string.add_to_queue);
+    public static final R.a_2 viewModelActionIcon = app.content.Defaults.defaults;
     public static final R.a_2 firstButtonLabel = label(2131099776, com.pridevik.innertune.R.string.play);
     public static final R.a_2 secondButtonLabel = label(2131099804, com.pridevik.innertune.R.string.shuffle);
 

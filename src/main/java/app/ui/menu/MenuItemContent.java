@@ -26,10 +26,13 @@ public final class MenuItemContent implements kotlin.jvm.functions.Function4<Obj
         model.ItemModel item = (model.ItemModel) items.get(((Number) index).intValue());
         runtime.Composer c = (runtime.Composer) composer;
         common.ComposeSpacers connection = (common.ComposeSpacers) c.consume(app.content.AppLocals.localPlayer);
+        // the card of the song that plays is marked (and, in a grid, shows the playing overlay)
+        Object current = connection == null ? null : J.s_2.collectAsState(connection.currentSong, c).getValue();
+        boolean active = current instanceof tracks.Track && ((tracks.Track) current).id.equals(((app.models.ItemModel) item).id);
         rows.ItemRows.mediaItem(item, androidx.compose.foundation.a_2.h(ui.Alignment.DEFAULT,
                 new ContentLambda((h0.a_2) haptic, menuState != null ? menuState : (AppNavigator) c.consume(player.PlayerLocals.navigator), item,
                         navController, scope, mode == 0 ? 4 : 5),
-                new PagerItemClick(item, connection, navController), 47), scope, null, false, false, mode == 0, c, 0, 0);
+                new PagerItemClick(item, connection, navController), 47), scope, null, active, active && (Boolean) J.s_2.collectAsState(connection.isPlaying, c).getValue(), mode == 0, c, 0, 0);
         return d5.w_2.a;
     }
 }

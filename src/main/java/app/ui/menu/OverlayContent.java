@@ -1,14 +1,15 @@
 package app.ui.menu;
 
-import androidx.compose.ui.node.Widgets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The home feed's shuffle button: plays one of the feed's songs picked at random. */
-public final class OverlayContent implements p5.f_2 {
+/** The home feed's floating button's click (overlay.Overlays): plays one of the feed's songs picked at random. */
+public final class OverlayContent implements app.actions.FabClickAction {
     public final int kind;
     public final runtime.MutableValueHolder homeSections;
     public final runtime.MutableValueHolder itemCollection;
+    /** The player connection of the composition that makes the button. */
+    final Object player = runtime.Composer.current.consume(app.content.AppLocals.localPlayer);
 
     public OverlayContent(int kind, runtime.MutableValueHolder homeSections, runtime.MutableValueHolder itemCollection, ai.AiHelper ai) {
         this.kind = kind;
@@ -17,16 +18,11 @@ public final class OverlayContent implements p5.f_2 {
     }
 
     @Override
-    public Object g(Object boxScope, Object composer, Object changed) {
-        runtime.Composer c = (runtime.Composer) composer;
-        Object player = c.consume(app.content.AppLocals.localPlayer);
-        Widgets.emit("FloatingActionButton", io.ktor.utils.io.internal.t_2.j(2131099804, c), (functions.Function0) () -> {
-            List<model.SongItem> songs = new ArrayList<>();
-            Object items = homeSections.getValue();
-            if (items != null) for (Object item : (List<?>) items) if (item instanceof model.SongItem) songs.add((model.SongItem) item);
-            if (player != null && !songs.isEmpty()) new PlayMediaAction(songs.get((int) (Math.random() * songs.size())), (app.playback.ComposeSpacers) player, null).d();
-            return d5.w_2.a;
-        }, c);
+    public Object d() {
+        List<model.SongItem> songs = new ArrayList<>();
+        Object items = homeSections.getValue();
+        if (items != null) for (Object item : (List<?>) items) if (item instanceof model.SongItem) songs.add((model.SongItem) item);
+        if (player != null && !songs.isEmpty()) new PlayMediaAction(songs.get((int) (Math.random() * songs.size())), (app.playback.ComposeSpacers) player, null).d();
         return d5.w_2.a;
     }
 }

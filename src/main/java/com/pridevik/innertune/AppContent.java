@@ -69,6 +69,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public final ViewModeState searchSource = new ViewModeState();
     /** Raised by a submitted search: back on a tab, the search bar opens again with its query (StateResetEffect). */
     public final StateImpl searchPending = new StateImpl(false);
+    /** The search field's focus requester (a Z.j_2 and a focus.FocusHandle). */
+    final androidx.compose.ui.node.PlainValue focusRequester = new androidx.compose.ui.node.PlainValue("FocusRequester");
     final p5.c_2 onQueryChange = value -> {
         query.setValue(value);
         return Unit.INSTANCE;
@@ -117,7 +119,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     return Unit.INSTANCE;
                 }, null, null, false, null,
                 (fn.Fn2) (c, flags) -> new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(c, flags),
-                null, null, null, 0, null, null, null, (lambdas.ComposeLambda) (scope, c, flags) -> {
+                null, null, null, 0, null, null, focusRequester, (lambdas.ComposeLambda) (scope, c, flags) -> {
                     SearchKt.SearchContent(value.a.p,
                         searchSource.getValue(), app.database(), text -> {
                             search(text);
@@ -127,8 +129,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 }, (runtime.UiComposer) composer, 0, 0);
         composer.endNode();
         J.s_2.e(composer, route, new app.content.StateResetEffect(java.util.Arrays.stream(TABS).anyMatch(tab -> tab.route.equals(route)),
-                new app.content.ResetCallback(searchActive), new Z.j_2() {
-                }, searchPending, null));
+                new app.content.ResetCallback(searchActive), focusRequester, searchPending, null));
 
         composer.startNode("NavigationBar");
         for (Screens tab : TABS) {

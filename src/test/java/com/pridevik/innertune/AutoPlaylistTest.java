@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The liked and downloaded songs lists on their route auto_playlist/{name}: the header, the rows and the play buttons. */
+/** The liked and downloaded songs lists on their route auto_playlist/{name}: the header, the rows, the play and queue buttons and the back arrow. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoPlaylistTest {
     static LayoutNode open(MainActivity activity, String route, String shown) throws InterruptedException {
@@ -61,10 +61,16 @@ public class AutoPlaylistTest {
         }
         assertEquals("Liked", title.getValue());
         assertEquals(2, player.getMediaItemCount());
+        Launcher.byImage(root, "playlist_add").click();
+        Launcher.idle(0);
+        assertEquals(4, player.getMediaItemCount());
 
         root = open(activity, "auto_playlist/downloaded", "1 song");
         String tree = root.dump();
         assertTrue(tree, tree.contains("\"1 song\"") && tree.contains("SongRow \"Two\"") && !tree.contains("SongRow \"One\""));
+        root.find("Back").click();
+        Launcher.idle(0);
+        assertEquals("liked", ((C2.j_2) activity.content.navController.currentEntry.getValue()).getArguments().getString("name"));
     }
 
     /** Waits until a node shows the image. */

@@ -2,6 +2,7 @@ package com.pridevik.innertune;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
-/** The home feed's playlist rows (PlaylistsRowLambda, AlbumsRowLambda over ListItemContent) and the top bar, from the start against the stand-in server. */
+/** The home feed's playlist rows (PlaylistsRowLambda, AlbumsRowLambda over ListItemContent), its floating button and the top bar, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedRowsTest {
     private MusicServer server;
@@ -84,5 +85,14 @@ public class HomeFeedRowsTest {
         assertEquals("home", route());
         assertEquals(true, activity.content.searchActive.getValue());
         assertEquals("salt", screen().find("Search").value);
+    }
+
+    @Test
+    public void theFloatingButtonPlaysAQuickPickWhoseCellShowsThePlayingOverlay() throws Exception {
+        Launcher.byImage(screen(), "add").click();
+        Launcher.idle(1500);
+        tracks.Track song = (tracks.Track) ((connection.PlayerConnection) activity.content.playerConnection.getValue()).currentSong.getValue();
+        String cell = card("Quick picks", song.title).dump();
+        assertTrue(cell, cell.contains("LoadingIndicator"));
     }
 }
