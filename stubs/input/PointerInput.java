@@ -4,6 +4,6 @@ package input;
 public interface PointerInput {
 
     static <T> T pointerInput(Object p0, Object p1, Object p2) {
-        return androidx.compose.ui.node.Widgets.call("pointerInput", p0, p1, p2);
+        return androidx.compose.ui.node.Widgets.pointerInput(p0, p1, p2);
     }
 }

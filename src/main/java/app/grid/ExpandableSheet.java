@@ -18,7 +18,7 @@ public final class ExpandableSheet {
     }
 
     /**
-     * The input row: the query field (typing hands the new value to onQueryChange and activates the bar), the
+     * The input row: the query field (typing hands the new value to onQueryChange and activates the bar, as a tap does), the
      * keyboard's search key (the submit-key handler runs onSearch with the text), the leading and trailing content.
      */
     public static void SheetContent(E0.w_2 query, p5.c_2 onQueryChange, ui.ContentModel onSearch, boolean active, ui.ContentAction onActiveChange,
@@ -32,6 +32,12 @@ public final class ExpandableSheet {
             onQueryChange.c(new E0.w_2(new y0.d_2(typed.toString(), null, 6), typed.toString().length() * 0x100000001L, null));
             return onActiveChange.c(true);
         };
+        // A tap on the field activates the bar (StateCollector reads each completed tap).
+        field.modifier(input.PointerInput.pointerInput(V.m_2.b, onActiveChange, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
+                StateCollectorKt.StateCollector((androidx.compose.ui.input.pointer.PointerInputScope) scope, tapped -> {
+                    onActiveChange.c(tapped);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k)));
         composer.endNode();
         LayoutNode submit = composer.startNode("ImeAction");
         submit.description = "Submit";

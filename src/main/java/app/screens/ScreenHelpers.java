@@ -33,12 +33,13 @@ public final class ScreenHelpers {
             width = new androidx.compose.runtime.FloatStateImpl(composer.context.getResources().getDisplayMetrics().widthPixels);
             composer.updateRememberedValue(width);
         }
-        app.grid.ProgressChangeHandler drag = new app.grid.ProgressChangeHandler(onProgressChange, progress, (J.c0_2) width);
+        androidx.compose.runtime.MutableFloatState length = (androidx.compose.runtime.MutableFloatState) width;
         androidx.compose.ui.node.LayoutNode bar = composer.startNode("Canvas");
-        bar.modifier(modifier);
+        bar.modifier(input.PointerInput.pointerInput(modifier, progress, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
+                app.grid.QueueCollectorKt.QueueCollector((androidx.compose.ui.input.pointer.PointerInputScope) scope, (app.playback.PlayerSource) onProgressChange,
+                        progress, length, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k)));
         bar.description = composer.context.getString(com.pridevik.innertune.R.string.progress);
         bar.value = String.valueOf(((Number) progress.d()).floatValue());
-        bar.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> drag.h(null, Float.parseFloat(text.toString()));
         composer.endNode();
         composer.endRestartGroup().block = new app.grid.ProgressSliderContent(progress, onProgressChange, modifier, trackColor, progressColor, changed);
     }

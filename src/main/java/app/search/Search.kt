@@ -12,8 +12,7 @@ import app.grid.AppNavigator
 import app.models.AlbumItem
 import app.models.ArtistItem
 import app.models.SongItem
-import app.queue.WatchQueue
-import com.pridevik.innertube.models.WatchEndpoint
+import app.ui.content.PlayOrToggleAction
 import com.pridevik.innertune.R
 import database.MusicDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -71,11 +70,14 @@ private fun LocalSearch(query: String, database: MusicDatabase, composer: Compos
 
 /**
  * The route "search/{query}": the music service's results for the query, a section per kind, or the empty state. A
- * song plays on a tap, an album, artist or playlist opens its page; a long tap opens a song's or album's menu.
+ * song plays on a tap (the playing one pauses or resumes: PlayOrToggleAction), an album, artist or playlist opens its
+ * page; a long tap opens a song's or album's menu.
  */
 @Composable
 fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.D_2, menuState: AppNavigator, composer: Composer = Composer.current) {
     val result = composer.state(null)
+    val connection = playerConnection as? J3.ComposeSpacers
+    val current = if (connection != null) composer.collect(connection.currentSong, null) else StateImpl(null)
     val fetch: suspend (Any?) -> Any? = { Fetcher.search(query).getOrElse { it } }
     val load: suspend CoroutineScope.() -> Unit = { flowOf(query).collect(ScreenStateSource(1, result, fetch as (Any?, Any?) -> Any?)) }
     composer.launch(query, load)
@@ -89,8 +91,7 @@ fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.
                     for (item in section.items) {
                         val onClick = {
                             when (item) {
-                                is SongItem -> (playerConnection as? connection.PlayerConnection)?.service
-                                    ?.playQueue(WatchQueue(item.endpoint ?: WatchEndpoint(item.id, null, null, 6), null), true)
+                                is SongItem -> if (connection != null) PlayOrToggleAction(W3.ItemWrapper(item), connection, StateImpl(false), current).invoke()
                                 is AlbumItem -> C2.D_2.l(navController, "album/${item.id}", null, 6)
                                 is ArtistItem -> C2.D_2.l(navController, "artist/${item.id}", null, 6)
                                 else -> C2.D_2.l(navController, "online_playlist/${item.id}", null, 6)

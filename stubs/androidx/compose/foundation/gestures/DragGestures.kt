@@ -1,10 +1,13 @@
-// Stand-in: Compose's drag-gesture detector: with no pointer events (nothing is laid out) a drag never comes, so it waits until cancelled.
+// Stand-in: Compose's drag-gesture detector over the node's PointerEvents: each Float is a vertical drag by that much.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
-import kotlinx.coroutines.awaitCancellation
 
 suspend fun PointerInputScope.detectVerticalDragGestures(onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit) {
-    awaitCancellation()
+    val change = object : PointerInputChange {}
+    while (true) {
+        val event = events.receive()
+        if (event is Float) onVerticalDrag(change, event)
+    }
 }

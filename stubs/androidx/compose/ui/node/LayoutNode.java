@@ -14,6 +14,8 @@ public final class LayoutNode {
 
     public String kind, text, image, description, value;
     public Object onClick, onLongClick, onValueChange, modifier;
+    /** The events of its pointerInput blocks: a click on it or inside it taps, a number typed into it drags. */
+    public androidx.compose.ui.input.pointer.PointerEvents pointer;
     public Boolean checked, selected;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
@@ -74,10 +76,20 @@ public final class LayoutNode {
         return s != null && (exact ? s.equals(label) : s.contains(label));
     }
 
-    /** Runs the click action of this node or of the nearest ancestor that has one; else (a label beside its button) of the first clickable node under the nearest ancestor that holds one. */
+    /**
+     * Taps the pointer inputs from this node up to the nearest one with a click action and runs that action; else, when
+     * no pointer input took the tap, (a label beside its button) the action of the first clickable node under the
+     * nearest ancestor that holds one.
+     */
     public void click() {
         LayoutNode n = this;
-        while (n != null && n.onClick == null) n = n.parent;
+        boolean tapped = false;
+        for (; n != null; n = n.parent) {
+            if (n.pointer != null) n.pointer.tap();
+            tapped |= n.pointer != null;
+            if (n.onClick != null) break;
+        }
+        if (n == null && tapped) return;
         for (LayoutNode up = parent; n == null; up = up.parent) n = up.clickable();
         ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
     }
@@ -97,8 +109,12 @@ public final class LayoutNode {
         ((kotlin.jvm.functions.Function0<?>) n.onLongClick).invoke();
     }
 
-    /** Hands text to the onValueChange of this node, of a node inside it or of the nearest ancestor that has one. */
+    /** Hands text to the onValueChange of this node, of a node inside it or of the nearest ancestor that has one; else drags its pointer input. */
     public void type(String text) {
+        if (onValueChange == null && pointer != null) {
+            pointer.drag(Float.parseFloat(text));
+            return;
+        }
         LayoutNode n = input();
         for (LayoutNode up = this; n == null; up = up.parent) n = up.onValueChange != null ? up : null;
         ((kotlin.jvm.functions.Function1<Object, ?>) n.onValueChange).invoke(text);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.input.pointer.PointerEvents;
 import runtime.Composer;
 
 public final class Widgets {
@@ -23,6 +24,22 @@ public final class Widgets {
             if (a instanceof LayoutNode.Part) return (T) a;
         }
         return (T) new PlainValue(kind, args);
+    }
+
+    /**
+     * pointerInput: while its node is in the composition the block runs (again when key changes) on the node's
+     * PointerEvents, which stay with the node's place in the composition.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T pointerInput(Object modifier, Object key, Object block) {
+        return (T) V.m_2.on(modifier, node -> {
+            Composer c = Composer.current;
+            Object kept = c.rememberedValue();
+            PointerEvents events = kept instanceof PointerEvents ? (PointerEvents) kept : new PointerEvents();
+            if (kept != events) c.updateRememberedValue(events);
+            if (block instanceof Function2) c.launch(key, (Function2<Object, Object, Object>) (scope, k) -> ((Function2<Object, Object, Object>) block).invoke(events, k));
+            node.pointer = events;
+        });
     }
 
     /** A composable: a node of the kind with what the arguments hold, then each content slot inside it. */

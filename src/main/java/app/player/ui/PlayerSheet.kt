@@ -82,7 +82,7 @@ object PlayerSheet {
     @JvmStatic
     fun MiniPlayer(metadata: I3.d_2, connection: J3.h0_2, playing: Boolean, position: Long, duration: Long, c: Composer) {
         val progress = G5.j_2 { if (duration > 0) position.toFloat() / duration else 0f }
-        app.screens.ScreenHelpers.ProgressSlider(progress, app.player.SeekAction(connection), V.m_2.b,
+        app.screens.ScreenHelpers.ProgressSlider(progress, app.playback.PlayerSource(connection), V.m_2.b,
             app.ui.theme.ThemeColors.withAlpha(0.2f, app.ui.theme.ThemeColors.accent), app.ui.theme.ThemeColors.accent, c as J.q_2, 0)
         nowplaying.MiniPlayer.MiniPlayerContent(metadata, playback.PlaybackSnapshot(connection, playing, position, duration), null, c, 0)
     }

@@ -1,6 +1,7 @@
 package com.pridevik.innertune;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
-/** The mini player's progress bar and the queue selection's menu, from the start (the player sheet's first-commit pieces). */
+/** The mini player's progress bar, the queue selection's menu and a search result's tap on the playing song, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSelectionTest {
     final PlayerQueueTest queue = new PlayerQueueTest();
@@ -40,6 +41,28 @@ public class PlayerSelectionTest {
             bar.type(String.valueOf(width / 2.4f));
             queue.idle(0);
             assertTrue(connection.player.getCurrentPosition() >= 185000 / 2 - 1000);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aTapActivatesTheSearchBarAndATapOnThePlayingSongsResultPausesIt() throws Exception {
+        MusicServer server = MusicServer.start(0);
+        try {
+            J3.h0_2 connection = play(server);
+            LayoutNode root = ComposeView.rootOf(queue.activity);
+            assertNull(Launcher.byImage(root, "search_online"));
+            root.find("Search").click();
+            queue.idle(0);
+            assertNotNull(Launcher.byImage(root, "search_online"));
+            root.find("Search").type("sa");
+            queue.idle(0);
+            root.find("Submit").click();
+            for (int i = 0; i < 100 && root.find("Songs") == null; i++) queue.idle(50);
+            root.find("Songs").parent.find("Salt Wind").click();
+            queue.idle(0);
+            assertFalse(connection.player.getPlayWhenReady());
         } finally {
             server.stop();
         }

@@ -1,4 +1,8 @@
-// Stand-in: Compose's AwaitPointerEventScope: nothing is laid out, so no pointer event reaches it.
+// Stand-in: Compose's AwaitPointerEventScope: a gesture's events, read from the node's PointerEvents.
 package androidx.compose.ui.input.pointer
 
-interface AwaitPointerEventScope
+import kotlinx.coroutines.channels.Channel
+
+interface AwaitPointerEventScope {
+    val events: Channel<Any>
+}
