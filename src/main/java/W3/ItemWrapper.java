@@ -1,19 +1,16 @@
 package W3;
 
-/** A list item that can be selected (isPlaying is its selected flag). */
-public class ItemWrapper {
-    public final Object item;
-    boolean selected;
-
+/** A list item that can be selected: selection.ItemWrapper's flag, which isPlaying reads under this name. */
+public class ItemWrapper extends selection.ItemWrapper {
     public ItemWrapper(Object item) {
-        this.item = item;
+        super(item);
     }
 
     public boolean isPlaying() {
-        return selected;
+        return isSelected();
     }
 
     public void setPlaying(boolean selected) {
-        this.selected = selected;
+        setSelected(selected);
     }
 }

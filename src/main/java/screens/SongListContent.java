@@ -3,11 +3,16 @@ package screens;
 import androidx.compose.ui.node.Widgets;
 import java.util.ArrayList;
 
-/** A song list page: its header, then one row per song (title and artists); a row plays the song. */
+/**
+ * A song list page: its header with the selection bar, then one row per song (title and artists); a row plays the song, or
+ * while selecting selects it (PlayOrToggleAction).
+ */
 public final class SongListContent implements p5.c_2 {
     private final runtime.ValueState header;
     private final ArrayList<converters.SongRow> rows;
     private final connection.PlayerConnection player;
+    private final runtime.ValueState selection;
+    private final runtime.ValueState current;
 
     public SongListContent(runtime.ValueState header, ArrayList rows, C2.D_2 navController, database.MusicDatabase database, refs.ScopeHandle scope,
                            runtime.ValueState songs, material.SnackbarState snackbar, android.content.Context context, app.grid.AppNavigator menu,
@@ -16,6 +21,8 @@ public final class SongListContent implements p5.c_2 {
         this.header = header;
         this.rows = rows;
         this.player = player;
+        this.selection = selection;
+        this.current = current;
     }
 
     @Override
@@ -25,22 +32,36 @@ public final class SongListContent implements p5.c_2 {
         if (title != null) {
             items.item("header", null, (p5.f_2) (itemScope, composer, changed) -> {
                 Widgets.emit("Text", String.valueOf(title), composer);
+                selectionBar((J.q_2) composer);
                 return d5.w_2.a;
             });
         }
         for (converters.SongRow row : rows) {
-            songdata.SongItem song = row.item;
+            songdata.SongItem song = (songdata.SongItem) row.item;
             items.item(song.id, null, (p5.f_2) (itemScope, composer, changed) -> {
-                Widgets.emit("SongItem", song.title, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    playercore.PlayerImpl target = (playercore.PlayerImpl) player.player;
-                    target.setMediaItems(java.util.List.of(app.ui.helpers.UiHelpers.fromPlaylistEntry(song)), 0, 0L);
-                    target.prepare();
-                    target.setPlayWhenReady(true);
-                    return d5.w_2.a;
-                }, composer);
+                Widgets.emit("SongItem", song.title, new app.ui.content.PlayOrToggleAction(row, (J3.ComposeSpacers) player, (J.MutableState) selection,
+                        (J.MutableState) current), isSelecting() ? row.isPlaying() : null, composer);
                 return d5.w_2.a;
             });
         }
         return d5.w_2.a;
+    }
+
+    boolean isSelecting() {
+        return Boolean.TRUE.equals(selection.getValue());
+    }
+
+    /** While selecting: the selected count, select all or none (SelectionToggler, SelectionIcon) and close; else the select button. */
+    void selectionBar(J.q_2 composer) {
+        J.Y_2 selecting = (J.Y_2) (Object) selection;
+        if (!isSelecting()) {
+            H.n1.i(new app.loader.FilterStateAction(1, selecting), null, true, null, null, new app.home.ButtonIconContent(9, selecting), composer, 0, 0);
+            return;
+        }
+        int count = 0;
+        for (converters.SongRow row : rows) count += row.isPlaying() ? 1 : 0;
+        Widgets.emit("Text", composer.context.getResources().getQuantityString(com.pridevik.innertune.R.plurals.n_selected, count, count), composer);
+        H.n1.i(new app.ui.content.SelectionToggler(count, rows, 0), null, true, null, null, new app.ui.content.SelectionIcon(count, rows, 0), composer, 0, 0);
+        H.n1.i(new app.loader.FilterStateAction(0, selecting), null, true, null, null, app.loader.FilterListSingletons.dismissIcon, composer, 0, 0);
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
-/** The home feed's playlist rows (PlaylistsRowLambda, AlbumsRowLambda over ListItemContent) and the top bar, from the start against the stand-in server. */
+/** The home feed's playlist rows (PlaylistsRowLambda, AlbumsRowLambda over ListItemContent), an online playlist's selection and the top bar, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedRowsTest {
     private MusicServer server;
@@ -69,6 +69,23 @@ public class HomeFeedRowsTest {
         Launcher.idle(1500);
         assertEquals("online_playlist/{id}", route());
         assertNotNull(screen().find("Slow Train Lullaby"));
+    }
+
+    @Test
+    public void anOnlinePlaylistsSongsAreSelectedOneByOneOrAllAtOnce() throws Exception {
+        card("From Catalogue Radio", "Late Drive").click();
+        Launcher.idle(1500);
+        Launcher.byImage(screen(), "checkbox_unchecked").click();
+        Launcher.idle(0);
+        screen().find("Night Car").click();
+        Launcher.idle(0);
+        assertNotNull(screen().find("1 selected"));
+        Launcher.byImage(screen(), "checkbox_unchecked").click();
+        Launcher.idle(0);
+        assertNotNull(screen().find("6 selected"));
+        Launcher.byImage(screen(), "checkbox_checked").click();
+        Launcher.idle(0);
+        assertNotNull(screen().find("0 selected"));
     }
 
     @Test
