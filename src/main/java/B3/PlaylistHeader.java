@@ -1,6 +1,6 @@
 package B3;
 
-/** A song list's header above its rows: the sort order it is shown in. */
+/** A song list's header above its rows: the sort order it is shown in, then the other orders to pick. */
 public final class PlaylistHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final J.State sortType;
 
@@ -14,6 +14,16 @@ public final class PlaylistHeader implements kotlin.jvm.functions.Function3<Obje
         androidx.compose.ui.node.LayoutNode header = c.startNode("SortHeader");
         Object sort = sortType == null ? null : sortType.getValue();
         header.text = sort instanceof Enum ? ((Enum<?>) sort).name() : null;
+        // The other orders, each stored on a tap.
+        if (sort instanceof Enum) for (Object choice : ((Enum<?>) sort).getDeclaringClass().getEnumConstants()) {
+            if (choice == sort) continue;
+            c.startNode("MenuItem").text = ((Enum<?>) choice).name();
+            c.node().onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                ((J.MutableState) sortType).setValue(choice);
+                return d5.w_2.a;
+            };
+            c.endNode();
+        }
         c.endNode();
         return d5.w_2.a;
     }

@@ -6,8 +6,7 @@ import runtime.Composer;
 
 /**
  * The library tab: the chips of its sections (playlists, songs, albums, artists) over the library's overview; a
- * selected section shows its own screen, with the chips as its filter row (playlists) or a selected chip that
- * returns to the overview (songs, albums).
+ * selected section shows its own screen with a selected chip that returns to the overview.
  */
 public final class LibraryScreens {
     private LibraryScreens() {
@@ -38,7 +37,11 @@ public final class LibraryScreens {
         R.a_2 chips = new R.a_2(-1117232454, new app.content.HomeScreenContent(8, category), true);
         if (selected == LibraryCategory.SONGS) screens.DeselectNav.Content(nav, onDeselect, null, composer, 0);
         else if (selected == LibraryCategory.ALBUMS) app.fonts.FontDecoder.ShowCollectionScreen(nav, onDeselect::invoke, null, composer, 0);
-        else if (selected == LibraryCategory.PLAYLISTS) app.ui.helpers.UiHelpers.PlaylistScreen(nav, chips, null, composer, 0);
+        else if (selected == LibraryCategory.PLAYLISTS) app.ui.helpers.UiHelpers.PlaylistScreen(nav, new R.a_2(0, (p5.e_2) (c, ch) -> {
+            material.Chips.filterChip(true, onDeselect, app.loader.PlaylistLambdas.headerLambda, null, false, app.loader.PlaylistLambdas.itemLambda, null, null, null, null,
+                    null, null, c, 0, 0, 0);
+            return d5.w_2.a;
+        }, false), null, composer, 0);
         else if (selected == LibraryCategory.ARTISTS) selection.SelectionComponents.SelectionBar(nav, onDeselect, null, composer, 0);
         else if (selected == null) app.screen.FilterScreenKt.filterScreen(nav, chips, null, (J.q_2) composer, 0);
         runtime.ScopeUpdateRecord scope = composer.endRestartGroup();

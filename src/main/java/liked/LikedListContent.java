@@ -5,7 +5,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
-/** The liked songs list: app.ui.content.SongListContent's header (title, count, length, download and play buttons), sort header and rows. */
+/** The liked songs list: app.ui.content.SongListContent's header (title, count, length, download and play buttons), sort header (a
+ * pick stores the sort order through setSort) and rows. */
 public final class LikedListContent implements Function1<Object, Object> {
     final app.ui.content.SongListContent content;
 
@@ -14,7 +15,12 @@ public final class LikedListContent implements Function1<Object, Object> {
             runtime.BooleanState showMenu, components.SheetController sheet, runtime.BooleanState playing, runtime.BooleanState current, haptics.Haptics haptics,
             nav.NavHostController navController) {
         content = new app.ui.content.SongListContent((java.util.ArrayList) rows, (J.MutableState) songs, title, totalDuration, (J.MutableState) downloadState,
-                (J.MutableState) showDialog, context, player, new StateImpl(false), sheet, new StateImpl(sort), null, (J.MutableState) current,
+                (J.MutableState) showDialog, context, player, new StateImpl(false), sheet, new StateImpl(sort) {
+                    @Override
+                    public void setValue(Object value) {
+                        ((Function1<Object, Object>) setSort).invoke(value);
+                    }
+                }, null, (J.MutableState) current,
                 (J.MutableState) playing, (h0.HapticFeedback) haptics, (C2.D_2) navController);
     }
 

@@ -8,7 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.StateImpl
 import androidx.compose.ui.Modifier
+import app.content.ScreenStateSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOf
 import network.Fetcher
 import runtime.Composer
 
@@ -23,7 +25,8 @@ private const val VERSION = "0.7.6.Preview"
 fun AboutScreen(composer: Composer = Composer.current) = with(AboutComposables) {
     // null while checking, then the latest version or the failure; Unit once the dialog is closed
     val answer = composer.rememberedValue() as? StateImpl ?: StateImpl(null).also(composer::updateRememberedValue)
-    val check: suspend CoroutineScope.() -> Unit = { answer.value = Fetcher.latestVersion().getOrElse { it } }
+    val fetch: suspend (Any?) -> Any? = { Fetcher.latestVersion().getOrElse { it } }
+    val check: suspend CoroutineScope.() -> Unit = { flowOf(Unit).collect(ScreenStateSource(2, answer, fetch as (Any?, Any?) -> Any?)) }
     composer.launch(Unit, check)
     val button = { text: RowScope.() -> Unit -> Row(Modifier.clickable { answer.value = Unit }, composer = composer, content = text) }
     Column(composer = composer) {

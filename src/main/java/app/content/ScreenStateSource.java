@@ -8,7 +8,8 @@ import app.loader.ScreenStateSyncContinuation;
 /**
  * A screen's collector: for each value its flow emits it runs the screen's load step (a suspend function of the
  * value) and shows the answer in the screen's state. The kind picks the continuation class that keeps the step's
- * place while it is suspended (0 the search suggestions', 1 the search results').
+ * place while it is suspended (0 the search suggestions', 1 the search results', 2 the about screen's update check, 3 the
+ * lyrics' lines).
  */
 public final class ScreenStateSource implements D5.g_2 {
     public final int kind;

@@ -9,6 +9,7 @@ import database.MusicDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.withContext
 import network.Fetcher
 import runtime.Composer
@@ -90,7 +91,8 @@ fun LyricsScreen(songId: String, database: MusicDatabase, playerConnection: Any?
     val synced = lyrics?.startsWith("[") == true
     val player = playerConnection as? player.ComposeSpacers
     val sync: suspend CoroutineScope.() -> Unit = {
-        lines.value = lyricsLines(lyrics)
+        val parse: suspend (Any?) -> Any? = { lyricsLines(it as String?) }
+        flowOf(lyrics).collect(app.content.ScreenStateSource(3, lines, parse as (Any?, Any?) -> Any?))
         if (player != null) LinesSync(lyrics, { null }, lines.value as List<H3.d_2>, player, typed(currentIndex), typed(isSeeking))
     }
     composer.launch(lyrics, sync)

@@ -9,15 +9,15 @@ import com.pridevik.innertune.R;
  * A body whose screen the first commit lacks (neither its reader nor its content is known) shows nothing.
  */
 public final class ScreenContentKey implements p5.e_2, p5.f_2 {
-    // The albums' and the artists' selected chip: its close icon and its label; tapping it returns to the library's sections.
+    // The albums', the artists' and the playlists' selected chip: its close icon and its label; tapping it returns to the library's sections.
     public static final ScreenContentKey albumItem = new ScreenContentKey(R.drawable.close, 0);
     public static final ScreenContentKey albumHeader = new ScreenContentKey(0, R.string.albums);
     public static final ScreenContentKey albumFooter = new ScreenContentKey(0, 0);
     public static final ScreenContentKey artistItem = new ScreenContentKey(R.drawable.close, 0);
     public static final ScreenContentKey artistHeader = new ScreenContentKey(0, R.string.artists);
     public static final ScreenContentKey artistFooter = new ScreenContentKey(0, 0);
-    public static final ScreenContentKey playlistItem = new ScreenContentKey(0, 0);
-    public static final ScreenContentKey playlistHeader = new ScreenContentKey(0, 0);
+    public static final ScreenContentKey playlistItem = new ScreenContentKey(R.drawable.close, 0);
+    public static final ScreenContentKey playlistHeader = new ScreenContentKey(0, R.string.playlists);
     public static final ScreenContentKey playlistFooter = new ScreenContentKey(0, 0);
     public static final ScreenContentKey genreItem = new ScreenContentKey(0, 0);
     public static final ScreenContentKey genreHeader = new ScreenContentKey(0, 0);

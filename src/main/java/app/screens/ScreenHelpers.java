@@ -35,7 +35,9 @@ public final class ScreenHelpers {
         }
         app.grid.ProgressChangeHandler drag = new app.grid.ProgressChangeHandler(onProgressChange, progress, (J.c0_2) width);
         androidx.compose.ui.node.LayoutNode bar = composer.startNode("Canvas");
-        bar.modifier(modifier);
+        // The bar's width comes from its coordinates (SizeStateSetter), the track and the progress are drawn on it.
+        bar.modifier(ui.DrawModifiers.drawWith(androidx.compose.ui.node.Widgets.call("onGloballyPositioned", modifier,
+                new app.grid.SizeStateSetter((J.c0_2) width, 0)), new app.grid.ProgressCanvasDraw(trackColor, progressColor, progress)));
         bar.description = composer.context.getString(com.pridevik.innertune.R.string.progress);
         bar.value = String.valueOf(((Number) progress.d()).floatValue());
         bar.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> drag.h(null, Float.parseFloat(text.toString()));

@@ -11,7 +11,13 @@ public final class ComposeHelpers {
             Object composer, int changed, int changed1, int defaults) {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(-1134290545);
-        H.G3_2.b(text, modifier, color, 0L, fontStyle, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, 1, null,
+        // Drawn once readyToDraw holds (a text layout that fits would set it; none is measured here, so it fits as it is).
+        Object ready = c.rememberedValue();
+        if (ready == J.l_2.a) {
+            ready = new androidx.compose.runtime.StateImpl(true);
+            c.updateRememberedValue(ready);
+        }
+        H.G3_2.b(text, ui.DrawModifiers.drawWith(modifier, new app.grid.ParamStateSetter(0, (J.Y_2) ready)), color, 0L, fontStyle, fontWeight, fontFamily, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, 1, null,
                 style, c, changed, changed1, 0);
         runtime.ScopeUpdateRecord scope = c.endRestartGroup();
         if (scope != null) scope.updateBlock = new app.grid.AnimatedTextContent(text, (app.grid.FontSizeRange) fontSizeRange, (V.p_2) modifier, color, (D0.i_2) fontFamily,

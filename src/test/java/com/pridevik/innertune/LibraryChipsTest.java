@@ -27,9 +27,9 @@ public class LibraryChipsTest {
     }
 
     @Test
-    public void albumsAndArtistsShowTheirSelectedChipWhichReturnsToTheSections() throws Exception {
+    public void albumsArtistsAndPlaylistsShowTheirSelectedChipWhichReturnsToTheSections() throws Exception {
         click("Library");
-        for (String section : new String[]{"Albums", "Artists"}) {
+        for (String section : new String[]{"Albums", "Artists", "Playlists"}) {
             String tree = click(section);
             assertTrue(tree, tree.matches("(?s).*FilterChip checked=true \\[click\\]\n\\s+Text \"" + section + "\"\n\\s+Icon image=close.*"));
             tree = click(section);

@@ -48,4 +48,11 @@ public class LibrarySettingsTest {
         assertTrue(tree, tree.contains("Text \"Name\" [click]"));
         assertEquals("NAME", stored(new j1.d_2(app.content.FlowEmitter.SONG_SORT)));
     }
+
+    @Test
+    public void theLikedSongsSortIsStoredAndShown() throws Exception {
+        String tree = clicks("Library", "Playlists", "Liked", "NAME");
+        assertTrue(tree, tree.contains("SortHeader \"NAME\""));
+        assertEquals("NAME", stored(prefs.PrefKeys.LIKED_SORT));
+    }
 }
