@@ -23,7 +23,8 @@ import java.io.File
 import java.net.Proxy
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import network.Fetcher
 import runtime.Composer
@@ -111,7 +112,7 @@ object SettingsScreens {
 
     private fun scope(composer: Composer) = scopes.ContextScope(composer.scope().coroutineContext)
 
-    /** A setting as state: the stored value (by [read], else [default]), following the store. */
+    /** A setting as state: the stored value (by [read], else [default]), following the store (through PreferenceValueCollector). */
     @Suppress("UNCHECKED_CAST")
     private fun <T> Composer.setting(key: j1.d_2, default: T, read: (Any) -> T? = { it as T }): StateImpl {
         startReplaceableGroup(key.hashCode())
@@ -119,7 +120,8 @@ object SettingsScreens {
         if (parts === runtime.ComposerConstants.EMPTY) {
             val store = prefs.ContextHolder.dataStore(context)
             val pick = { value: Any? -> value?.let(read) ?: default }
-            parts = arrayOf(store.data.map { pick(it[key.a]) }.distinctUntilChanged(), pick(DataStoreUtils.get(store, key)))
+            val values = flow<Any?> { store.data.collect(app.ui.player.PreferenceValueCollector(this as FlowCollector<Any>) { pick((it as Preferences)[key.a]) }) }
+            parts = arrayOf(values.distinctUntilChanged(), pick(DataStoreUtils.get(store, key)))
             updateRememberedValue(parts)
         }
         parts as Array<Any?>

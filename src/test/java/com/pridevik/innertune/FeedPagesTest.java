@@ -51,6 +51,8 @@ public class FeedPagesTest {
     @Test
     public void homeOpensAlbumArtistAndSeeAllPages() throws Exception {
         assertNotNull(screen().find("Quick picks"));
+        // A quick pick's picture carries the play badge (GridItemLambda's item kind, GridLambdas).
+        assertNotNull(Launcher.byImage(screen().find("Night Car"), "play"));
         assertNotNull(screen().find("Stats").onClick);
         click("Featured playlists");
         assertEquals("Playlists", screen().find("Quiet Work").parent.parent.children.get(0).text);
