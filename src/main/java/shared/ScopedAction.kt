@@ -4,13 +4,11 @@ import app.queue.WatchQueue
 import app.ui.helpers.UiHelpers
 import com.pridevik.innertube.models.WatchEndpoint
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
- * The play button over a thumbnail: variant 1 plays a library album's songs (read from the database), variant 2 a
+ * The play button over a thumbnail: variant 1 plays a library album's songs (read from the database by AlbumSongsLoader), variant 2 a
  * music-service item's playlist (an album's playlist, or the playlist itself).
  */
 class ScopedAction(
@@ -24,7 +22,7 @@ class ScopedAction(
         if (variant == 1) {
             val album = item as entities.Album
             scope.launch {
-                val songs = withContext(Dispatchers.IO) { database.load(album.title).first() }
+                val songs = suspendCoroutineUninterceptedOrReturn<Any?> { AlbumSongsLoader(database).b(album.title, h5.AnyContinuation.of(it)) } as List<entities.Song>
                 playerConnection.service.playQueue(K3.PlayRequest(album.title, songs.map { UiHelpers.fromRemoteItem(it) }, 0, 0L), true)
             }
         } else {
