@@ -35,9 +35,12 @@ public final class ScreenHelpers {
         }
         androidx.compose.runtime.MutableFloatState length = (androidx.compose.runtime.MutableFloatState) width;
         androidx.compose.ui.node.LayoutNode bar = composer.startNode("Canvas");
-        bar.modifier(input.PointerInput.pointerInput(modifier, progress, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
-                app.grid.QueueCollectorKt.QueueCollector((androidx.compose.ui.input.pointer.PointerInputScope) scope, (app.playback.PlayerSource) onProgressChange,
-                        progress, length, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k)));
+        // The bar's width comes from its coordinates (SizeStateSetter), the track and the progress are drawn on it, a drag seeks.
+        bar.modifier(ui.DrawModifiers.drawWith(androidx.compose.ui.node.Widgets.call("onGloballyPositioned",
+                input.PointerInput.pointerInput(modifier, progress, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) ->
+                        app.grid.QueueCollectorKt.QueueCollector((androidx.compose.ui.input.pointer.PointerInputScope) scope, (app.playback.PlayerSource) onProgressChange,
+                                progress, length, (kotlin.coroutines.Continuation<? super kotlin.Unit>) k)),
+                new app.grid.SizeStateSetter((J.c0_2) width, 0)), new app.grid.ProgressCanvasDraw(trackColor, progressColor, progress)));
         bar.description = composer.context.getString(com.pridevik.innertune.R.string.progress);
         bar.value = String.valueOf(((Number) progress.d()).floatValue());
         composer.endNode();
