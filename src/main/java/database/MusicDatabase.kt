@@ -330,6 +330,11 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
         since(period).let { from -> artists("($plays) > 0", "($plays) DESC LIMIT ?", from, from, limit) }
     }
 
+    /** The songs played, one row a play event, the latest first. */
+    fun history(): Flow<List<Song>> = watch("event", "song", "artist", "song_artist_map") {
+        songs("SELECT song.* FROM event JOIN song ON song.id = event.songId ORDER BY event.timestamp DESC, event.id DESC")
+    }
+
     /** The titles of the songs, albums, artists and playlists (in that order) whose title or name holds [query]. */
     fun search(query: String): Flow<List<List<String>>> = watch("song", "album", "artist", "playlist") {
         listOf("title FROM song", "title FROM album", "name FROM artist", "name FROM playlist").map {

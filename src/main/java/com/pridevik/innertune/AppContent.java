@@ -64,6 +64,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
     final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
     final java.util.Map<C2.j_2, playlists.LocalPlaylistScreen> localPlaylists = new java.util.HashMap<>();
     final java.util.Map<C2.j_2, app.library.ArtistSongsScreen> artistSongs = new java.util.HashMap<>();
+    /** The history's songs (the database's flow), made when the history first shows. */
+    Object history;
     public final StateImpl searchActive = new StateImpl(false);
     public final StateImpl query = new StateImpl(text(""));
     public final ViewModeState searchSource = new ViewModeState();
@@ -226,6 +228,28 @@ public final class AppContent implements Function2<Object, Object, Object> {
         if (route.equals("top_playlist/{n}")) {
             screens.TopPlaylistScreenKt.TopPlaylistScreen(Integer.parseInt(entry.getArguments().getString("n")),
                     ScreenComponents.viewModel(viewmodels.PeriodViewModel.class, composer), composer);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("history")) {
+            if (history == null) history = app.database().history();
+            // the songs played, the latest first: SongListItemContent's song rows (kind 0)
+            java.util.List<?> songs = (java.util.List<?>) composer.collect(history, java.util.List.of()).getValue();
+            lazylist.LazyLists.column(null, null, null, false, null, null, null, true, (Function1<Object, Object>) list -> {
+                ((v.g_2) list).r(songs.size(), null, null, new app.playback.SongListItemContent(0, songs));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+        if (route.equals("stats")) {
+            // the period chips (ComposableLambda kind 8), then the most played songs of the period (SongListItemContent kind 1)
+            viewmodels.PeriodViewModel stats = ScreenComponents.viewModel(viewmodels.PeriodViewModel.class, composer);
+            StateImpl period = J.s_2.collectAsState(stats.period, composer);
+            java.util.List<?> songs = (java.util.List<?>) composer.collect(stats.songs, java.util.List.of()).getValue();
+            lazylist.LazyLists.column(null, null, null, false, null, null, null, true, (Function1<Object, Object>) list -> {
+                ((v.g_2) list).p("period", null, new app.grid.ComposableLambda(period, 8, stats));
+                ((v.g_2) list).r(songs.size(), null, null, new app.playback.SongListItemContent(1, songs));
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
             return Unit.INSTANCE;
         }
         if (route.equals("about")) {
