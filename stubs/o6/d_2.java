@@ -1,13 +1,16 @@
-// Stand-in: the minified ColorKt.Color(int) (k0); the app composables R8 merged into the class (L the
-// player's icon toggle, M its wavy slider) hand on to the app's FontDecoder.ColorIcon and WavySlider.
+// Stand-in: the minified ColorKt.Color(int) (k0); the app composables R8 merged into the class (J the
+// back button, L the player's icon toggle, M its wavy slider) hand on to the app's FontDecoder.ContentSurface,
+// ColorIcon and WavySlider.
 package o6;
 
 public final class d_2 {
     private d_2() {
     }
 
-    public static void J(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        androidx.compose.ui.node.Widgets.emit("J", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public static void J(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, int p8) {
+        app.fonts.FontDecoder.ContentSurface((callbacks.ItemCallback) p0, (callbacks.ItemCallback) p1, (ui.Modifier) p2, p3, (material.IconButtonColors) p4,
+                (interaction.RememberedState) p5, p6 instanceof callbacks.PairCallback ? (callbacks.PairCallback) p6 : ((kotlin.jvm.functions.Function2<Object, Object, Object>) p6)::invoke,
+                (runtime.Composer) p7, p8);
     }
 
     public static void L(int p0, Object p1, long p2, boolean p3, Object p4, Object p5, Object p6, Object p7, int p8) {

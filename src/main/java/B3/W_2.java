@@ -9,7 +9,7 @@ import java.util.List;
 import songdata.ArtistRef;
 
 /**
- * The album page's menu button: opens the album's item menu. Made by the player (with the song's metadata): its
+ * The album page's menu button: opens the album's item menu (ShowSheetAction). Made by the player (with the song's metadata): its
  * download button, which removes a finished or running download of the song, else downloads it.
  */
 public final class W_2 implements p5.a_2 {
@@ -49,7 +49,6 @@ public final class W_2 implements p5.a_2 {
         for (E3.f_2 artist : album.b) artists.add(new ArtistRef(artist.a, artist.b));
         E3.c_2 header = album.a;
         app.models.ChipItemModel item = new app.models.ChipItemModel(header.a, null, header.b, artists, header.c == null ? null : header.c.toString(), header.d);
-        menuState.show(new R.a_2(-454967021, new app.ui.menu.DismissibleSheetContent(item, (navigation.AppTheme) navController, menuState, 0), true));
-        return d5.w_2.a;
+        return new app.ui.menu.ShowSheetAction(new haptics.HapticFeedbackImpl(), menuState, item, (navigation.AppTheme) navController, 0).invoke();
     }
 }

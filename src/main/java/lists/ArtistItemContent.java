@@ -43,7 +43,7 @@ public final class ArtistItemContent implements p5.g_2 {
             s5.b_2.l(modifier, artist.info.name, songs, null, new R.a_2(0, new app.grid.LabelLambda(artist, 0), false), trailing, false, composer, 0, 0);
         } else {
             app.grid.GridOverlayLambda thumbnail = new app.grid.GridOverlayLambda(artist, 1);
-            p5.e_2 cell = (c, ch) -> thumbnail.g(new androidx.compose.foundation.layout.c_2(0L, 0f, 0f), c, 0);
+            p5.e_2 cell = (c, ch) -> new app.grid.BoxWithConstraintsWrapper(new R.a_2(0, thumbnail, false), 0).invoke(new androidx.compose.foundation.layout.c_2(0L, 0f, 0f), c, 0);
             s5.b_2.item("GridItem", modifier, artist.info.name, songs, new R.a_2(0, cell, false), new R.a_2(0, new app.grid.GridOverlayLambda(artist, 0), false), composer);
         }
         return d5.w_2.a;

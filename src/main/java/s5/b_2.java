@@ -11,12 +11,18 @@ public final class b_2 {
 
     /** A list row: thumbnail, title, subtitle (if any) and trailing content; the modifier holds its actions. */
     public static void l(V.p_2 modifier, String title, String subtitle, p5.f_2 badges, R.a_2 thumbnailContent, p5.f_2 trailingContent, boolean isActive, J.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1601290461);
         item("ListItem", modifier, title, subtitle, thumbnailContent, trailingContent, composer, badges);
+        runtime.ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.grid.ThumbnailCardContent(modifier, title, subtitle, badges, thumbnailContent, trailingContent, isActive, changed, defaults);
     }
 
     /** A small grid cell: its thumbnail and its title. */
     public static void s(V.p_2 modifier, String title, R.a_2 thumbnailContent, b0.M_2 thumbnailShape, float alpha, Boolean selected, J.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1430925330);
         item("GridItem", modifier, title, null, thumbnailContent, null, composer);
+        runtime.ScopeUpdateRecord restart = composer.endRestartGroup();
+        if (restart != null) restart.updateBlock = new app.grid.ThumbnailHeaderLambda(modifier, title, thumbnailContent, thumbnailShape, alpha, selected, changed, defaults);
     }
 
     public static void item(String kind, Object modifier, String title, String subtitle, Object thumbnailContent, Object trailingContent, J.q_2 composer) {

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.grid.AppNavigator;
 
-/** A long press on a feed album card: haptic feedback, then the album's menu (ContentLambda). */
+/** A long press on a feed album card: haptic feedback, then the album's menu (ShowSheetAction). */
 public final class SongClickModifier implements p5.a_2 {
     public final haptics.HapticFeedback haptic;
     public final AppNavigator menuState;
@@ -20,6 +20,6 @@ public final class SongClickModifier implements p5.a_2 {
 
     @Override
     public Object d() {
-        return new ContentLambda(haptic, menuState, (app.models.ItemModel) album, (C2.D_2) navController, null, kind).d();
+        return new ShowSheetAction(haptic, menuState, album, (navigation.AppTheme) navController, kind).invoke();
     }
 }

@@ -38,6 +38,16 @@ public class LibraryChipsTest {
     }
 
     @Test
+    public void theBackButtonsLongPressReturnsToTheStart() throws Exception {
+        click("Explore");
+        click("Library");
+        Launcher.find(ComposeView.rootOf(activity), "arrow_back").longClick();
+        Launcher.idle(300);
+        String tree = ComposeView.rootOf(activity).dump();
+        assertTrue(tree, tree.contains("NavHost value=\"home\""));
+    }
+
+    @Test
     public void theCreatePlaylistButtonShowsItsIconAndLabelAndOpensTheDialog() throws Exception {
         click("Library");
         String tree = click("Playlists");
