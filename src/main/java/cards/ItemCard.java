@@ -7,11 +7,10 @@ public final class ItemCard {
     private ItemCard() {
     }
 
+    /** An artist's small grid cell (s5.b_2.s): its round picture (GridOverlayLambda's small kind) and its name. */
     public static void show(entities.Artist artist, Object modifier, runtime.Composer composer, int changed) {
-        composer.startNode("ItemCard").modifier(modifier);
-        if (artist.info.thumbnailUrl != null) Widgets.image("AsyncImage", artist.info.thumbnailUrl, null, null, composer);
-        Widgets.emit("Text", artist.info.name, composer);
-        composer.endNode();
+        s5.b_2.s((V.p_2) modifier, artist.info.name, new R.a_2(0, new app.grid.GridOverlayLambda((models.Artist) artist, 3), false),
+                shapes.RoundedShapes.rounded(50), 1f, null, (J.q_2) composer, changed, 0);
     }
 
     /** A music-service item's card (rows.ItemRows): a song, album, artist or playlist. */

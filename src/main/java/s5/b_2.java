@@ -20,7 +20,9 @@ public final class b_2 {
     /** A small grid cell: its thumbnail and its title. */
     public static void s(V.p_2 modifier, String title, R.a_2 thumbnailContent, b0.M_2 thumbnailShape, float alpha, Boolean selected, J.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1430925330);
-        item("GridItem", modifier, title, null, thumbnailContent, null, composer);
+        // The picture is the content of a BoxWithConstraints.
+        p5.e_2 thumbnail = (c, ch) -> new app.grid.BoxWithConstraintsWrapper(thumbnailContent, 1).invoke(new androidx.compose.foundation.layout.c_2(0, 0, 0), c, 0);
+        item("GridItem", modifier, title, null, thumbnail, null, composer);
         runtime.ScopeUpdateRecord restart = composer.endRestartGroup();
         if (restart != null) restart.updateBlock = new app.grid.ThumbnailHeaderLambda(modifier, title, thumbnailContent, thumbnailShape, alpha, selected, changed, defaults);
     }

@@ -32,7 +32,7 @@ public final class ScreenComponents {
                 page.scope, page.haptic), composer, 0, 255);
     }
 
-    /** The home feed (ContentWithConstraints): shortcuts, quick picks, the service's sections and the library's playlists. */
+    /** The home feed (ContentWithConstraints): shortcuts, quick picks, the service's sections, the library's most played artists and playlists. */
     public static void HomeScreen(androidx.navigation.NavHostController navController, viewmodels.HomeViewModel viewModel, Composer composer) {
         Page page = Page.of(composer);
         if (page == null) return;
@@ -43,7 +43,7 @@ public final class ScreenComponents {
                 new StateImpl(viewmodels.HomeViewModel.quickPicks(home)), null, page.metadata, page.playing,
                 (haptic.HapticController) page.haptic, page.menu, new ai.AiHelper(),
                 new StateImpl(viewmodels.HomeViewModel.playlists(home)), page.scope, new StateImpl(viewmodels.HomeViewModel.artists(home)),
-                lazygrid.GridStates.remember(composer), new StateImpl(null), new StateImpl(null), new StateImpl(null), new StateImpl(null),
+                lazygrid.GridStates.remember(composer), J.s_2.collectAsState(viewModel.keepListeningArtists, null, null, composer, 0), new StateImpl(null), new StateImpl(null), new StateImpl(null),
                 new StateImpl(null), new StateImpl(viewmodels.HomeViewModel.otherSections(home)), new StateImpl(null),
                 new StateImpl(viewmodels.HomeViewModel.albumSections(home)), new StateImpl(null), new StateImpl(null), new StateImpl(null),
                 new StateImpl(null), new StateImpl(null), new StateImpl(playlists))

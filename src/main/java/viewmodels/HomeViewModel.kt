@@ -16,13 +16,14 @@ import model.ItemCollection
 import network.Fetcher
 import songdata.SongItem
 
-/** The home feed: the service's home sections sorted into the feed's parts, and the library's playlists. */
+/** The home feed: the service's home sections sorted into the feed's parts, the library's most played artists and its playlists. */
 class HomeViewModel(database: MusicDatabase) : OverviewViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val home = MutableStateFlow<BrowseResult?>(null)
     @JvmField val playlists = database.playlists(PlaylistSort.CREATE_DATE, true).map { list ->
         ItemCollection(list.map { AlbumItem(it.playlist.id, it.playlist.name, null, "${it.entries.size}", null) })
     }
+    @JvmField val keepListeningArtists = database.mostPlayedArtists(constants.StatPeriod.ALL, 5)
 
     init {
         scope.launch {

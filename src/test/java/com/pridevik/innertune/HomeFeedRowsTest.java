@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
-/** The home feed's playlist rows (PlaylistsRowLambda, AlbumsRowLambda over ListItemContent) and the top bar, from the start against the stand-in server. */
+/** The home feed's playlist rows (PlaylistsRowLambda, AlbumsRowLambda over ListItemContent), its artist cells (GridItemContent) and the top bar, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedRowsTest {
     private MusicServer server;
@@ -69,6 +69,19 @@ public class HomeFeedRowsTest {
         Launcher.idle(1500);
         assertEquals("online_playlist/{id}", route());
         assertNotNull(screen().find("Slow Train Lullaby"));
+    }
+
+    @Test
+    public void theLibrarysMostPlayedArtistShowsInTheRecommendedGridAndOpensItsPage() throws Exception {
+        database.MusicDatabase db = activity.content.app.database();
+        db.insert(new entities.SongInfo("s1", "One", 180, null, null, null, false, null, false, 1L, 0));
+        db.insert(new entities.ArtistInfo("a1", "Local Singer"));
+        db.mapArtist("s1", "a1", 0);
+        db.recordPlay("s1", 60000L);
+        Launcher.idle(500);
+        card("Recommended", "Local Singer").click();
+        assertEquals("artist/{id}", route());
+        assertEquals("a1", ((C2.j_2) activity.content.navController.currentEntry.getValue()).getArguments().getString("id"));
     }
 
     @Test
