@@ -56,6 +56,23 @@ public class LibraryListsTest {
     }
 
     @Test
+    public void aStoredPlaylistsMenuPlaysItsSongsInOrder() throws Exception {
+        database.MusicDatabase db = activity.content.app.database();
+        db.insert(new entities.PlaylistInfo("p1", "Road"));
+        for (String id : new String[]{"s1", "s2"}) {
+            db.insert(new entities.SongInfo(id, id, 180, null));
+            db.insert(new entities.EntryRecord(id, "p1"));
+        }
+        open("playlists", "\"Road\"");
+        ComposeView.rootOf(activity).find("Road").longClick();
+        waitFor("Shuffle");
+        ComposeView.rootOf(activity).find("Play").click();
+        playercore.PlayerImpl player = (playercore.PlayerImpl) ((connection.PlayerConnection) activity.content.playerConnection.getValue()).player;
+        assertEquals(2, player.getMediaItemCount());
+        assertEquals("s2", player.getMediaItemAt(1).mediaId);
+    }
+
+    @Test
     public void theTopPlaylistListsTheMostPlayedSongsOfTheChosenPeriod() throws Exception {
         database.MusicDatabase db = activity.content.app.database();
         long now = System.currentTimeMillis();
