@@ -72,6 +72,14 @@ public class FeedPagesTest {
         assertNotNull(Launcher.byImage(screen(), "downloaded"));
         click("downloaded");
         assertNotNull(Launcher.byImage(screen(), "download"));
+        click("more");
+        LayoutNode menu = screen().children.get(screen().children.size() - 1).children.get(0);
+        assertEquals("AlbumMenu", menu.kind);
+        menu.click();
+        Launcher.idle(1500);
+        assertTrue(!screen().dump().contains("MenuSheet") && activity.content.navController.popBackStack());
+        Launcher.idle(500);
+        assertEquals("album/{id}", ((C2.j_2) activity.content.navController.currentEntry.getValue()).q.w);
         click("Northwind Choir");
         assertNotNull(screen().find("Low Tide Hymns"));
         click("Albums");
