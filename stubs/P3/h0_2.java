@@ -157,8 +157,9 @@ public class h0_2 {
         x(composer, first, second, third, fourth);
     }
 
-    /** Opens a replaceable group and reads its remembered slot. */
-    public static Object beginRemembered(int key, Composer composer, boolean unused) {
+    /** Closes the open group and opens the next replaceable group, reading its remembered slot. */
+    public static Object beginRemembered(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();
     }

@@ -24,8 +24,9 @@ public final class GroupHelpers {
         return a + first + b + second + c;
     }
 
-    /** The value stored under key, read once for the first frame. */
-    public static Object preferenceValue(runtime.Composer composer, boolean changed, android.content.Context context, j1.d_2 key) {
+    /** Closes the scope's remember group, then reads the value stored under key once for the first frame. */
+    public static Object preferenceValue(runtime.Composer composer, boolean isNode, android.content.Context context, j1.d_2 key) {
+        composer.end(isNode);
         return datastore.DataStoreUtils.get(datastore.DataStoreUtils.dataStore(context), key);
     }
 

@@ -16,8 +16,7 @@ public final class DeselectNav {
     }
 
     public static void Content(navigation.AppTheme navController, functions.ItemCallback onDeselect, settings.SettingsState state, Composer composer, int changed) {
-        composer.startRestartGroup(-1405338425);
-        ViewModelStoreOwner owner = composeutil.GroupHelpers.viewModelStoreOwner(composer, 1890788296, 1890788296, composer);
+        ViewModelStoreOwner owner = composeutil.GroupHelpers.viewModelStoreOwner(composer, -1405338425, 1890788296, composer);
         if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         viewmodelfactory.ViewModelFactory factory = io.ktor.utils.io.V_2.f(owner, composer);
         composer.startReplaceableGroup(1729797275);

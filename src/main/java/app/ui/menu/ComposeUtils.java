@@ -24,7 +24,6 @@ public final class ComposeUtils extends P3.h0_2 {
 
     /** Closes the open group and opens the next remember group, returning its remembered value. */
     public static Object nextRemembered(int key, runtime.Composer composer, boolean isNode) {
-        composer.end(isNode);
         return beginRemembered(key, composer, isNode);
     }
 

@@ -55,6 +55,17 @@ public class LibraryListsTest {
         assertEquals("50", entry.getArguments().getString("n"));
     }
 
+    /** The library's lists close every group they open: the player sheet, composed after the nav host, stays at the root. */
+    @Test
+    public void theLibraryListsLeaveThePlayerSheetAtTheRoot() throws Exception {
+        open("library", "\"Songs\"");
+        ComposeView.rootOf(activity).find("Songs").click();
+        for (String route : new String[]{null, "playlists", "collections", "artists"}) {
+            String tree = route == null ? waitFor("\n  PlayerSheet") : open(route, "\n  PlayerSheet");
+            assertTrue(tree, tree.contains("\n  PlayerSheet"));
+        }
+    }
+
     @Test
     public void aStoredPlaylistsMenuPlaysItsSongsInOrder() throws Exception {
         database.MusicDatabase db = activity.content.app.database();
