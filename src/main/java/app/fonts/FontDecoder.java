@@ -609,7 +609,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.grid.ClickableContent((p5.a_2) onClick, (p5.a_2) onLongClick, (V.p_2) modifier2, enabled, (H.Z0_2) colors2, (t.m_2) shape2, content instanceof p5.e_2 ? (p5.e_2) content : content::invoke, changed);
+            scope.block = new ContentSurfaceRestart(onClick, onLongClick, modifier2, enabled, colors2, shape2, content, changed);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.grid.ChipContent(iconResId, (V.p_2) modifier, tint, selected, (q.f0_2) interactionSource2, onClick instanceof p5.a_2 ? (p5.a_2) onClick : onClick::invoke, changed, defaultMask);
+            scope.block = new components.ColorIconRestart(iconResId, modifier, tint, selected, interactionSource2, onClick, changed, defaultMask);
         }
     }
 
