@@ -87,9 +87,7 @@ public class AutoPlaylistTest {
     @Test
     public void theDownloadButtonDownloadsTheListAndTheConfirmedDialogRemovesTheDownloads() throws Exception {
         server.MusicServer catalogue = server.MusicServer.start(0);
-        network.Fetcher.INSTANCE.setBaseUrl(catalogue.url());
-        Launcher.bindMusicService();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Launcher.start(catalogue);
         MusicDatabase db = activity.content.app.database();
         db.insert(new SongInfo("nwSaltWind1", "Salt Wind", 185, null, null, null, true, 1L, false, 1L, 0));
         open(activity, "auto_playlist/liked", "Salt Wind");

@@ -6,7 +6,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
@@ -16,10 +15,8 @@ public class HistoryStatsTest {
     @Test
     public void historyListsThePlayedSongsLatestFirstAndStatsTheMostPlayedFirst() throws Exception {
         MusicServer server = MusicServer.start(0);
-        network.Fetcher.setBaseUrl(server.url());
         try {
-            Launcher.bindMusicService();
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Launcher.start(server);
             LayoutNode root = ComposeView.rootOf(activity);
             Launcher.idle(2000);
             root.find("Night Car").click();

@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
@@ -24,9 +23,7 @@ public class HomeFeedRowsTest {
     @Before
     public void setUp() throws Exception {
         server = MusicServer.start(0);
-        network.Fetcher.setBaseUrl(server.url());
-        Launcher.bindMusicService();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Launcher.start(server);
         Launcher.idle(2000);
     }
 

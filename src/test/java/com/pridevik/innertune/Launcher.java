@@ -72,6 +72,13 @@ public class Launcher {
                 Robolectric.setupService(MusicService.class).onBind(null));
     }
 
+    /** A test's start: the app's base URL on the stand-in server, the music service bound, MainActivity launched. */
+    static MainActivity start(MusicServer server) {
+        network.Fetcher.setBaseUrl(server.url());
+        bindMusicService();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     static LayoutNode find(LayoutNode root, String label) {
         LayoutNode node = root.find(label);
         if (node == null) node = byImage(root, label);

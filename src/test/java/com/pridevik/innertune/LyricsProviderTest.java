@@ -9,7 +9,6 @@ import entities.ArtistInfo;
 import entities.SongInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
@@ -19,10 +18,8 @@ public class LyricsProviderTest {
     @Test
     public void theChosenProviderFetchesTheLyrics() throws Exception {
         MusicServer server = MusicServer.start(0);
-        network.Fetcher.setBaseUrl(server.url());
         network.LrcLib.setBaseUrl(server.url());
-        Launcher.bindMusicService();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Launcher.start(server);
         // a library song that the music service doesn't know by its id; LRCLIB finds it by its title and artist
         MusicDatabase db = activity.content.app.database();
         db.insert(new SongInfo("x1", "Salt Wind", 185));

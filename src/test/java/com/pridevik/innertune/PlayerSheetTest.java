@@ -14,7 +14,6 @@ import com.pridevik.innertube.models.WatchEndpoint;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
@@ -60,10 +59,8 @@ public class PlayerSheetTest {
     @Test
     public void playingShowsTheMiniPlayerAndTheSheetControlsThePlayer() throws Exception {
         MusicServer server = MusicServer.start(0);
-        network.Fetcher.setBaseUrl(server.url());
         try {
-            Launcher.bindMusicService();
-            activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity = Launcher.start(server);
             idle(0);
             J3.h0_2 connection = (J3.h0_2) activity.content.playerConnection.getValue();
             connection.service.playQueue(new app.queue.WatchQueue(new WatchEndpoint("nwSaltWind1", null, null, 62), null), true);

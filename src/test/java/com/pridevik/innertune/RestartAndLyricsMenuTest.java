@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.ComponentName;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import com.pridevik.innertune.playback.MusicService;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import runtime.ScopeUpdateRecord;
 import server.MusicServer;
 
@@ -74,11 +70,7 @@ public class RestartAndLyricsMenuTest {
     public void theLyricsMenuButtonOpensTheMenuOnThePlayingSong() throws Exception {
         MusicServer server = MusicServer.start(0);
         try {
-            network.Fetcher.setBaseUrl(server.url());
-            Application context = RuntimeEnvironment.getApplication();
-            shadowOf(context).setComponentNameAndServiceForBindService(new ComponentName(context, MusicService.class),
-                    Robolectric.setupService(MusicService.class).onBind(null));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = Launcher.start(server);
             LayoutNode root = ComposeView.rootOf(activity);
             for (int i = 0; i < 500 && root.find("Salt Wind") == null; i++) idle(20);
             root.find("Salt Wind").click();

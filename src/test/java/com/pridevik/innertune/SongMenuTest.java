@@ -116,9 +116,7 @@ public class SongMenuTest {
     @Test
     public void aLongPressOnAHomeSongOpensItsMenuWhoseLikeStoresTheSong() throws Exception {
         server.MusicServer musicServer = server.MusicServer.start(0);
-        network.Fetcher.setBaseUrl(musicServer.url());
-        Launcher.bindMusicService();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Launcher.start(musicServer);
         screen("Night Car").find("Night Car").longClick();
         click("Like");
         screen("Unlike");
