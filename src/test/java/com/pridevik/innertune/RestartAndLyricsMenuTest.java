@@ -7,44 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import runtime.ScopeUpdateRecord;
 import server.MusicServer;
 
 /** The search bar's and the appearance settings' restart blocks, and the lyrics' menu button on the playing song. */
 @RunWith(RobolectricTestRunner.class)
 public class RestartAndLyricsMenuTest {
-    /** A composer that keeps the restart block of every restart group that the composition ends. */
-    static final class Recorder extends J.q_2 {
-        final List<Object> blocks = new ArrayList<>();
-
-        @Override
-        public ScopeUpdateRecord endRestartGroup() {
-            ScopeUpdateRecord scope = super.endRestartGroup();
-            blocks.add(scope);
-            return scope;
-        }
-
-        <T> T restart(Class<T> type) {
-            for (int i = blocks.size() - 1; i >= 0; i--) {
-                Object block = ((ScopeUpdateRecord) blocks.get(i)).updateBlock;
-                if (type.isInstance(block)) return type.cast(block);
-            }
-            throw new AssertionError("no restart block " + type.getSimpleName());
-        }
-    }
-
-    private static void idle(long millis) throws InterruptedException {
-        Thread.sleep(millis);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     @Test
     public void theSearchBarAndTheAppearanceSettingsComposeAgainThroughTheirRestartBlocks() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -72,13 +43,13 @@ public class RestartAndLyricsMenuTest {
         try {
             MainActivity activity = Launcher.start(server);
             LayoutNode root = ComposeView.rootOf(activity);
-            for (int i = 0; i < 500 && root.find("Salt Wind") == null; i++) idle(20);
+            for (int i = 0; i < 500 && root.find("Salt Wind") == null; i++) Launcher.idle(20);
             root.find("Salt Wind").click();
-            idle(500);
+            Launcher.idle(500);
             activity.content.navController.navigate("lyrics/nwSaltWind1");
-            for (int i = 0; i < 500 && Launcher.byImage(root, "more") == null; i++) idle(20);
+            for (int i = 0; i < 500 && Launcher.byImage(root, "more") == null; i++) Launcher.idle(20);
             Launcher.byImage(root, "more").click();
-            idle(100);
+            Launcher.idle(100);
             LayoutNode menu = null;
             for (LayoutNode node : root.children) if ("MenuSheet".equals(node.kind)) menu = node;
             assertNotNull(menu.find("Salt Wind"));
