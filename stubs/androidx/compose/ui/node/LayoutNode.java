@@ -57,19 +57,25 @@ public final class LayoutNode {
         for (LayoutNode child : children) child.dump(out, indent + "  ");
     }
 
-    /** The first node, depth first, whose text or description is label; else one that contains it; else null. */
+    /**
+     * The first node, depth first, whose text, description or image is label; else the first whose text or description
+     * contains it; else null. "label#n" takes the n-th such node instead of the first.
+     */
     public LayoutNode find(String label) {
-        LayoutNode exact = search(label, true);
-        return exact != null ? exact : search(label, false);
+        int n = 1, hash = label.lastIndexOf('#');
+        if (hash > 0 && label.substring(hash + 1).matches("\\d+")) {
+            n = Integer.parseInt(label.substring(hash + 1));
+            label = label.substring(0, hash);
+        }
+        List<LayoutNode> found = new ArrayList<>();
+        search(label, true, found);
+        if (found.isEmpty()) search(label, false, found);
+        return n <= found.size() ? found.get(n - 1) : null;
     }
 
-    LayoutNode search(String label, boolean exact) {
-        if (matches(text, label, exact) || matches(description, label, exact)) return this;
-        for (LayoutNode child : children) {
-            LayoutNode found = child.search(label, exact);
-            if (found != null) return found;
-        }
-        return null;
+    void search(String label, boolean exact, List<LayoutNode> found) {
+        if (matches(text, label, exact) || matches(description, label, exact) || exact && label.equals(image)) found.add(this);
+        for (LayoutNode child : children) child.search(label, exact, found);
     }
 
     static boolean matches(String s, String label, boolean exact) {

@@ -22,7 +22,7 @@ import server.MusicServer;
  * server on a loopback port (-Dport, else a free one), points the app's base URL (-Dmusic.baseUrl) and the
  * lyrics provider's at it, binds the music service, launches MainActivity and follows
  * -Dsteps, e.g. "click:Library;click:Songs;type:Search=abc;back;wait:2000" (click or longclick a text, a
- * description or an icon's image name), printing the screen tree
+ * description or an icon's image name: an exact match first, then a contained text; "X#n" takes the n-th match), printing the screen tree
  * after the start and after each step. Run: mvn -B test -Dtest=Launcher -Dsteps="..."
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +81,6 @@ public class Launcher {
 
     static LayoutNode find(LayoutNode root, String label) {
         LayoutNode node = root.find(label);
-        if (node == null) node = byImage(root, label);
         if (node == null) throw new IllegalArgumentException("nothing on screen shows \"" + label + "\"");
         return node;
     }
