@@ -51,6 +51,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import java.net.Proxy
 import java.util.Locale
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -77,7 +78,20 @@ object Fetcher {
     private const val PLAYLIST = "MUSIC_PAGE_TYPE_PLAYLIST"
     private val KINDS = setOf("Song", "Album", "Artist", "Playlist")
 
-    private val client = HttpClient(OkHttp) {
+    /** The proxy of the Content settings (none unless it is enabled); a change makes a new client, as open connections went the old way. */
+    @JvmStatic
+    var proxy: Proxy = Proxy.NO_PROXY
+        set(value) {
+            if (value == field) return
+            field = value
+            client.close()
+            client = client()
+        }
+
+    private var client = client()
+
+    private fun client() = HttpClient(OkHttp) {
+        engine { proxy = this@Fetcher.proxy }
         expectSuccess = true
         install(ContentNegotiation) { register(ContentType.Application.Json, c6.l_2(ApiJson.JSON)) }
     }

@@ -20,12 +20,19 @@ import com.pridevik.innertune.R
 import R.a_2 as ComposableLambdaImpl
 import datastore.DataStoreUtils
 import java.io.File
+import java.io.IOException
+import java.net.InetSocketAddress
 import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import network.Fetcher
 import runtime.Composer
 import settings.PreferenceKeys
@@ -52,6 +59,29 @@ object SettingsScreens {
         val store = prefs.ContextHolder.dataStore(context)
         val language = DataStoreUtils.get(store, PreferenceKeys.contentLanguage) as String? ?: Fetcher.locale.languageCode
         Fetcher.locale = YouTubeLocale(DataStoreUtils.get(store, PreferenceKeys.contentCountry) as String? ?: Fetcher.locale.countryCode, language)
+    }
+
+    /**
+     * Sets the clients' proxy from the settings at the app's start and again on each change: the stored type at the
+     * "host:port" address while it is enabled, else none (also where the address doesn't parse). Clients that okhttp
+     * builds by default (images, streams, downloads) take it through the default proxy selector.
+     */
+    @JvmStatic
+    fun applyProxy(context: Context) {
+        ProxySelector.setDefault(object : ProxySelector() {
+            override fun select(uri: URI?) = listOf(Fetcher.proxy)
+
+            override fun connectFailed(uri: URI?, address: SocketAddress?, e: IOException?) = Unit
+        })
+        val store = prefs.ContextHolder.dataStore(context)
+        val apply = { stored: Preferences ->
+            Fetcher.proxy = runCatching {
+                val address = URI("//" + stored[PreferenceKeys.proxyUrl.a])
+                Proxy(Proxy.Type.valueOf(stored[PreferenceKeys.proxyType.a] as String? ?: "HTTP"), InetSocketAddress.createUnresolved(address.host, address.port))
+            }.getOrNull()?.takeIf { stored[PreferenceKeys.proxyEnabled.a] == true } ?: Proxy.NO_PROXY
+        }
+        apply(runBlocking { store.data.first() })
+        MainScope().launch { store.data.collect { apply(it) } }
     }
 
     @JvmStatic

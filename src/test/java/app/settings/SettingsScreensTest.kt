@@ -9,6 +9,7 @@ import com.pridevik.innertune.MainActivity
 import datastore.DataStoreUtils
 import kotlinx.coroutines.runBlocking
 import network.Fetcher
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,12 @@ class SettingsScreensTest {
             Thread.sleep(20)
         }
         throw AssertionError("no \"$shown\" in\n" + dump())
+    }
+
+    /** The proxy picked here is off again for the tests after this one (the client is shared). */
+    @After
+    fun proxyOff() {
+        Fetcher.proxy = java.net.Proxy.NO_PROXY
     }
 
     @Test

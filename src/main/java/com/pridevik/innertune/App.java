@@ -24,6 +24,7 @@ public class App extends Application implements ImageLoaderFactory {
     public void onCreate() {
         super.onCreate();
         app.settings.SettingsScreens.applyContentLocale(this);
+        app.settings.SettingsScreens.applyProxy(this);
     }
 
     /** The database, under the class that passes as each of its names. */
