@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * POST browse, next, player, search, music/get_search_suggestions, music/get_queue, get_transcript and
  * account/account_menu take the app's request bodies and answer JSON computed by {@link Pages};
- * GET audio/ID (with Range), thumb/ID.png and version serve media and the latest app version; GET api/get stands in
+ * GET audio/ID?rate=HZ (with Range), thumb/ID.png and version serve media and the latest app version; GET api/get stands in
  * for the lyrics provider LRCLIB (a song's lyrics by track_name and artist_name).
  */
 public final class MusicServer {
@@ -64,7 +64,7 @@ public final class MusicServer {
         try {
             if (ex.getRequestMethod().equals("GET")) {
                 if (path.startsWith("audio/")) {
-                    audio(ex, pages.song(path.substring(6)));
+                    audio(ex, pages.song(path.substring(6)), Integer.parseInt(ex.getRequestURI().getQuery().substring(5)));
                 } else if (path.startsWith("thumb/")) {
                     send(ex, 200, "image/png", thumbnail(path.substring(6)));
                 } else if (path.equals("api/get")) {
@@ -110,22 +110,22 @@ public final class MusicServer {
         }
     }
 
-    /** A WAV file as long as the song: 8-bit mono, a quiet square tone whose pitch follows the song's place in the catalogue. */
-    static byte[] wav(JSONObject song, int index) throws JSONException {
-        int data = song.getInt("seconds") * RATE;
+    /** A WAV file as long as the song at the sample rate: 8-bit mono, a quiet square tone whose pitch follows the song's place in the catalogue. */
+    static byte[] wav(JSONObject song, int index, int rate) throws JSONException {
+        int data = song.getInt("seconds") * rate;
         byte[] b = new byte[44 + data];
         java.nio.ByteBuffer h = java.nio.ByteBuffer.wrap(b).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         h.put("RIFF".getBytes()).putInt(36 + data).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(RATE).putInt(RATE).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(data);
-        int half = RATE / (2 * (220 + 20 * index));
+                .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8).put("data".getBytes()).putInt(data);
+        int half = rate / (2 * (220 + 20 * index));
         for (int i = 0; i < data; i++) {
             b[44 + i] = (byte) ((i / half) % 2 == 0 ? 0x70 : 0x90);
         }
         return b;
     }
 
-    private void audio(HttpExchange ex, JSONObject song) throws IOException, JSONException {
-        byte[] all = wav(song, pages.songIndex(song));
+    private void audio(HttpExchange ex, JSONObject song, int rate) throws IOException, JSONException {
+        byte[] all = wav(song, pages.songIndex(song), rate);
         String range = ex.getRequestHeaders().getFirst("Range");
         ex.getResponseHeaders().set("Accept-Ranges", "bytes");
         if (range == null) {

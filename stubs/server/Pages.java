@@ -639,11 +639,11 @@ final class Pages {
                 "videoDetails", o("videoId", videoId, "title", song.getString("title"), "author", artist.getString("name"),
                         "channelId", artist.getString("id"), "lengthSeconds", String.valueOf(seconds), "musicVideoType", "MUSIC_VIDEO_TYPE_ATV",
                         "viewCount", String.valueOf(song.getInt("views")), "thumbnail", thumbnails(song)),
-                "streamingData", o("expiresInSeconds", "21600", "formats", null, "adaptiveFormats", new JSONArray().put(o(
-                        "itag", 1, "url", base + "audio/" + videoId, "mimeType", "audio/wav", "bitrate", MusicServer.RATE * 8,
-                        "width", null, "height", null, "contentLength", 44L + seconds * MusicServer.RATE, "quality", "tiny", "fps", null,
-                        "qualityLabel", null, "averageBitrate", MusicServer.RATE * 8, "audioQuality", "AUDIO_QUALITY_LOW",
-                        "approxDurationMs", String.valueOf(seconds * 1000L), "audioSampleRate", MusicServer.RATE, "audioChannels", 1,
+                "streamingData", o("expiresInSeconds", "21600", "formats", null, "adaptiveFormats", a(List.of(MusicServer.RATE / 2, MusicServer.RATE), rate -> o(
+                        "itag", rate * 2 / MusicServer.RATE, "url", base + "audio/" + videoId + "?rate=" + rate, "mimeType", "audio/wav", "bitrate", rate * 8,
+                        "width", null, "height", null, "contentLength", 44L + seconds * rate, "quality", "tiny", "fps", null,
+                        "qualityLabel", null, "averageBitrate", rate * 8, "audioQuality", rate < MusicServer.RATE ? "AUDIO_QUALITY_LOW" : "AUDIO_QUALITY_MEDIUM",
+                        "approxDurationMs", String.valueOf(seconds * 1000L), "audioSampleRate", rate, "audioChannels", 1,
                         "loudnessDb", null, "lastModified", null))));
     }
 

@@ -8,10 +8,13 @@ import android.net.Uri
 import android.os.Binder
 import android.os.SystemClock
 import app.media.TypedHolder
+import app.settings.LevelChoice
 import app.queue.Queue
 import com.pridevik.innertube.models.response.PlayerResponse
+import com.pridevik.innertune.App
 import database.MusicDatabase
 import entities.ArtistInfo
+import entities.FormatInfo
 import entities.SongInfo
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +30,7 @@ import kotlinx.coroutines.withContext
 import media.MediaEntry
 import network.Fetcher
 import playercore.Player
+import settings.PreferenceKeys
 import tracks.Track
 
 /** Owns the player: plays queues, keeps the volume and the sleep timer, records each song's play time. */
@@ -161,18 +165,26 @@ class MusicService : Service() {
                 val file = runCatching { L1.DownloadManager.get().fileOf(id) }.getOrNull()
                 when {
                     file != null -> DataSpec(Uri.fromFile(file), spec.position, spec.key)
-                    else -> DataSpec(Uri.parse(streamUrl(id)), spec.position, spec.key)
+                    else -> DataSpec(Uri.parse(streamUrl(context, id)), spec.position, spec.key)
                 }
             }
             return TypedHolder(TypedHolder(context, TypedHolder(client)), 2, resolver)
         }
 
-        /** The player endpoint's audio format with the highest bitrate. */
-        private fun streamUrl(id: String): String = runBlocking {
+        /**
+         * The player endpoint's audio format that the audio quality setting picks: the lowest bitrate for low, else the
+         * highest. The app stores it as the song's format.
+         */
+        private fun streamUrl(context: Context, id: String): String = runBlocking {
             val response = Fetcher.player(id).getOrElse { throw IOException(it) }
             val formats = response.streamingData?.adaptiveFormats.orEmpty().map { it as PlayerResponse.StreamingData.Format }
-            formats.filter { it.url != null && it.mimeType.startsWith("audio/") }.maxByOrNull { it.bitrate }?.url
+                .filter { it.url != null && it.mimeType.startsWith("audio/") }
+            val low = prefs.ContextHolder.dataStore(context).data.first()[PreferenceKeys.audioQuality.a] == LevelChoice.LOW.name
+            val format = (if (low) formats.minByOrNull { it.bitrate } else formats.maxByOrNull { it.bitrate })
                 ?: throw IOException("No audio stream for $id")
+            (context.applicationContext as? App)?.database()
+                ?.insert(FormatInfo(id, format.itag, format.mimeType, format.bitrate, format.contentLength ?: 0, format.loudnessDb))
+            format.url
         }
     }
 }
