@@ -1,5 +1,5 @@
 // Stand-in: the image-decoding statics merged under this invented name (size multiplier, hardware config),
-// and Compose's alpha modifier (kept as a plain link).
+// and Compose's alpha modifier (W3.d_2.p's).
 package wrappers;
 
 import android.graphics.Bitmap;
@@ -23,6 +23,6 @@ public final class GraphicsUtils {
     }
 
     public static V.m_2 alpha(Object modifier, float alpha) {
-        return V.m_2.on(modifier, null);
+        return W3.d_2.p(modifier, alpha);
     }
 }

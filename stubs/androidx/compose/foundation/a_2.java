@@ -15,9 +15,9 @@ public final class a_2 {
         return V.m_2.on(modifier, null);
     }
 
-    /** clickable; defaults bit 2 leaves enabled at its default, true */
+    /** clickable; defaults bit 3 (counting the modifier as 0) leaves enabled at its default, true */
     public static V.m_2 e(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
-        return V.m_2.on(modifier, enabled || (defaults & 4) != 0 ? node -> node.onClick = onClick : null);
+        return V.m_2.on(modifier, enabled || (defaults & 8) != 0 ? node -> node.onClick = onClick : null);
     }
 
     /** clickable; defaults bit 0 leaves enabled at its default, true */

@@ -36,8 +36,8 @@ object PlayerSheet {
             }
         }
         c.launch(listOf(metadata.p, playing.value, playbackState.value), tick)
-        // The shuffle and repeat buttons take these as their enabled flag (ColorIcon's clickable); both work always.
-        val controlsEnabled = StateImpl(true)
+        val shuffle = c.collect(connection.shuffleModeEnabled, connection.shuffleModeEnabled.value)
+        val repeatMode = c.collect(connection.repeatMode, connection.repeatMode.value)
         val downloads = c.consume(AppLocals.localDownloads) as connection.DownloadTracker
         val download = c.collect(downloads.stateOf(metadata.p), null)
         val database = c.consume(AppLocals.localDatabase) as database.MusicDatabase
@@ -54,7 +54,7 @@ object PlayerSheet {
         val body = BottomSheetContent(sheetState, queueSheet, navController, playing, o6.d_2.k0(-1),
             lyricsShown, connection as app.layout.ComposeSpacers, c.context, database as app.data.SheetRepository, download,
             triggerTime != -1L, LongStateImpl(triggerTime), sleepTimerDialog, menuState, detailsShown, wavySlider, seekPosition,
-            position, duration, StateImpl(liked?.let { E3.r_2(it) }), controlsEnabled, playbackState, controlsEnabled, queueShown,
+            position, duration, StateImpl(liked?.let { E3.r_2(it) }), shuffle, playbackState, StateImpl(repeatMode.value != playercore.Player.REPEAT_MODE_OFF), queueShown,
             queue, StateImpl(metadata), lyricsShown)
         val content = ComposableLambdas.b(c, 1380469787, { scope: Any?, pc: Any?, _: Any? ->
             (pc as Composer).startNode("Player").description = pc.context.getString(R.string.now_playing)

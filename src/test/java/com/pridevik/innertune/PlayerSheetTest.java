@@ -100,4 +100,31 @@ public class PlayerSheetTest {
             server.stop();
         }
     }
+
+    @Test
+    public void shuffleAndRepeatShowTheirModeAndStayClickable() throws Exception {
+        MusicServer server = MusicServer.start(0);
+        try {
+            activity = Launcher.start(server);
+            idle(0);
+            J3.h0_2 connection = (J3.h0_2) activity.content.playerConnection.getValue();
+            connection.service.playQueue(new app.queue.WatchQueue(new WatchEndpoint("nwSaltWind1", null, null, 62), null), true);
+            idle(1500);
+            click("Salt Wind", 0);
+            assertEquals("alpha=0.5", Launcher.byImage(sheet(), "shuffle").value);
+            clickIcon("shuffle", 0);
+            assertNull(Launcher.byImage(sheet(), "shuffle").value);
+            clickIcon("shuffle", 0);
+            assertFalse(connection.player.getShuffleModeEnabled());
+            assertEquals("alpha=0.5", Launcher.byImage(sheet(), "shuffle").value);
+            clickIcon("repeat", 0);
+            assertNull(Launcher.byImage(sheet(), "repeat").value);
+            clickIcon("repeat", 0);
+            clickIcon("repeat", 0);
+            assertEquals(playercore.Player.REPEAT_MODE_OFF, connection.player.getRepeatMode());
+            assertEquals("alpha=0.5", Launcher.byImage(sheet(), "repeat").value);
+        } finally {
+            server.stop();
+        }
+    }
 }
