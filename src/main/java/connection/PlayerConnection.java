@@ -22,6 +22,8 @@ public class PlayerConnection extends queue.QueueScreenState implements Player.L
     public final MutableStateFlow<Integer> playbackState = StateFlowKt.MutableStateFlow(Player.STATE_IDLE);
     public final MutableStateFlow<Integer> repeatMode = StateFlowKt.MutableStateFlow(Player.REPEAT_MODE_OFF);
     public final MutableStateFlow<Boolean> shuffleModeEnabled = StateFlowKt.MutableStateFlow(false);
+    /** The position at the player's last event (a seek, a pause, another item). */
+    public final MutableStateFlow<Long> position = StateFlowKt.MutableStateFlow(0L);
     public final MutableStateFlow<u1.S_2> error = StateFlowKt.MutableStateFlow(null);
 
     public PlayerConnection(MusicService service) {
@@ -47,6 +49,7 @@ public class PlayerConnection extends queue.QueueScreenState implements Player.L
         playbackState.setValue(player.getPlaybackState());
         repeatMode.setValue(player.getRepeatMode());
         shuffleModeEnabled.setValue(player.getShuffleModeEnabled());
+        position.setValue(player.getCurrentPosition());
         error.setValue(player.getPlayerError());
     }
 

@@ -26,7 +26,8 @@ object PlayerSheet {
         val queue = c.collect(connection.queueFlow, connection.queueFlow.value)
         val position = remember(c, null) { LongStateImpl(0) }
         val duration = remember(c, null) { LongStateImpl(playercore.Player.TIME_UNSET) }
-        // The position moves with the clock: read it now and, while playing, every second.
+        val eventPosition = c.collect(connection.position, connection.position.value)
+        // The position moves with the clock and with seeks: read it now, at each seek and, while playing, every second.
         val tick: suspend CoroutineScope.() -> Unit = {
             while (true) {
                 position.m(connection.player.currentPosition)
@@ -35,7 +36,7 @@ object PlayerSheet {
                 delay(1000)
             }
         }
-        c.launch(listOf(metadata.p, playing.value, playbackState.value), tick)
+        c.launch(listOf(metadata.p, playing.value, playbackState.value, eventPosition.value), tick)
         val shuffle = c.collect(connection.shuffleModeEnabled, connection.shuffleModeEnabled.value)
         val repeatMode = c.collect(connection.repeatMode, connection.repeatMode.value)
         val downloads = c.consume(AppLocals.localDownloads) as connection.DownloadTracker
