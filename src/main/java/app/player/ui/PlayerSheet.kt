@@ -16,7 +16,7 @@ import runtime.Composer
  */
 object PlayerSheet {
     @JvmStatic
-    fun Sheet(connection: J3.h0_2?, sheetState: app.grid.SheetViewModel, navController: C2.D_2, menuState: L3.n1, composer: Composer) {
+    fun Sheet(connection: J3.h0_2?, sheetState: app.grid.SheetViewModel, sleepTimerDialog: StateImpl, navController: C2.D_2, menuState: L3.n1, composer: Composer) {
         val c = composer
         if (connection == null) return
         val song = c.collect(connection.currentSong, connection.currentSong.value)
@@ -45,7 +45,6 @@ object PlayerSheet {
         val liked = c.collect(remember(c, metadata.p) { database.songs.byId(metadata.p) }, null).value as entities.Song?
         val triggerTime = c.collect(connection.service.sleepTimer.triggerTime, -1L).value as Long
         val lyricsShown = remember(c, null) { StateImpl(false) }
-        val sleepTimerDialog = remember(c, null) { StateImpl(false) }
         val detailsShown = remember(c, null) { StateImpl(false) }
         val wavySlider = remember(c, null) { X3.h_2(false) }
         val seekPosition = remember(c, null) { StateImpl(null) }

@@ -61,6 +61,8 @@ public final class AppContent implements Function2<Object, Object, Object> {
     public final StateImpl playerConnection = new StateImpl(null);
     public final SheetController menuState = new L3.n1();
     public final app.grid.SheetViewModel playerSheet = new app.grid.SheetViewModel();
+    /** The player sheet's sleep-timer dialog is open. */
+    public final StateImpl sleepTimerDialog = new StateImpl(false);
     final java.util.Map<C2.j_2, ListOwner> listOwners = new java.util.HashMap<>();
     final java.util.Map<C2.j_2, playlists.LocalPlaylistScreen> localPlaylists = new java.util.HashMap<>();
     final java.util.Map<C2.j_2, app.library.ArtistSongsScreen> artistSongs = new java.util.HashMap<>();
@@ -82,8 +84,12 @@ public final class AppContent implements Function2<Object, Object, Object> {
         this.app = app;
     }
 
-    /** Back: closes the menu or an active search, else pops the back stack; false when there is nothing to go back to. */
+    /** Back: closes the sleep-timer dialog, the menu or an active search, else pops the back stack; false when there is nothing to go back to. */
     public boolean back() {
+        if ((Boolean) sleepTimerDialog.getValue()) {
+            sleepTimerDialog.setValue(false);
+            return true;
+        }
         if (menuState.content.getValue() != null) {
             menuState.dismiss();
             return true;
@@ -154,7 +160,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
         composer.endNode();
 
         composer.startNode("PlayerSheet");
-        PlayerSheet.Sheet((J3.h0_2) playerConnection.getValue(), playerSheet, navController, (L3.n1) menuState, composer);
+        PlayerSheet.Sheet((J3.h0_2) playerConnection.getValue(), playerSheet, sleepTimerDialog, navController, (L3.n1) menuState, composer);
         composer.endNode();
 
         Object menu = menuState.content.getValue();
