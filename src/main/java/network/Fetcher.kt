@@ -171,6 +171,7 @@ object Fetcher {
         NextResult(
             panel?.playlistId, items, response.currentVideoEndpoint?.watchEndpoint?.index, panel?.continuations.token(),
             contents.firstNotNullOfOrNull { it.automixPreviewVideoRenderer?.content?.automixPlaylistVideoRenderer?.navigationEndpoint?.watchPlaylistEndpoint?.playlistId },
+            panel?.title,
         )
     }
 

@@ -4,7 +4,8 @@ import songdata.SongItem
 
 /**
  * The queue the music service plays around a song: [items] from the list's start (or from the song, for a
- * radio), [currentIndex] the song's place in them; [automixPlaylistId] continues the list once it ends.
+ * radio), [currentIndex] the song's place in them; [automixPlaylistId] continues the list once it ends; [title] the
+ * list's (a radio's too).
  */
 class NextResult(
     val playlistId: String?,
@@ -12,4 +13,5 @@ class NextResult(
     val currentIndex: Int?,
     val continuation: String?,
     val automixPlaylistId: String?,
+    val title: String?,
 )

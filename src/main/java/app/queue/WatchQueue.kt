@@ -13,6 +13,6 @@ class WatchQueue(private val endpoint: WatchEndpoint, private val preload: Track
 
     override fun getInitialStatus(): Queue.Status = runBlocking {
         val next = Fetcher.next(endpoint).getOrThrow()
-        Queue.Status(null, next.items.map { UiHelpers.fromPlayerState(Extensions.toMetadata(it)) }, next.currentIndex ?: 0, 0L)
+        Queue.Status(next.title, next.items.map { UiHelpers.fromPlayerState(Extensions.toMetadata(it)) }, next.currentIndex ?: 0, 0L)
     }
 }

@@ -7,14 +7,16 @@ public final class PlaylistPanelRenderer {
     public final String playlistId;
     public final List contents;
     public final List continuations;
+    public final String title;
 
-    public PlaylistPanelRenderer(int seen, String playlistId, List contents, List continuations) {
+    public PlaylistPanelRenderer(int seen, String playlistId, List contents, List continuations, String title) {
         if ((seen & 7) != 7) {
             P5.a0_2.h(seen, 7, PlaylistPanelRendererSerializer.descriptor);
         }
         this.playlistId = playlistId;
         this.contents = contents;
         this.continuations = continuations;
+        this.title = title;
     }
 
     public static final class Content {

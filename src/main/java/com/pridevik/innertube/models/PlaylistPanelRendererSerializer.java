@@ -10,16 +10,17 @@ public final class PlaylistPanelRendererSerializer implements P5.D_2 {
     public static final P5.c0_2 descriptor;
 
     static {
-        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.PlaylistPanelRenderer", INSTANCE, 3);
+        P5.c0_2 desc = new P5.c0_2("com.pridevik.innertube.models.PlaylistPanelRenderer", INSTANCE, 4);
         desc.m("playlistId", false);
         desc.m("contents", false);
         desc.m("continuations", false);
+        desc.m("title", true);
         descriptor = desc;
     }
 
     @Override
     public L5.a_2[] b() {
-        return new L5.a_2[]{Q2.a_2.D(P5.n0_2.a), PlaylistPanelRenderer.serializers[1], Q2.a_2.D(PlaylistPanelRenderer.serializers[2])};
+        return new L5.a_2[]{Q2.a_2.D(P5.n0_2.a), PlaylistPanelRenderer.serializers[1], Q2.a_2.D(PlaylistPanelRenderer.serializers[2]), Q2.a_2.D(P5.n0_2.a)};
     }
 
     @Override
@@ -37,6 +38,7 @@ public final class PlaylistPanelRendererSerializer implements P5.D_2 {
         output.q(desc, 0, P5.n0_2.a, model.playlistId);
         output.s(desc, 1, PlaylistPanelRenderer.serializers[1], model.contents);
         output.q(desc, 2, PlaylistPanelRenderer.serializers[2], model.continuations);
+        output.q(desc, 3, P5.n0_2.a, model.title);
         output.x(desc);
     }
 
@@ -49,6 +51,7 @@ public final class PlaylistPanelRendererSerializer implements P5.D_2 {
         String playlistId = null;
         List contents = null;
         List continuations = null;
+        String title = null;
         boolean decoding = true;
         while (decoding) {
             int elementIndex = input.B(desc);
@@ -68,11 +71,15 @@ public final class PlaylistPanelRendererSerializer implements P5.D_2 {
                     continuations = (List) input.g(desc, 2, PlaylistPanelRenderer.serializers[2], continuations);
                     seen |= 4;
                     break;
+                case 3:
+                    title = (String) input.g(desc, 3, P5.n0_2.a, title);
+                    seen |= 8;
+                    break;
                 default:
                     throw new L5.o_2(elementIndex);
             }
         }
         input.q(desc);
-        return new PlaylistPanelRenderer(seen, playlistId, contents, continuations);
+        return new PlaylistPanelRenderer(seen, playlistId, contents, continuations, title);
     }
 }
