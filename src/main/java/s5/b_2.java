@@ -55,7 +55,7 @@ public final class b_2 {
         if (!subtitle.isEmpty()) node.add(new androidx.compose.ui.node.LayoutNode("Text")).text = subtitle;
         // A song's grid cell shows GridItemLambda's item kind: the thumbnail, the playing overlay and the play badge.
         if (fillMaxWidth && model instanceof items.SongItem) new app.grid.GridItemLambda(model, isActive, isPlaying, 3).g(new androidx.compose.foundation.layout.c_2(0, 0f, 0f), composer, 0);
-        if (!isPlaying && (model instanceof app.models.ChipItemModel || model instanceof app.models.AlbumItem)) {
+        if (!(isActive && isPlaying) && (model instanceof app.models.ChipItemModel || model instanceof app.models.AlbumItem)) {
             // An album's or playlist's play button over its picture (ComposableLambda kind 2).
             androidx.compose.animation.a_2.b(true, null, null, null, null,
                     new R.a_2(0, new app.grid.ComposableLambda(kotlinx.coroutines.CoroutineScopeKt.MainScope(), 2, model), false), (runtime.Composer) composer, 0, 0);

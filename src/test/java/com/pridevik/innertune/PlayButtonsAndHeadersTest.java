@@ -2,6 +2,7 @@ package com.pridevik.innertune;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -50,6 +51,17 @@ public class PlayButtonsAndHeadersTest {
         Launcher.idle(2000);
         assertEquals("nwSaltWind1", playing());
         assertEquals(4, player().engine.getMediaItemCount());
+    }
+
+    @Test
+    public void whileAnAlbumPlaysOnlyItsCardHidesThePlayButton() throws Exception {
+        activity.content.navController.navigate("explore");
+        Launcher.idle(2000);
+        Launcher.byImage(screen().find("Night Car"), "play").click();
+        Launcher.idle(2000);
+        assertNotNull(playing());
+        assertNull(Launcher.byImage(screen().find("Night Car"), "play"));
+        assertNotNull(Launcher.byImage(screen().find("Low Tide Hymns"), "play"));
     }
 
     @Test
