@@ -17,11 +17,12 @@ import network.Fetcher
 import songdata.SongItem
 
 /** The home feed: the service's home sections sorted into the feed's parts, the library's most played artists and its playlists. */
-class HomeViewModel(database: MusicDatabase) : OverviewViewModel() {
+class HomeViewModel(database: MusicDatabase, context: android.content.Context) : OverviewViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val home = MutableStateFlow<BrowseResult?>(null)
     @JvmField val playlists = database.playlists(PlaylistSort.CREATE_DATE, true).map { list ->
-        ItemCollection(list.map { AlbumItem(it.playlist.id, it.playlist.name, null, "${it.entries.size}", null) })
+        ItemCollection(list.map { AlbumItem(it.playlist.id, it.playlist.name, null,
+            context.resources.getQuantityString(com.pridevik.innertune.R.plurals.n_songs, it.entries.size, it.entries.size), it.imageUrls.firstOrNull()) })
     }
     @JvmField val keepListeningArtists = database.mostPlayedArtists(constants.StatPeriod.ALL, 5)
 

@@ -58,9 +58,9 @@ public class HomeFeedRowsTest {
         assertEquals("MenuSheet", sheet.kind);
         sheet.find("Add to library").click();
         Launcher.idle(1000);
-        assertEquals("0", card("Your playlists", "Coast Mix").children.get(0).text);
+        assertEquals("0 songs", card("Your playlists", "Coast Mix").children.get(0).text);
         card("Your playlists", "Coast Mix").click();
-        assertEquals("online_playlist/{id}", route());
+        assertEquals("local_playlist/{id}", route());
         activity.onBackPressed();
         Launcher.idle(500);
         card("From Catalogue Radio", "Late Drive").click();
