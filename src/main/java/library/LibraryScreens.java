@@ -19,16 +19,14 @@ public final class LibraryScreens {
         }
     }
 
+    static final java.util.Map<Object, CategoryState> SECTIONS = new java.util.WeakHashMap<>();
+
     public static void LibraryScreen(navigation.NavigationController navController, scrolling.ScrollBehavior scrollBehavior, viewmodels.LibraryViewModel viewModel,
             Composer composer, int changed) {
         NavHostController nav = (NavHostController) navController;
         composer.startRestartGroup(1178224432);
-        Object remembered = composer.rememberedValue();
-        if (remembered == runtime.ComposerConstants.EMPTY) {
-            remembered = new CategoryState();
-            composer.updateRememberedValue(remembered);
-        }
-        CategoryState category = (CategoryState) remembered;
+        // kept with the back stack entry (as its saved state), so that back to it shows the section it showed
+        CategoryState category = SECTIONS.computeIfAbsent(nav.getCurrentBackStackEntry(), entry -> new CategoryState());
         functions.ItemCallback onDeselect = () -> {
             category.setValue(null);
             return d5.w_2.a;
