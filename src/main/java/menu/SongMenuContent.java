@@ -49,7 +49,7 @@ public final class SongMenuContent implements p5.c_2 {
         tile(grid, R.drawable.add, "Play next", () -> queue(true));
         tile(grid, R.drawable.add, "Add to queue", () -> queue(false));
         tile(grid, liked ? R.drawable.liked : R.drawable.not_liked, liked ? "Unlike" : "Like", () -> {
-            store(database, track, song);
+            store(database, track);
             database.setLiked(track.id, !liked);
         });
         tile(grid, R.drawable.playlist_add, "Add to playlist", () -> show(confirmDialog));
@@ -58,7 +58,7 @@ public final class SongMenuContent implements p5.c_2 {
         if (track.artists.size() > 1) tile(grid, R.drawable.add, "View artist", () -> show(artistDialog));
         if (download.getValue() == null) {
             tile(grid, R.drawable.download, "Download", () -> {
-                store(database, track, song);
+                store(database, track);
                 byte[] data = track.title.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 L1.o_2.d(context, new L1.l_2(track.id, android.net.Uri.parse(track.id), null, java.util.Collections.emptyList(), null, track.id, data));
             });
@@ -84,9 +84,14 @@ public final class SongMenuContent implements p5.c_2 {
         });
     }
 
-    /** Puts the track in the database with its artists, unless it is stored already. */
-    public static void store(database.MusicDatabase database, tracks.Track track, entities.ItemEntry stored) {
-        if (stored != null) return;
+    /** Puts the track in the database with its artists, unless the database holds it already (what it holds stays). */
+    public static void store(database.MusicDatabase database, tracks.Track track) {
+        try {
+            if (kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(database.songs.byId(track.id), continuation)) != null) return;
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         database.insert(new entities.SongInfo(track.id, track.title, track.duration, track.artworkUrl, track.album == null ? null : track.album.id,
                 track.album == null ? null : track.album.title));
         for (int i = 0; i < track.artists.size(); i++) {

@@ -16,13 +16,7 @@ public final class DatabaseAction implements p5.a_2, functions.Function0 {
 
     @Override
     public Object d() {
-        try {
-            Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(database.songs.byId(track.id), continuation));
-            menu.SongMenuContent.store(database, track, (entities.ItemEntry) stored);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        menu.SongMenuContent.store(database, track);
         database.setInLibrary(track.id, true);
         ((runtime.MutableStateRef) playlistDialog).setValue(Boolean.TRUE);
         return d5.w_2.a;

@@ -126,4 +126,21 @@ public class SongMenuTest {
         assertEquals("Night Car", ((entities.ItemEntry) liked.get(0)).info.title);
         assertEquals("Mira Lune", ((entities.ItemEntry) liked.get(0)).artists.get(0).name);
     }
+
+    @Test
+    public void aMenuActionKeepsWhatTheLibraryHoldsForTheSong() throws Exception {
+        server.MusicServer musicServer = server.MusicServer.start(0);
+        activity = Launcher.start(musicServer);
+        screen("Night Car").find("Night Car").longClick();
+        click("Add to playlist");
+        click("OK");
+        // The menu's tiles were drawn while the song was not stored yet: Like at once keeps it in the library.
+        ComposeView.rootOf(activity).find("Like").click();
+        screen("Unlike");
+        musicServer.stop();
+        java.util.List<?> library = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> kotlinx.coroutines.flow.FlowKt.first(activity.content.app.database().songs(constants.SongFilter.LIBRARY, constants.SongFilter.LIBRARY, false), c));
+        assertEquals("Night Car", ((entities.ItemEntry) library.get(0)).info.title);
+        assertTrue(((entities.ItemEntry) library.get(0)).info.liked);
+    }
 }
