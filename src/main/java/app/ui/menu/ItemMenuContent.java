@@ -6,7 +6,7 @@ import com.pridevik.innertune.R;
 import menu.SongMenuContent;
 
 /**
- * The item menu sheet of a music-service item: a song's song menu; an album's, artist's or
+ * The item menu sheet of a music-service item: a song's song menu; an album's album menu; an artist's or
  * playlist's tiles that open its page or add it to the library.
  */
 public final class ItemMenuContent implements p5.f_2 {
@@ -40,15 +40,18 @@ public final class ItemMenuContent implements p5.f_2 {
                     }, c);
             return d5.w_2.a;
         }
+        if (item instanceof app.models.ChipItemModel) {
+            menus.AlbumMenu.sheet((app.models.ChipItemModel) item, (navigation.AppTheme) navigator, () -> {
+                scope.dismiss();
+                return d5.w_2.a;
+            }, c, 0);
+            return d5.w_2.a;
+        }
         database.MusicDatabase database = (database.MusicDatabase) c.consume(app.content.AppLocals.localDatabase);
         androidx.compose.ui.node.Widgets.emit("Text", item.title, c);
         player.MenuGrid.layout(null, null, (p5.c_2) grid -> {
             lazygrid.LazyGridScope tiles = (lazygrid.LazyGridScope) grid;
-            if (item instanceof app.models.ChipItemModel) {
-                app.models.ChipItemModel album = (app.models.ChipItemModel) item;
-                tile(tiles, R.drawable.arrow_forward, "View album", () -> navigator.navigate("album/" + album.id));
-                if (album.artists != null && !album.artists.isEmpty()) tile(tiles, R.drawable.arrow_forward, "View artist", () -> navigator.navigate("artist/" + album.artists.get(0).id));
-            } else if (item instanceof app.models.ArtistItem) {
+            if (item instanceof app.models.ArtistItem) {
                 tile(tiles, R.drawable.arrow_forward, "View artist", () -> navigator.navigate("artist/" + item.id));
                 tile(tiles, R.drawable.not_liked, "Bookmark", () -> {
                     database.insert(new entities.ArtistInfo(item.id, item.title, item.artworkUrl));

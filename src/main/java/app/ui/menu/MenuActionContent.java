@@ -27,6 +27,7 @@ public final class MenuActionContent implements p5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         playback.PlayerConnection connection = (playback.PlayerConnection) c.consume(app.content.AppLocals.localPlayer);
         android.content.Context context = c.context;
+        database.MusicDatabase database = (database.MusicDatabase) c.consume(app.content.AppLocals.localDatabase);
         item(c, R.string.play, () -> {
             if (connection != null) connection.service.playQueue(new K3.PlayRequest(null, items(), 0, 0L), true);
         });
@@ -40,7 +41,7 @@ public final class MenuActionContent implements p5.e_2 {
         }
         androidx.compose.runtime.StateImpl pickPlaylist = (androidx.compose.runtime.StateImpl) picking;
         new app.grid.ListItemContent(3, pickPlaylist).g(androidx.compose.foundation.layout.b_2.a, c, 0);
-        item(c, R.string.selection_download, () -> new app.playback.EnqueueSongsAction(songs(), context, 1).invoke());
+        item(c, R.string.selection_download, () -> new app.playback.EnqueueSongsAction(stored(database), context, 1).invoke());
         if (Boolean.TRUE.equals(pickPlaylist.getValue())) playlists(c);
         return d5.w_2.a;
     }
@@ -59,7 +60,7 @@ public final class MenuActionContent implements p5.e_2 {
         for (Object each : (List<?>) c.collect(flow, List.of()).getValue()) {
             entities.PlaylistInfo playlist = ((entities.ItemExtras) each).playlist;
             item(c, playlist.name, () -> {
-                for (Object song : songs()) database.insert(new entities.EntryRecord(((entities.ItemEntry) song).info.id, playlist.id));
+                for (Object song : stored(database)) database.insert(new entities.EntryRecord(((entities.ItemEntry) song).info.id, playlist.id));
             });
         }
         create.dialog(c);
@@ -88,6 +89,13 @@ public final class MenuActionContent implements p5.e_2 {
         for (Object row : rows) {
             if (((selection.ItemWrapper) row).isSelected()) songs.add(((selection.ItemWrapper) row).item);
         }
+        return songs;
+    }
+
+    /** The selected songs, each put into the database first unless it holds it (an album's songs come from the music service). */
+    List<Object> stored(database.MusicDatabase database) {
+        List<Object> songs = songs();
+        for (Object song : songs) menu.SongMenuContent.store(database, converters.SettingRows.trackFromRemote((entities.ItemEntry) song));
         return songs;
     }
 
