@@ -2,10 +2,11 @@ package app.content;
 
 import java.util.ArrayList;
 import java.util.List;
+import playlists.CreatePlaylist;
 
 /**
- * The playlist picker: lists the playlists that the song is not in yet; the choice adds the song
- * to the picked playlist and hides the picker.
+ * The playlist picker: starts with the "Create playlist" row (app/grid/ListItemContent kind 2, and its name dialog),
+ * then lists the playlists that the song is not in yet; the choice adds the song to the picked playlist and hides the picker.
  */
 public final class StateItemCallback implements p5.c_2, functions.Function1, saveable.Choices {
     private final runtime.ValueState dialog;
@@ -25,6 +26,9 @@ public final class StateItemCallback implements p5.c_2, functions.Function1, sav
         database = (database.MusicDatabase) composer.consume(AppLocals.localDatabase);
         if (this.playlists == null) this.playlists = database.playlists(Sort.NAME, false);
         List<entities.ItemExtras> playlists = (List<entities.ItemExtras>) composer.collect(this.playlists, List.of()).getValue();
+        CreatePlaylist create = (CreatePlaylist) CreatePlaylist.remember(composer);
+        new app.grid.ListItemContent(2, create.open).g(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        create.dialog(composer);
         List<Object[]> choices = new ArrayList<>();
         choices.add(new Object[]{null, "Not added:"});
         for (entities.ItemExtras playlist : playlists) {
