@@ -70,6 +70,15 @@ final class Pages {
         return get(item.getString("kind").equals("songs") ? albumOf(item).getString("artist") : item.getString("artist"), "artists");
     }
 
+    /** The runs of a song's second artist (" & " and its name) where the catalogue gives one ("with"), else none. */
+    private List<Object> second(JSONObject song) throws JSONException {
+        if (!song.has("with")) {
+            return List.of();
+        }
+        JSONObject artist = get(song.getString("with"), "artists");
+        return java.util.Arrays.asList(" & ", null, artist.getString("name"), endpoint(artist));
+    }
+
     /** A playlist's or an album's songs; "VL" before the id is allowed. */
     private List<JSONObject> songsOf(String listId) throws JSONException {
         JSONObject list = byId.get(listId.startsWith("VL") ? listId.substring(2) : listId);
@@ -191,6 +200,7 @@ final class Pages {
             parts.add(Character.toUpperCase(kind.charAt(0)) + kind.substring(1, kind.length() - 1));
             parts.add(null);
         }
+        int artistAt = parts.size();
         if (kind.equals("songs") || kind.equals("albums")) {
             JSONObject artist = artistOf(item);
             parts.addAll(java.util.Arrays.asList(artist.getString("name"), endpoint(artist)));
@@ -212,6 +222,9 @@ final class Pages {
                 joined.addAll(java.util.Arrays.asList(" • ", null));
             }
             joined.addAll(parts.subList(i, i + 2));
+            if (i == artistAt) {
+                joined.addAll(second(item));
+            }
         }
         return runs(joined.toArray());
     }
@@ -543,10 +556,13 @@ final class Pages {
     JSONObject panelVideo(JSONObject song, String listId, int index, boolean selected) throws JSONException {
         JSONObject artist = artistOf(song);
         JSONObject album = albumOf(song);
+        List<Object> by = new ArrayList<>(java.util.Arrays.asList(artist.getString("name"), endpoint(artist)));
+        by.addAll(second(song));
+        List<Object> longBy = new ArrayList<>(by);
+        longBy.addAll(java.util.Arrays.asList(" • ", null, album.getString("title"), endpoint(album), " • ", null, album.getString("year"), null));
         return o("title", runs(song.getString("title"), null), "lengthText", runs(time(song.getInt("seconds")), null),
-                "longBylineText", runs(artist.getString("name"), endpoint(artist), " • ", null, album.getString("title"), endpoint(album),
-                        " • ", null, album.getString("year"), null),
-                "shortBylineText", runs(artist.getString("name"), endpoint(artist)), "badges", null,
+                "longBylineText", runs(longBy.toArray()),
+                "shortBylineText", runs(by.toArray()), "badges", null,
                 "videoId", song.getString("id"), "playlistSetVideoId", null, "selected", selected,
                 "thumbnail", thumbnails(song), "unplayableText", null, "menu", null,
                 "navigationEndpoint", watch(song.getString("id"), listId, index));
