@@ -25,7 +25,7 @@ public class LikedSongsTest {
             androidx.lifecycle.HasDefaultViewModelProviderFactory {
         @Override
         public viewmodelfactory.ViewModelFactory getDefaultViewModelProviderFactory() {
-            return (koin.Scope) (modelClass, extras) -> new SongListViewModel(db);
+            return (koin.Scope) (modelClass, extras) -> new SongListViewModel(db, datastore.DataStoreUtils.dataStore(RuntimeEnvironment.getApplication()));
         }
     }
 

@@ -20,7 +20,7 @@ final class ListOwner extends ContextWrapper implements androidx.lifecycle.ViewM
 
     @Override
     public viewmodelfactory.ViewModelFactory getDefaultViewModelProviderFactory() {
-        return (koin.Scope) (modelClass, extras) -> modelClass == SongListViewModel.class ? new SongListViewModel(app.database(), name)
+        return (koin.Scope) (modelClass, extras) -> modelClass == SongListViewModel.class ? new SongListViewModel(app.database(), app.dataStore(), name)
                 : (ViewModel) new AppViewModelFactory(app).create(modelClass, extras);
     }
 }

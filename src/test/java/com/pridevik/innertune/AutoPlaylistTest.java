@@ -73,6 +73,25 @@ public class AutoPlaylistTest {
         assertEquals("liked", ((C2.j_2) activity.content.navController.currentEntry.getValue()).getArguments().getString("name"));
     }
 
+    @Test
+    public void theLikedListFollowsItsStoredSort() throws Exception {
+        Launcher.bindMusicService();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MusicDatabase db = activity.content.app.database();
+        db.insert(new SongInfo("s1", "Salt", 180, null, null, null, true, 1L, false, 1L, 0));
+        db.insert(new SongInfo("s2", "Night", 240, null, null, null, true, 2L, false, 2L, 0));
+        db.insert(new SongInfo("s3", "Rust", 300, null, null, null, true, 3L, false, 3L, 0));
+        LayoutNode root = open(activity, "auto_playlist/liked", "Rust");
+        String tree = root.dump();
+        assertTrue(tree, tree.indexOf("\"Salt\"") < tree.indexOf("\"Night\"") && tree.indexOf("\"Night\"") < tree.indexOf("\"Rust\""));
+        root.find("NAME").click();
+        for (int i = 0; i < 100 && (tree.indexOf("\"Night\"") > tree.indexOf("\"Rust\"") || tree.indexOf("\"Rust\"") > tree.indexOf("\"Salt\"")); i++) {
+            Launcher.idle(20);
+            tree = root.dump();
+        }
+        assertTrue(tree, tree.indexOf("\"Night\"") < tree.indexOf("\"Rust\"") && tree.indexOf("\"Rust\"") < tree.indexOf("\"Salt\""));
+    }
+
     /** Waits until a node shows the image. */
     static LayoutNode image(MainActivity activity, String image) throws InterruptedException {
         LayoutNode found = null;
