@@ -13,11 +13,11 @@ public final class PlaylistHeader implements kotlin.jvm.functions.Function3<Obje
         runtime.Composer c = (runtime.Composer) composer;
         androidx.compose.ui.node.LayoutNode header = c.startNode("SortHeader");
         Object sort = sortType == null ? null : sortType.getValue();
-        header.text = sort instanceof Enum ? ((Enum<?>) sort).name() : null;
+        header.text = sort instanceof Enum ? app.menu.FilterMenuContent.label(c.context, (Enum<?>) sort) : null;
         // The other orders, each stored on a tap.
         if (sort instanceof Enum) for (Object choice : ((Enum<?>) sort).getDeclaringClass().getEnumConstants()) {
             if (choice == sort) continue;
-            c.startNode("MenuItem").text = ((Enum<?>) choice).name();
+            c.startNode("MenuItem").text = app.menu.FilterMenuContent.label(c.context, (Enum<?>) choice);
             c.node().onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 ((J.MutableState) sortType).setValue(choice);
                 return d5.w_2.a;

@@ -16,7 +16,7 @@ public final class CollectionTopBar implements kotlin.jvm.functions.Function2<Ob
         prefs.CollectionSource other = prefs.CollectionSource.values()[1 - current.ordinal()];
         material.Chips.filterChip(true, onDeselect, app.loader.AlbumLambdas.headerLambda, null, false, app.loader.AlbumLambdas.itemLambda, null, null, null, null,
                 null, null, composer, 0, 0, 0);
-        androidx.compose.ui.node.Widgets.emit("FilterChip", current.name(), (callbacks.ItemCallback) () -> {
+        androidx.compose.ui.node.Widgets.emit("FilterChip", ((runtime.Composer) composer).context.getString(current == prefs.CollectionSource.LIBRARY ? 2131492995 : 2131492996), (callbacks.ItemCallback) () -> {
             source.set(other);
             return d5.w_2.a;
         }, composer);

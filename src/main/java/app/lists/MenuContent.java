@@ -17,7 +17,7 @@ public final class MenuContent implements p5.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         for (Object order : selected.getDeclaringClass().getEnumConstants()) {
-            androidx.compose.ui.node.Widgets.emit("DropdownMenuItem", ((Enum) order).name(), order == selected, (kotlin.jvm.functions.Function0<Object>) () -> {
+            androidx.compose.ui.node.Widgets.emit("DropdownMenuItem", app.menu.FilterMenuContent.label(((runtime.Composer) composer).context, (Enum) order), order == selected, (kotlin.jvm.functions.Function0<Object>) () -> {
                 expanded.setValue(Boolean.FALSE);
                 return onSelect.c(order);
             }, composer);

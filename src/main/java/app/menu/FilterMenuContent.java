@@ -14,21 +14,26 @@ public final class FilterMenuContent implements p5.f_2 {
         this.onChange = onChange;
     }
 
-    static final String[] NAMES = {"CUSTOM", "CREATE_DATE", "NAME", "ARTIST", "PLAY_TIME"};
+    // LAST_UPDATED's label is the one the playlists' header (app.loader.SectionContent) shows for it
+    static final String[] NAMES = {"CUSTOM", "CREATE_DATE", "NAME", "ARTIST", "PLAY_TIME", "LAST_UPDATED"};
     static final int[] LABELS = {com.pridevik.innertune.R.string.sort_custom, com.pridevik.innertune.R.string.sort_date_added,
-            com.pridevik.innertune.R.string.sort_name, com.pridevik.innertune.R.string.sort_artist, com.pridevik.innertune.R.string.sort_play_time};
+            com.pridevik.innertune.R.string.sort_name, com.pridevik.innertune.R.string.sort_artist, com.pridevik.innertune.R.string.sort_play_time, 2131493187};
+
+    /** The label that the sort headers show for the sort order, else its name. */
+    public static String label(android.content.Context context, Enum value) {
+        for (int i = 0; i < NAMES.length; i++) {
+            if (NAMES[i].equals(value.name())) return context.getString(LABELS[i]);
+        }
+        return value.name();
+    }
 
     @Override
     public Object g(Object column, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         for (Object constant : selected.getDeclaringClass().getEnumConstants()) {
             Enum value = (Enum) constant;
-            String name = value.name();
-            for (int i = 0; i < NAMES.length; i++) {
-                if (NAMES[i].equals(name)) name = c.context.getString(LABELS[i]);
-            }
             androidx.compose.ui.node.LayoutNode item = c.startNode("MenuItem");
-            item.text = name;
+            item.text = label(c.context, value);
             item.selected = value == selected;
             item.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 expanded.setValue(false);

@@ -84,7 +84,7 @@ public class AutoPlaylistTest {
         LayoutNode root = open(activity, "auto_playlist/liked", "Rust");
         String tree = root.dump();
         assertTrue(tree, tree.indexOf("\"Salt\"") < tree.indexOf("\"Night\"") && tree.indexOf("\"Night\"") < tree.indexOf("\"Rust\""));
-        root.find("NAME").click();
+        root.find("Name").click();
         for (int i = 0; i < 100 && (tree.indexOf("\"Night\"") > tree.indexOf("\"Rust\"") || tree.indexOf("\"Rust\"") > tree.indexOf("\"Salt\"")); i++) {
             Launcher.idle(20);
             tree = root.dump();

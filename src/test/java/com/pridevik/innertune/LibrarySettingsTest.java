@@ -29,8 +29,8 @@ public class LibrarySettingsTest {
 
     @Test
     public void theAlbumsSourceAndSortAreStoredAndShown() throws Exception {
-        String tree = clicks("Library", "Albums", "LIBRARY", "Date added", "Name");
-        assertTrue(tree, tree.matches("(?s).*FilterChip \"LIKED\".*Text \"Name\" \\[click\\].*"));
+        String tree = clicks("Library", "Albums", "Library#2", "Date added", "Name");
+        assertTrue(tree, tree.matches("(?s).*FilterChip \"Liked\".*Text \"Name\" \\[click\\].*"));
         assertEquals("LIKED", stored(prefs.PrefKeys.COLLECTION_SOURCE));
         assertEquals("NAME", stored(prefs.PrefKeys.COLLECTION_SORT));
     }
@@ -51,8 +51,8 @@ public class LibrarySettingsTest {
 
     @Test
     public void theLikedSongsSortIsStoredAndShown() throws Exception {
-        String tree = clicks("Library", "Playlists", "Liked", "NAME");
-        assertTrue(tree, tree.contains("SortHeader \"NAME\""));
+        String tree = clicks("Library", "Playlists", "Liked", "Name");
+        assertTrue(tree, tree.contains("SortHeader \"Name\""));
         assertEquals("NAME", stored(prefs.PrefKeys.LIKED_SORT));
     }
 }
