@@ -19,11 +19,12 @@ import prefs.PrefKeys
 open class CollectionViewModel(database: MusicDatabase, dataStore: DataStore<Preferences>) : androidx.lifecycle.ViewModel() {
     private val scope = MainScope()
 
+    // the header's direction flag (true unless false is stored) shows sort_desc when true, as the songs' header does: the order follows it
     @JvmField val collections: StateFlow<List<entities.Album>> = dataStore.data.map { data ->
         Triple(setting(data, PrefKeys.COLLECTION_SORT, prefs.CollectionSort.CREATE_DATE), data.asMap()[PrefKeys.COLLECTION_ASCENDING.a] as Boolean? ?: true,
             setting(data, PrefKeys.COLLECTION_SOURCE, prefs.CollectionSource.LIBRARY))
-    }.distinctUntilChanged().flatMapLatest { (sort, ascending, source) ->
-        database.albums(sort, !ascending).map { albums -> albums.filter { source == prefs.CollectionSource.LIBRARY || it.bookmarkedAt != null } }
+    }.distinctUntilChanged().flatMapLatest { (sort, descending, source) ->
+        database.albums(sort, descending).map { albums -> albums.filter { source == prefs.CollectionSource.LIBRARY || it.bookmarkedAt != null } }
     }.stateIn(scope, SharingStarted.Lazily, emptyList())
 
     override fun onCleared() = scope.cancel()

@@ -49,18 +49,18 @@ class LibraryHeaderTest {
         db.insert(Album("b2", "Alpha", 1999, null, 1, 1, null, 6))
         db.insert(Album("b3", "Charlie", 2003, null, 1, 1, null, 4))
         val root = open()
-        // ascending by date added: oldest first
-        root.shows("LazyGrid", "Text \"Date added\"", "image=sort_desc", "Text \"3 albums\"", "image=grid", "Charlie", "Bravo", "Alpha")
+        // descending by date added: newest first
+        root.shows("LazyGrid", "Text \"Date added\"", "image=sort_desc", "Text \"3 albums\"", "image=grid", "Alpha", "Bravo", "Charlie")
         root.find("Date added").click()
         root.shows("Text \"Year\"")
         root.find("Name").click()
-        root.shows("Text \"Name\"", "image=sort_desc", "Alpha", "Bravo", "Charlie")
+        root.shows("Text \"Name\"", "image=sort_desc", "Charlie", "Bravo", "Alpha")
         root.byImage("sort_desc")!!.click()
-        root.shows("Text \"Name\"", "image=sort_asc", "Charlie", "Bravo", "Alpha")
+        root.shows("Text \"Name\"", "image=sort_asc", "Alpha", "Bravo", "Charlie")
         root.byImage("grid")!!.click()
         root.shows("LazyColumn", "image=list", "Alpha")
         assertTrue(root.find("Year") == null)
 
-        open().shows("LazyColumn", "Text \"Name\"", "image=sort_asc", "image=list", "Charlie", "Bravo", "Alpha")
+        open().shows("LazyColumn", "Text \"Name\"", "image=sort_asc", "image=list", "Alpha", "Bravo", "Charlie")
     }
 }

@@ -112,9 +112,9 @@ public class LibraryListsTest {
         db.insert(new entities.Album("a1", "First album", null, null, 1, 200, null, 2L));
         db.insert(new entities.ArtistInfo("r1", "Someone"));
         String tree = open("collections", "\"Second album\"");
-        assertTrue(tree, tree.matches("(?s).*\"First album\".*\"1 song\".*image=not_liked.*\"Second album\".*\"2 songs\".*"));
+        assertTrue(tree, tree.matches("(?s).*\"Second album\".*\"2 songs\".*image=not_liked.*\"First album\".*\"1 song\".*"));
         Launcher.find(ComposeView.rootOf(activity), "not_liked").click();
-        assertTrue(waitFor("image=liked"), waitFor("image=liked").matches("(?s).*\"First album\".*image=liked.*\"Second album\".*image=not_liked.*"));
+        assertTrue(waitFor("image=liked"), waitFor("image=liked").matches("(?s).*\"Second album\".*image=liked.*\"First album\".*image=not_liked.*"));
         ComposeView.rootOf(activity).find("Second album").click();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("a2", ((C2.j_2) activity.content.navController.currentEntry.getValue()).getArguments().getString("id"));
