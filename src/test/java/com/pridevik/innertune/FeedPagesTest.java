@@ -61,6 +61,9 @@ public class FeedPagesTest {
                 : ((C2.j_2) activity.content.navController.currentEntry.getValue()).q.w);
         assertNotNull(screen().find("2019"));
         assertNotNull(screen().find("Harbour Song"));
+        // the page keeps the album's songs in the library, in album order
+        java.util.List<?> stored = (java.util.List<?>) first(activity.content.app.database().load("Salt and Cedar"));
+        assertEquals("Salt Wind Cedar Light Harbour Song", stored.stream().map(song -> ((model.ItemEntry) song).song.title).collect(java.util.stream.Collectors.joining(" ")));
         click("Shuffle");
         assertEquals("Salt and Cedar", player().titleFlow.getValue());
         assertEquals(3, player().engine.getMediaItemCount());
