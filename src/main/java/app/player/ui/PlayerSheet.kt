@@ -16,7 +16,7 @@ import runtime.Composer
  */
 object PlayerSheet {
     @JvmStatic
-    fun Sheet(connection: J3.h0_2?, sheetState: app.grid.SheetViewModel, navController: C2.D_2, menuState: L3.n1, composer: Composer) {
+    fun Sheet(connection: J3.h0_2?, sheetState: app.grid.SheetViewModel, sleepTimerDialog: StateImpl, navController: C2.D_2, menuState: L3.n1, composer: Composer) {
         val c = composer
         if (connection == null) return
         val song = c.collect(connection.currentSong, connection.currentSong.value)
@@ -26,7 +26,8 @@ object PlayerSheet {
         val queue = c.collect(connection.queueFlow, connection.queueFlow.value)
         val position = remember(c, null) { LongStateImpl(0) }
         val duration = remember(c, null) { LongStateImpl(playercore.Player.TIME_UNSET) }
-        // The position moves with the clock: read it now and, while playing, every second.
+        val eventPosition = c.collect(connection.position, connection.position.value)
+        // The position moves with the clock and with seeks: read it now, at each seek and, while playing, every second.
         val tick: suspend CoroutineScope.() -> Unit = {
             while (true) {
                 position.m(connection.player.currentPosition)
@@ -35,16 +36,15 @@ object PlayerSheet {
                 delay(1000)
             }
         }
-        c.launch(listOf(metadata.p, playing.value, playbackState.value), tick)
-        // The shuffle and repeat buttons take these as their enabled flag (ColorIcon's clickable); both work always.
-        val controlsEnabled = StateImpl(true)
+        c.launch(listOf(metadata.p, playing.value, playbackState.value, eventPosition.value), tick)
+        val shuffle = c.collect(connection.shuffleModeEnabled, connection.shuffleModeEnabled.value)
+        val repeatMode = c.collect(connection.repeatMode, connection.repeatMode.value)
         val downloads = c.consume(AppLocals.localDownloads) as connection.DownloadTracker
         val download = c.collect(downloads.stateOf(metadata.p), null)
         val database = c.consume(AppLocals.localDatabase) as database.MusicDatabase
         val liked = c.collect(remember(c, metadata.p) { database.songs.byId(metadata.p) }, null).value as entities.Song?
         val triggerTime = c.collect(connection.service.sleepTimer.triggerTime, -1L).value as Long
         val lyricsShown = remember(c, null) { StateImpl(false) }
-        val sleepTimerDialog = remember(c, null) { StateImpl(false) }
         val detailsShown = remember(c, null) { StateImpl(false) }
         val wavySlider = remember(c, null) { X3.h_2(false) }
         val seekPosition = remember(c, null) { StateImpl(null) }
@@ -54,7 +54,7 @@ object PlayerSheet {
         val body = BottomSheetContent(sheetState, queueSheet, navController, playing, o6.d_2.k0(-1),
             lyricsShown, connection as app.layout.ComposeSpacers, c.context, database as app.data.SheetRepository, download,
             triggerTime != -1L, LongStateImpl(triggerTime), sleepTimerDialog, menuState, detailsShown, wavySlider, seekPosition,
-            position, duration, StateImpl(liked?.let { E3.r_2(it) }), controlsEnabled, playbackState, controlsEnabled, queueShown,
+            position, duration, StateImpl(liked?.let { E3.r_2(it) }), shuffle, playbackState, StateImpl(repeatMode.value != playercore.Player.REPEAT_MODE_OFF), queueShown,
             queue, StateImpl(metadata), lyricsShown)
         val content = ComposableLambdas.b(c, 1380469787, { scope: Any?, pc: Any?, _: Any? ->
             (pc as Composer).startNode("Player").description = pc.context.getString(R.string.now_playing)
