@@ -39,8 +39,8 @@ public final class DeselectNav {
                 selection = new StateImpl(false);
                 composer.updateRememberedValue(selection);
             }
-            // The rows keep their selection while the list stays the same.
-            boolean listChanged = composer.changed(songs.getValue());
+            // The rows keep their selection while the list and the selection mode stay the same.
+            boolean listChanged = composer.changed(songs.getValue()) | composer.changed(((StateImpl) selection).getValue());
             Object rows = composer.rememberedValue();
             if (listChanged || rows == runtime.ComposerConstants.EMPTY) {
                 ArrayList<wrappers.ItemWrapper> wrapped = new ArrayList<>();

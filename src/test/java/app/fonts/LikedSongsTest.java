@@ -44,8 +44,10 @@ public class LikedSongsTest {
         Host activity = Robolectric.buildActivity(Host.class).setup().get();
         player.ComposeSpacers connection = new player.ComposeSpacers(Robolectric.setupService(com.pridevik.innertune.playback.MusicService.class));
         C2.D_2 navController = new androidx.navigation.NavHostController();
+        download.DownloadTracker downloads = new download.DownloadTracker(activity, db);
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            ((runtime.Composer) composer).provide(new runtime.ProvidedValue[]{common.CompositionLocals.PLAYER.provides(connection), player.PlayerLocals.navigator.provides(new components.SheetController())},
+            ((runtime.Composer) composer).provide(new runtime.ProvidedValue[]{common.CompositionLocals.PLAYER.provides(connection), player.PlayerLocals.navigator.provides(new components.SheetController()),
+                    app.content.AppLocals.localDownloads.provides(downloads)},
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                         FontDecoder.ShowLikedSongsScreen(navController, null, null, (runtime.Composer) c, 0);
                         return d5.w_2.a;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /**
- * A song list's row at an index: the song's title, its artists and length; the current song is
- * marked. A click plays the list from this song, or pauses and resumes it when it is the current one.
+ * A song list's row at an index: the song's title, its artists and length, its badges (GridItemLambda's: liked,
+ * download state); the current song is marked. A click plays the list from this song, or pauses and resumes it when it is the current one.
  */
 public final class SongRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     final List<?> rows;
@@ -62,6 +62,7 @@ public final class SongRowContent implements kotlin.jvm.functions.Function4<Obje
         List<String> artists = new ArrayList<>();
         for (entities.ArtistInfo artist : song.artists) artists.add(artist.name);
         ComposableSingletons.text(String.join(", ", artists) + " • " + app.ui.helpers.UiHelpers.formatDuration(song.info.duration * 1000L), c);
+        new app.grid.GridItemLambda(true, (models.ItemEntry) song, true).g(androidx.compose.foundation.layout.b_2.a, c, 0);
         c.endNode();
         return d5.w_2.a;
     }

@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * The menu of a list's selected rows: play them, add them to the queue or to a local playlist (picked from a list
- * shown below, which can create one first), or download them. Each action closes the menu and ends selection mode.
+ * shown below, which can create one first), download them or, when all are downloaded, confirm removing their downloads
+ * (ScreenHelpers.songSelectionSheet). Each action but that confirmation closes the menu and ends selection mode.
  */
 public final class MenuActionContent implements p5.e_2 {
     public final ArrayList rows;
@@ -26,7 +27,6 @@ public final class MenuActionContent implements p5.e_2 {
     public Object h(Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         playback.PlayerConnection connection = (playback.PlayerConnection) c.consume(app.content.AppLocals.localPlayer);
-        android.content.Context context = c.context;
         item(c, R.string.play, () -> {
             if (connection != null) connection.service.playQueue(new K3.PlayRequest(null, items(), 0, 0L), true);
         });
@@ -40,7 +40,13 @@ public final class MenuActionContent implements p5.e_2 {
         }
         androidx.compose.runtime.StateImpl pickPlaylist = (androidx.compose.runtime.StateImpl) picking;
         new app.grid.ListItemContent(3, pickPlaylist).g(androidx.compose.foundation.layout.b_2.a, c, 0);
-        item(c, R.string.selection_download, () -> new app.playback.EnqueueSongsAction(songs(), context, 1).invoke());
+        app.screens.ScreenHelpers.songSelectionSheet(new ArrayList<>(songs()), (kotlin.jvm.functions.Function0<Object>) () -> {
+            menuState.dismiss();
+            return d5.w_2.a;
+        }, (kotlin.jvm.functions.Function0<Object>) () -> {
+            selection.setValue(false);
+            return d5.w_2.a;
+        }, List.of(), (J.q_2) c, 0, 0);
         if (Boolean.TRUE.equals(pickPlaylist.getValue())) playlists(c);
         return d5.w_2.a;
     }

@@ -106,9 +106,10 @@ public class LibrarySongsTest {
         assertTrue(screen("Tempo and pitch").contains("MenuSheet"));
     }
 
-    /** The header's select button starts selection mode; a tap selects the row (that stays selected from before). */
+    /** The header's select button starts selection mode (with none selected); a tap selects the row. */
     void selectOne() throws InterruptedException {
         find("checkbox_unchecked").click();
-        if (!screen("selected\"").contains("\"1 selected\"")) find("One").click();
+        screen("selected\"");
+        find("One").click();
     }
 }
