@@ -166,8 +166,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    /** Submits a search: opens its results, closes the search bar and keeps the query in the settings. */
+    /** Submits a search: opens its results, closes the search bar and keeps the query in the settings; a blank query does nothing. */
     Object search(Object text) {
+        if (text.toString().isBlank()) return Unit.INSTANCE;
         searchActive.setValue(false);
         searchPending.setValue(true);
         navController.navigate("search/" + android.net.Uri.encode(text.toString()));
