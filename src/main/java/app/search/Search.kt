@@ -11,8 +11,10 @@ import app.grid.ActionLambda
 import app.grid.AppNavigator
 import app.models.AlbumItem
 import app.models.ArtistItem
+import app.models.ChipItemModel
 import app.models.SongItem
 import app.ui.content.PlayOrToggleAction
+import app.ui.menu.ContentLambda
 import com.pridevik.innertune.R
 import database.MusicDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -71,13 +73,14 @@ private fun LocalSearch(query: String, database: MusicDatabase, composer: Compos
 /**
  * The route "search/{query}": the music service's results for the query, a section per kind, or the empty state. A
  * song plays on a tap (the playing one pauses or resumes: PlayOrToggleAction), an album, artist or playlist opens its
- * page; a long tap opens a song's or album's menu.
+ * page; a long tap opens a song's, album's or playlist's menu (an album is a ChipItemModel, a playlist an AlbumItem).
  */
 @Composable
 fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.D_2, menuState: AppNavigator, composer: Composer = Composer.current) {
     val result = composer.state(null)
     val connection = playerConnection as? J3.ComposeSpacers
     val current = if (connection != null) composer.collect(connection.currentSong, null) else StateImpl(null)
+    val haptic = composer.consume(platform.PlatformLocals.hapticFeedback) as h0.a_2
     val fetch: suspend (Any?) -> Any? = { Fetcher.search(query).getOrElse { it } }
     val load: suspend CoroutineScope.() -> Unit = { flowOf(query).collect(ScreenStateSource(1, result, fetch as (Any?, Any?) -> Any?)) }
     composer.launch(query, load)
@@ -92,19 +95,19 @@ fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.
                         val onClick = {
                             when (item) {
                                 is SongItem -> if (connection != null) PlayOrToggleAction(W3.ItemWrapper(item), connection, StateImpl(false), current).invoke()
-                                is AlbumItem -> C2.D_2.l(navController, "album/${item.id}", null, 6)
+                                is ChipItemModel -> C2.D_2.l(navController, "album/${item.id}", null, 6)
                                 is ArtistItem -> C2.D_2.l(navController, "artist/${item.id}", null, 6)
                                 else -> C2.D_2.l(navController, "online_playlist/${item.id}", null, 6)
                             }
                         }
                         val onLongClick = when (item) {
                             is SongItem -> ActionLambda(menuState, E3.h_2(item), navController, 3)
-                            is AlbumItem -> ActionLambda(menuState, E3.a_2(item), navController, 4)
+                            is ChipItemModel, is AlbumItem -> ContentLambda(haptic, menuState, item, navController, null, 4)
                             else -> null
                         }
                         Text(item.title, androidx.compose.foundation.a_2.h(Modifier, onLongClick, onClick, 0), composer = composer)
                         // An album's badges: its bookmark and the download state of its songs in the library.
-                        if (item is AlbumItem) app.grid.SearchLambdaContent(true, model.SearchEntry(entities.Album(item.id, item.title))).invoke(null, composer, 0)
+                        if (item is ChipItemModel) app.grid.SearchLambdaContent(true, model.SearchEntry(entities.Album(item.id, item.title))).invoke(null, composer, 0)
                     }
                 }
             }
