@@ -51,10 +51,12 @@ private fun Suggestions(query: String, onSearch: (String) -> Unit, composer: Com
     for (suggestion in suggestions.value as List<String>) Text(suggestion, Modifier.clickable { onSearch(suggestion) }, composer = composer)
 }
 
-/** The library's matches, grouped under their category headers; a header's tap shows its group alone, a second tap all. */
+/** The library's matches, grouped under their category headers; a header's tap shows its group alone (until the query changes), a second tap all. */
 @Composable
 private fun LocalSearch(query: String, database: MusicDatabase, composer: Composer) {
     val viewModel = screens.ScreenComponents.viewModel(StatusViewModel::class.java, composer)
+    // A new query shows every group again.
+    composer.keyed(query) { ItemStatus.ALL.also { viewModel.filter.value = it } }
     val filter = viewModel.filter.value
     val groups = composer.collect(composer.keyed(query) { database.search(query) }, emptyList<List<String>>()).value as List<List<String>>
     if (groups.all { it.isEmpty() }) {
