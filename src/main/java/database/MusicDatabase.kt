@@ -268,12 +268,12 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
             "(SELECT SUM(s.totalPlayTime) FROM song s JOIN song_album_map m ON m.songId = s.id WHERE m.albumId = album.id)",
             "(SELECT a.name FROM song_album_map m JOIN song_artist_map sa ON sa.songId = m.songId JOIN artist a ON a.id = sa.artistId WHERE m.albumId = album.id ORDER BY m.idx, sa.position LIMIT 1)")
         return watch("album", "song", "song_album_map", "song_artist_map", "artist") {
-            rows("SELECT * FROM album ORDER BY $order ${dir(descending)}") { c ->
-                Album(c.string("id")!!, c.string("title")!!, c.int("year"), c.string("thumbnailUrl"), c.int("songCount")!!,
-                    c.int("duration")!!, c.long("bookmarkedAt"), c.long("createDate")!!)
-            }
+            rows("SELECT * FROM album ORDER BY $order ${dir(descending)}", row = ::album)
         }
     }
+
+    private fun album(c: Cursor) = Album(c.string("id")!!, c.string("title")!!, c.int("year"), c.string("thumbnailUrl"), c.int("songCount")!!,
+        c.int("duration")!!, c.long("bookmarkedAt"), c.long("createDate")!!)
 
     private fun artists(where: String, order: String, vararg args: Any?) = rows(
         "SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map m WHERE m.artistId = artist.id) AS songCount FROM artist WHERE $where ORDER BY $order",
@@ -335,12 +335,12 @@ open class MusicDatabase @JvmOverloads constructor(context: Context, name: Strin
         songs("SELECT song.* FROM event JOIN song ON song.id = event.songId ORDER BY event.timestamp DESC, event.id DESC")
     }
 
-    /** The titles of the songs, albums, artists and playlists (in that order) whose title or name holds [query]. */
-    fun search(query: String): Flow<List<List<String>>> = watch("song", "album", "artist", "playlist") {
-        listOf("title FROM song", "title FROM album", "name FROM artist", "name FROM playlist").map {
-            val column = it.substringBefore(" ")
-            rows("SELECT $it WHERE $column LIKE ? ORDER BY $column", "%$query%") { c -> c.string(column)!! }
-        }
+    /** The songs, albums, artists and playlists (in that order) whose title or name holds [query], as the library's lists hold them. */
+    fun search(query: String): Flow<List<List<Any>>> = watch("song", "album", "artist", "song_artist_map", "playlist", "playlist_song_map") {
+        listOf(songs("SELECT * FROM song WHERE title LIKE ? ORDER BY title", "%$query%"),
+            rows("SELECT * FROM album WHERE title LIKE ? ORDER BY title", "%$query%", row = ::album),
+            artists("name LIKE ?", "name", "%$query%"),
+            rows("SELECT * FROM playlist WHERE name LIKE ? ORDER BY name", "%$query%", row = ::playlist))
     }
 
     fun lyrics(songId: String): Flow<String?> =

@@ -10,4 +10,4 @@ data class Album @JvmOverloads constructor(
     @JvmField val duration: Int = 0,
     @JvmField val bookmarkedAt: Long? = null,
     @JvmField val createDate: Long = System.currentTimeMillis(),
-)
+) : app.library.AlbumEntry(id)

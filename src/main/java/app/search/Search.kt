@@ -30,14 +30,16 @@ private fun Composer.state(initial: Any?) = rememberedValue() as? StateImpl ?: S
 
 /**
  * What the active search bar shows under it: with the online source the music service's suggestions for [query]
- * (a tap searches for one), with the local source the library's songs, albums, artists and playlists that match.
+ * (a tap searches for one), with the local source the library's songs, albums, artists and playlists that match
+ * ([onOpen] runs before a local result opens its page).
  */
 @Composable
-fun SearchContent(query: String, source: Any?, database: MusicDatabase, onSearch: (String) -> Unit, composer: Composer = Composer.current) {
+fun SearchContent(query: String, source: Any?, database: MusicDatabase, navController: C2.D_2, onSearch: (String) -> Unit, onOpen: () -> Unit,
+    composer: Composer = Composer.current) {
     Column(composer = composer) {
         // Each source in a group of its own, so that neither reads the other's remembered values.
         composer.startGroup(if (source == ViewMode.LOCAL) 1 else 2)
-        if (source == ViewMode.LOCAL) LocalSearch(query, database, composer) else Suggestions(query, onSearch, composer)
+        if (source == ViewMode.LOCAL) LocalSearch(query, database, navController, onOpen, composer) else Suggestions(query, onSearch, composer)
         composer.end(false)
     }
 }
@@ -51,14 +53,21 @@ private fun Suggestions(query: String, onSearch: (String) -> Unit, composer: Com
     for (suggestion in suggestions.value as List<String>) Text(suggestion, Modifier.clickable { onSearch(suggestion) }, composer = composer)
 }
 
-/** The library's matches, grouped under their category headers; a header's tap shows its group alone (until the query changes), a second tap all. */
+/**
+ * The library's matches, grouped under their category headers; a header's tap shows its group alone (until the query changes), a
+ * second tap all. The rows are the library lists' (ListItemContent2's mixed-list kind): a song plays its group from it, an album,
+ * artist or playlist opens its page.
+ */
 @Composable
-private fun LocalSearch(query: String, database: MusicDatabase, composer: Composer) {
+private fun LocalSearch(query: String, database: MusicDatabase, navController: C2.D_2, onOpen: () -> Unit, composer: Composer) {
     val viewModel = screens.ScreenComponents.viewModel(StatusViewModel::class.java, composer)
     // A new query shows every group again.
     composer.keyed(query) { ItemStatus.ALL.also { viewModel.filter.value = it } }
     val filter = viewModel.filter.value
-    val groups = composer.collect(composer.keyed(query) { database.search(query) }, emptyList<List<String>>()).value as List<List<String>>
+    val groups = composer.collect(composer.keyed(query) { database.search(query) }, emptyList<List<Any>>()).value as List<List<Any>>
+    val connection = composer.consume(app.content.AppLocals.localPlayer) as? connection.PlayerConnection
+    val current = if (connection != null) composer.collect(connection.currentSong, null) else StateImpl(null)
+    val playing = if (connection != null) composer.collect(connection.isPlaying, false) else StateImpl(false)
     if (groups.all { it.isEmpty() }) {
         if (query.isNotEmpty() && groups.isNotEmpty()) Text(composer.context.getString(R.string.no_results), composer = composer)
         return
@@ -68,7 +77,10 @@ private fun LocalSearch(query: String, database: MusicDatabase, composer: Compos
         if (items.isEmpty() || filter != ItemStatus.ALL && filter != category) return@forEachIndexed
         // The category's header (ComposableLambda's default kind, the label and an arrow), tapped, sets the filter.
         app.grid.ComposableLambda(viewModel, 12, category).invoke(androidx.compose.foundation.layout.b_2.a, composer, 0)
-        for (item in items) Text(item, composer = composer)
+        val rows = app.ui.menu.ListItemContent2(items, current, playing, composer.consume(player.PlayerLocals.navigator) as AppNavigator,
+            navController as app.theme.AppTheme, object : functions.ItemCallback { override fun invoke(): Any = onOpen() },
+            connection as app.ui.spacing.ComposeSpacers?, composer.context, StateImpl(items))
+        for (index in items.indices) rows.invoke(null, index, composer, 0)
     }
 }
 

@@ -1,6 +1,6 @@
 package app.ui.browse;
 
-/** A tap on an album (kind 0), artist (1) or playlist (2) row of a mixed library list: the callback, then an album opens its page. */
+/** A tap on an album (kind 0), artist (1) or playlist (2) row of a mixed library list: the callback, then the item opens its page. */
 public final class ItemSelectHandler implements kotlin.jvm.functions.Function0<Object> {
     final functions.ItemCallback onOpen;
     final app.theme.AppTheme navController;
@@ -16,6 +16,8 @@ public final class ItemSelectHandler implements kotlin.jvm.functions.Function0<O
     public Object invoke() {
         onOpen.invoke();
         if (entry instanceof app.library.AlbumEntry) ((C2.D_2) navController).navigate("album/" + ((app.library.AlbumEntry) entry).data.name);
+        if (entry instanceof entities.Artist) ((C2.D_2) navController).navigate("artist/" + ((entities.Artist) entry).info.id);
+        if (entry instanceof entities.ItemExtras) ((C2.D_2) navController).navigate("local_playlist/" + ((entities.ItemExtras) entry).playlist.id);
         return d5.w_2.a;
     }
 }

@@ -49,18 +49,18 @@ public final class ItemCard {
 
     public static void albumCard(app.library.AlbumEntry album, Object modifier, boolean isSelected, Object badges, boolean isActive, boolean isPlaying,
             Object trailingContent, Composer composer, int changed, int defaults) {
-        start("AlbumRow", null, modifier, composer).selected = isActive;
+        start("AlbumRow", ((entities.Album) album).title, modifier, composer).selected = isActive;
         composer.endNode();
     }
 
     public static void artistCard(app.library.Artist artist, Object modifier, Object badges, Object trailingContent, Composer composer, int changed, int defaults) {
-        start("ArtistRow", null, modifier, composer);
+        start("ArtistRow", ((entities.Artist) artist).info.name, modifier, composer);
         composer.endNode();
     }
 
     public static void headerCard(app.library.HeaderEntry playlist, Object modifier, Object trailingContent, boolean isSelected, Composer composer, int changed,
             int defaults) {
-        start("PlaylistRow", null, modifier, composer);
+        start("PlaylistRow", ((entities.ItemExtras) playlist).playlist.name, modifier, composer);
         composer.endNode();
     }
 

@@ -123,8 +123,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 (fn.Fn2) (c, flags) -> new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(c, flags),
                 null, null, null, 0, null, null, focusRequester, (lambdas.ComposeLambda) (scope, c, flags) -> {
                     SearchKt.SearchContent(value.a.p,
-                        searchSource.getValue(), app.database(), text -> {
+                        searchSource.getValue(), app.database(), navController, text -> {
                             search(text);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            searchActive.setValue(false);
                             return Unit.INSTANCE;
                         }, (Composer) c);
                     return Unit.INSTANCE;

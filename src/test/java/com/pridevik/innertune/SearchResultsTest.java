@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
-/** The search results' items, from the start against the stand-in server. */
+/** The search results' items and the local source's matches, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
     private MusicServer server;
@@ -68,5 +68,24 @@ public class SearchResultsTest {
         assertEquals("online_playlist/PLlatedrive", route());
         assertNotNull(screen().find("Night Car"));
         assertNotNull(screen().find("Drum Machine Heart"));
+    }
+
+    @Test
+    public void aLocalSongPlaysItsGroupFromItAndALocalPlaylistOpensItsPage() throws Exception {
+        database.MusicDatabase db = activity.content.app.database();
+        db.insert(new entities.SongInfo("s1", "Road One"));
+        db.insert(new entities.SongInfo("s2", "Road Two"));
+        db.insert(new entities.PlaylistInfo("p1", "Road Trip"));
+        screen().find("Search").type("road");
+        Launcher.idle(0);
+        Launcher.byImage(screen(), "search_online").click();
+        Launcher.idle(500);
+        screen().find("Road Two").click();
+        playercore.PlayerImpl player = (playercore.PlayerImpl) ((connection.PlayerConnection) activity.content.playerConnection.getValue()).player;
+        assertEquals("s1", player.getMediaItemAt(0).mediaId);
+        assertEquals("s2", player.getCurrentMediaItem().mediaId);
+        screen().find("Road Trip").click();
+        Launcher.idle(0);
+        assertEquals("local_playlist/p1", route());
     }
 }
