@@ -129,8 +129,11 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 (fn.Fn2) (c, flags) -> new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(c, flags),
                 null, null, null, 0, null, null, focusRequester, (lambdas.ComposeLambda) (scope, c, flags) -> {
                     SearchKt.SearchContent(value.a.p,
-                        searchSource.getValue(), app.database(), text -> {
+                        searchSource.getValue(), app.database(), navController, text -> {
                             search(text);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            searchActive.setValue(false);
                             return Unit.INSTANCE;
                         }, (Composer) c);
                     return Unit.INSTANCE;
@@ -172,8 +175,9 @@ public final class AppContent implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    /** Submits a search: opens its results, closes the search bar and keeps the query in the settings. */
+    /** Submits a search: opens its results, closes the search bar and keeps the query in the settings; a blank query does nothing. */
     Object search(Object text) {
+        if (text.toString().isBlank()) return Unit.INSTANCE;
         searchActive.setValue(false);
         searchPending.setValue(true);
         navController.navigate("search/" + android.net.Uri.encode(text.toString()));
