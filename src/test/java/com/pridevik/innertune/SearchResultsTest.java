@@ -52,7 +52,7 @@ public class SearchResultsTest {
         submit("rust");
         screen().find("Rust Belt Radio").longClick();
         Launcher.idle(0);
-        assertNotNull(screen().find("View album"));
+        assertNotNull(screen().find("Add to queue"));
         activity.onBackPressed();
         screen().find("Rust Belt Radio").click();
         Launcher.idle(0);
@@ -61,7 +61,7 @@ public class SearchResultsTest {
         screen().find("Late Drive").longClick();
         Launcher.idle(0);
         assertNotNull(screen().find("View playlist"));
-        assertNull(screen().find("View album"));
+        assertNull(screen().find("Add to queue"));
         activity.onBackPressed();
         screen().find("Late Drive").click();
         Launcher.idle(1500);
