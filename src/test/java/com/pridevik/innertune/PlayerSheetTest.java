@@ -56,15 +56,21 @@ public class PlayerSheetTest {
         return null;
     }
 
+    /** Starts the app and plays Salt Wind's radio from the start. */
+    J3.h0_2 playSaltWind(MusicServer server) throws InterruptedException {
+        activity = Launcher.start(server);
+        idle(0);
+        J3.h0_2 connection = (J3.h0_2) activity.content.playerConnection.getValue();
+        connection.service.playQueue(new app.queue.WatchQueue(new WatchEndpoint("nwSaltWind1", null, null, 62), null), true);
+        idle(1500);
+        return connection;
+    }
+
     @Test
     public void playingShowsTheMiniPlayerAndTheSheetControlsThePlayer() throws Exception {
         MusicServer server = MusicServer.start(0);
         try {
-            activity = Launcher.start(server);
-            idle(0);
-            J3.h0_2 connection = (J3.h0_2) activity.content.playerConnection.getValue();
-            connection.service.playQueue(new app.queue.WatchQueue(new WatchEndpoint("nwSaltWind1", null, null, 62), null), true);
-            idle(1500);
+            J3.h0_2 connection = playSaltWind(server);
             assertEquals("MiniPlayer", find("Salt Wind").parent.kind);
             click("Salt Wind", 0);
             assertNotNull(find("Now playing"));
@@ -105,11 +111,7 @@ public class PlayerSheetTest {
     public void shuffleAndRepeatShowTheirModeAndStayClickable() throws Exception {
         MusicServer server = MusicServer.start(0);
         try {
-            activity = Launcher.start(server);
-            idle(0);
-            J3.h0_2 connection = (J3.h0_2) activity.content.playerConnection.getValue();
-            connection.service.playQueue(new app.queue.WatchQueue(new WatchEndpoint("nwSaltWind1", null, null, 62), null), true);
-            idle(1500);
+            J3.h0_2 connection = playSaltWind(server);
             click("Salt Wind", 0);
             assertEquals("alpha=0.5", Launcher.byImage(sheet(), "shuffle").value);
             clickIcon("shuffle", 0);
