@@ -45,14 +45,18 @@ class LibraryHeaderTest {
     @Test
     fun sortDirectionAndLayoutReorderTheAlbumsAndAreKept() {
         val db = (RuntimeEnvironment.getApplication() as App).database()
-        db.insert(Album("b1", "Bravo", 2001, null, 1, 1, null, 5))
+        db.insert(Album("b1", "Bravo", 2003, null, 1, 1, null, 5))
         db.insert(Album("b2", "Alpha", 1999, null, 1, 1, null, 6))
-        db.insert(Album("b3", "Charlie", 2003, null, 1, 1, null, 4))
+        db.insert(Album("b3", "Charlie", 2001, null, 1, 1, null, 4))
         val root = open()
         // descending by date added: newest first
         root.shows("LazyGrid", "Text \"Date added\"", "image=sort_desc", "Text \"3 albums\"", "image=grid", "Alpha", "Bravo", "Charlie")
         root.find("Date added").click()
-        root.shows("Text \"Year\"")
+        root.shows("\"Artist\"", "\"Year\"", "\"Song count\"", "\"Length\"", "\"Play time\"")
+        root.find("Year").click()
+        root.shows("Text \"Year\"", "image=sort_desc", "Bravo", "Charlie", "Alpha")
+        root.find("Year").click()
+        root.shows("\"Song count\"")
         root.find("Name").click()
         root.shows("Text \"Name\"", "image=sort_desc", "Charlie", "Bravo", "Alpha")
         root.byImage("sort_desc")!!.click()
