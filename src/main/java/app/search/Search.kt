@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.StateImpl
 import androidx.compose.ui.Modifier
 import app.content.ScreenStateSource
-import app.grid.ActionLambda
 import app.grid.AppNavigator
 import app.models.AlbumItem
 import app.models.ArtistItem
@@ -115,8 +114,7 @@ fun OnlineSearchScreen(query: String, playerConnection: Any?, navController: C2.
                             }
                         }
                         val onLongClick = when (item) {
-                            is SongItem -> ActionLambda(menuState, E3.h_2(item), navController, 3)
-                            is ChipItemModel, is AlbumItem -> ContentLambda(haptic, menuState, item, navController, null, 4)
+                            is SongItem, is ChipItemModel, is AlbumItem -> ContentLambda(haptic, menuState, item, navController, null, 4)
                             else -> null
                         }
                         Text(item.title, androidx.compose.foundation.a_2.h(Modifier, onLongClick, onClick, 0), composer = composer)

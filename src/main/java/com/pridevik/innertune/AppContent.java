@@ -130,6 +130,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                 null, null, null, 0, null, null, focusRequester, (lambdas.ComposeLambda) (scope, c, flags) -> {
                     SearchKt.SearchContent(value.a.p,
                         searchSource.getValue(), app.database(), navController, text -> {
+                            query.setValue(text(text));
                             search(text);
                             return Unit.INSTANCE;
                         }, () -> {

@@ -71,6 +71,26 @@ public class SearchResultsTest {
     }
 
     @Test
+    public void aTappedSuggestionBecomesTheQueryAndASongResultsLongPressOpensTheSongMenu() throws Exception {
+        screen().find("Search").type("ru");
+        Launcher.idle(3000);
+        screen().find("rust radio").click();
+        Launcher.idle(2500);
+        assertEquals("rust radio", screen().find("Search").value);
+        screen().find("Rust Radio").longClick();
+        Launcher.idle(0);
+        assertNotNull(screen().find("Tempo and pitch"));
+        screen().find("Add to queue").click();
+        Launcher.idle(500);
+        playercore.PlayerImpl player = (playercore.PlayerImpl) ((connection.PlayerConnection) activity.content.playerConnection.getValue()).player;
+        assertEquals("cfRustRadio", player.getMediaItemAt(player.getMediaItemCount() - 1).mediaId);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        Launcher.idle(0);
+        assertEquals("rust radio", screen().find("Search").value);
+    }
+
+    @Test
     public void aLocalSongPlaysItsGroupFromItAndALocalPlaylistOpensItsPage() throws Exception {
         database.MusicDatabase db = activity.content.app.database();
         db.insert(new entities.SongInfo("s1", "Road One"));
