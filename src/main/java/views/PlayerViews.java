@@ -18,6 +18,6 @@ public final class PlayerViews {
     }
 
     public static V.m_2 alpha(V.p_2 modifier, float alpha) {
-        return V.m_2.on(modifier, null);
+        return W3.d_2.p(modifier, alpha);
     }
 }

@@ -48,8 +48,8 @@ public final class ScreenHelpers {
     }
 
     /**
-     * A song selection's menu: download the selected songs (then clear the selection and close the menu) or, when all
-     * are downloaded, confirm removing their downloads (RemoveDownloadDialogContent's buttons).
+     * A song selection's menu: download the selected songs, stored first unless the library holds them (then clear the selection
+     * and close the menu) or, when all are downloaded, confirm removing their downloads (RemoveDownloadDialogContent's buttons).
      */
     public static void songSelectionSheet(java.util.ArrayList songs, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 clearAction,
             java.util.List options, J.q_2 composer, int changed, int defaults) {
@@ -62,6 +62,7 @@ public final class ScreenHelpers {
         }
         J.Y_2 removeDialog = (J.Y_2) shown;
         connection.DownloadTracker downloads = (connection.DownloadTracker) composer.consume(app.content.AppLocals.localDownloads);
+        database.MusicDatabase database = (database.MusicDatabase) composer.consume(app.content.AppLocals.localDatabase);
         boolean downloaded = !songs.isEmpty();
         for (Object song : songs) {
             L1.d_2 download = downloads.stateOf(((songs.PlayerState) song).id).getValue();
@@ -75,6 +76,7 @@ public final class ScreenHelpers {
                 removeDialog.setValue(true);
                 return d5.w_2.a;
             }
+            for (Object song : songs) menu.SongMenuContent.store(database, converters.SettingRows.trackFromRemote((entities.ItemEntry) song));
             new app.playback.EnqueueSongsAction(songs, context, 0).invoke();
             clearAction.invoke();
             return onDismiss.invoke();

@@ -29,9 +29,12 @@ public final class ItemButtonAction implements p5.a_2 {
         return d5.w_2.a;
     }
 
-    /** The entry's song as downloads take it (its id and title). */
+    /** The entry's song as downloads take it and the library stores it (with its artists that have an id). */
     public static app.state.PlayerState song(app.media.PlaylistEntry entry) {
         tracks.Track track = app.ui.helpers.UiHelpers.getTrackOf(entry.mediaItem);
-        return new app.state.PlayerState(new entities.SongInfo(track.id, track.title), java.util.Collections.emptyList());
+        java.util.List<entities.ArtistInfo> artists = new java.util.ArrayList<>();
+        for (songdata.ArtistRef artist : track.artists) if (artist.id != null) artists.add(new entities.ArtistInfo(artist.id, artist.name));
+        return new app.state.PlayerState(new entities.SongInfo(track.id, track.title, track.duration, track.artworkUrl, track.album == null ? null : track.album.id,
+                track.album == null ? null : track.album.title), artists);
     }
 }

@@ -27,7 +27,6 @@ public final class MenuActionContent implements p5.e_2 {
     public Object h(Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         playback.PlayerConnection connection = (playback.PlayerConnection) c.consume(app.content.AppLocals.localPlayer);
-        database.MusicDatabase database = (database.MusicDatabase) c.consume(app.content.AppLocals.localDatabase);
         item(c, R.string.play, () -> {
             if (connection != null) connection.service.playQueue(new K3.PlayRequest(null, items(), 0, 0L), true);
         });
@@ -42,7 +41,6 @@ public final class MenuActionContent implements p5.e_2 {
         androidx.compose.runtime.StateImpl pickPlaylist = (androidx.compose.runtime.StateImpl) picking;
         new app.grid.ListItemContent(3, pickPlaylist).g(androidx.compose.foundation.layout.b_2.a, c, 0);
         app.screens.ScreenHelpers.songSelectionSheet(new ArrayList<>(songs()), (kotlin.jvm.functions.Function0<Object>) () -> {
-            stored(database); // the downloaded songs are stored (an album's come from the music service)
             menuState.dismiss();
             return d5.w_2.a;
         }, (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
-/** The mini player's progress bar, the queue selection's menu and a search result's tap on the playing song, from the start. */
+/** The mini player's progress bar, the queue selection's menu (its downloads stored in the library) and a search result's tap on the playing song, from the start. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerSelectionTest {
     final PlayerQueueTest queue = new PlayerQueueTest();
@@ -88,6 +88,9 @@ public class PlayerSelectionTest {
                 item.click();
                 queue.idle(0);
                 for (int i = 0; i < 100 && (downloads.getDownload("nwLowTide01") == null || downloads.getDownload("nwLowTide01").b != 3); i++) queue.idle(50);
+                queue.idle(0);
+                assertTrue("a song downloaded from the queue is stored with its flag", ((entities.Song) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(queue.activity.content.app.database().songs.byId("nwLowTide01"), cont))).info.downloaded);
             }
             LayoutNode dialog = PlayerSheetTest.kind(ComposeView.rootOf(queue.activity), "Dialog");
             assertNotNull(dialog.find("Remove the downloads of these songs?"));

@@ -80,14 +80,15 @@ class MusicService : Service() {
         }
     }
 
-    /** Puts a song that starts playing into the library's song table (with its artists) unless it is there. */
+    /** Puts a song that starts playing into the library's song table (with its artists and whether the downloads hold it) unless it is there. */
     private fun saveSong(track: Track) {
         val db = database ?: return
         scope.launch(Dispatchers.IO) {
             if (db.songs.byId(track.id).first() != null) return@launch
             val known = track.artists.filter { it.id != null && db.artistFlow(it.id!!).first() != null }
             db.transaction {
-                db.insert(SongInfo(track.id, track.title, track.duration, track.artworkUrl, track.album?.id, track.album?.title))
+                db.insert(SongInfo(track.id, track.title, track.duration, track.artworkUrl, track.album?.id, track.album?.title,
+                    downloaded = (application as? App)?.downloads()?.stateOf(track.id)?.value?.b == L1.d_2.STATE_COMPLETED))
                 track.artists.filter { it.id != null }.forEachIndexed { index, artist ->
                     if (artist !in known) db.insert(ArtistInfo(artist.id!!, artist.name))
                     db.mapArtist(track.id, artist.id!!, index)
