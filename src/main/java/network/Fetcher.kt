@@ -122,7 +122,7 @@ object Fetcher {
         val list = tabs.firstOrNull()?.tabRenderer?.content?.sectionListRenderer ?: response.contents?.sectionListRenderer
         BrowseResult(
             header?.title.text().ifEmpty { null }, header?.subtitle.text().ifEmpty { null }, header?.thumbnail.url(),
-            list?.contents.of<SectionListRenderer.Content>().mapNotNull { it.section() }, list?.continuations.token(),
+            list?.contents.of<SectionListRenderer.Content>().mapNotNull { it.section() }, list?.continuations.token(), header?.subtitle.artists(),
         )
     }
 

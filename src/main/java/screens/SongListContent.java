@@ -2,10 +2,11 @@ package screens;
 
 import androidx.compose.ui.node.Widgets;
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A song list page: its header with the selection bar, then one row per song (title and artists); a row plays the song, or
- * while selecting selects it (PlayOrToggleAction).
+ * while selecting selects it (PlayOrToggleAction); a long press opens the song's menu (ContentLambda, as on Home).
  */
 public final class SongListContent implements p5.c_2 {
     private final runtime.ValueState header;
@@ -13,6 +14,10 @@ public final class SongListContent implements p5.c_2 {
     private final connection.PlayerConnection player;
     private final runtime.ValueState selection;
     private final runtime.ValueState current;
+    private final C2.D_2 navController;
+    private final refs.ScopeHandle scope;
+    private final app.grid.AppNavigator menu;
+    private final haptic.HapticFeedback haptic;
 
     public SongListContent(runtime.ValueState header, ArrayList rows, C2.D_2 navController, database.MusicDatabase database, refs.ScopeHandle scope,
                            runtime.ValueState songs, material.SnackbarState snackbar, android.content.Context context, app.grid.AppNavigator menu,
@@ -23,6 +28,10 @@ public final class SongListContent implements p5.c_2 {
         this.player = player;
         this.selection = selection;
         this.current = current;
+        this.navController = navController;
+        this.scope = scope;
+        this.menu = menu;
+        this.haptic = haptic;
     }
 
     @Override
@@ -39,8 +48,14 @@ public final class SongListContent implements p5.c_2 {
         for (converters.SongRow row : rows) {
             songdata.SongItem song = (songdata.SongItem) row.item;
             items.item(song.id, null, (p5.f_2) (itemScope, composer, changed) -> {
-                Widgets.emit("SongItem", song.title, new app.ui.content.PlayOrToggleAction(row, (J3.ComposeSpacers) player, (J.MutableState) selection,
-                        (J.MutableState) current), isSelecting() ? row.isPlaying() : null, composer);
+                List<String> artists = new ArrayList<>();
+                for (songdata.ArtistRef artist : song.artists) artists.add(artist.name);
+                Widgets.emit("SongItem", song.title, androidx.compose.foundation.a_2.h(null, new app.ui.menu.ContentLambda((h0.a_2) haptic, menu, song, navController,
+                        (G5.e_2) this.scope, 2), new app.ui.content.PlayOrToggleAction(row, (J3.ComposeSpacers) player, (J.MutableState) selection,
+                        (J.MutableState) current), 0), isSelecting() ? row.isPlaying() : null, (p5.e_2) (c, ch) -> {
+                    Widgets.emit("Text", String.join(", ", artists), c);
+                    return d5.w_2.a;
+                }, composer);
                 return d5.w_2.a;
             });
         }
@@ -51,7 +66,7 @@ public final class SongListContent implements p5.c_2 {
         return Boolean.TRUE.equals(selection.getValue());
     }
 
-    /** While selecting: the selected count, select all or none (SelectionToggler, SelectionIcon) and close; else the select button. */
+    /** While selecting: the selected count, select all or none (SelectionToggler, SelectionIcon), the selection menu (SelectionAction) and close; else the select button. */
     void selectionBar(J.q_2 composer) {
         J.Y_2 selecting = (J.Y_2) (Object) selection;
         if (!isSelecting()) {
@@ -62,6 +77,23 @@ public final class SongListContent implements p5.c_2 {
         for (converters.SongRow row : rows) count += row.isPlaying() ? 1 : 0;
         Widgets.emit("Text", composer.context.getResources().getQuantityString(com.pridevik.innertune.R.plurals.n_selected, count, count), composer);
         H.n1.i(new app.ui.content.SelectionToggler(count, rows, 0), null, true, null, null, new app.ui.content.SelectionIcon(count, rows, 0), composer, 0, 0);
+        H.n1.i((p5.a_2) () -> new app.selection.SelectionAction(menu, selected(), selecting, 1).d(), null, true, null, null, app.loader.FilterListSingletons.actionIcon, composer, 0, 0);
         H.n1.i(new app.loader.FilterStateAction(0, selecting), null, true, null, null, app.loader.FilterListSingletons.dismissIcon, composer, 0, 0);
+    }
+
+    /** The selected songs as the selection menu takes them (made on the click: a new row's flag is a state that recomposes): each a selected row of the song with its artists. */
+    ArrayList<selection.ItemWrapper> selected() {
+        ArrayList<selection.ItemWrapper> selected = new ArrayList<>();
+        for (converters.SongRow row : rows) {
+            if (!row.isPlaying()) continue;
+            songdata.SongItem song = (songdata.SongItem) row.item;
+            List<entities.ArtistInfo> artists = new ArrayList<>();
+            for (songdata.ArtistRef artist : song.artists) if (artist.id != null) artists.add(new entities.ArtistInfo(artist.id, artist.name));
+            selection.ItemWrapper wrapper = new selection.ItemWrapper(new entities.Song(new entities.SongInfo(song.id, song.title, song.duration == null ? -1 : song.duration,
+                    song.artworkUrl, song.album == null ? null : song.album.id, song.album == null ? null : song.album.title), artists));
+            wrapper.setSelected(true);
+            selected.add(wrapper);
+        }
+        return selected;
     }
 }

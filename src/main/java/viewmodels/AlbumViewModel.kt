@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import network.Fetcher
 import songdata.SongItem
 
-/** An album's page: its header, artists and songs from the music service; the album is kept in the database with its songs so that it can be bookmarked, played and sorted from the library. */
+/** An album's page: its header, its artists (the page header's) and songs from the music service; the album is kept in the database with its songs so that it can be bookmarked, played and sorted from the library. */
 class AlbumViewModel(private val database: MusicDatabase) : androidx.lifecycle.ViewModel() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField val album = MutableStateFlow<d_2?>(null)
@@ -30,7 +30,7 @@ class AlbumViewModel(private val database: MusicDatabase) : androidx.lifecycle.V
         scope.launch {
             Fetcher.browse(id).onSuccess { page ->
                 val songs = page.sections.flatMap { it.items }.filterIsInstance<SongItem>()
-                val artists = songs.flatMap { it.artists }.filter { it.id != null }.distinctBy { it.id }.map { f_2(it.id, it.name) }
+                val artists = page.artists.map { f_2(it.id, it.name) }
                 val year = page.subtitle?.split(" • ")?.lastOrNull()?.toIntOrNull()
                 val stored = database.albums(SortOrder.NAME, false).first().firstOrNull { it.id == id }
                 // the songs the library lacks are stored with their artists (a stored artist keeps its row); each song is mapped to the album at its index

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.MusicServer;
 
-/** The home feed's playlist rows (PlaylistsRowLambda, AlbumsRowLambda over ListItemContent), its floating button, its artist cells (GridItemContent), an online playlist's selection and the top bar, from the start against the stand-in server. */
+/** The home feed's playlist rows (PlaylistsRowLambda, AlbumsRowLambda over ListItemContent), its floating button, its artist cells (GridItemContent), an online playlist's rows, selection and menus, and the top bar, from the start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedRowsTest {
     private MusicServer server;
@@ -84,6 +84,31 @@ public class HomeFeedRowsTest {
         Launcher.byImage(screen(), "checkbox_checked").click();
         Launcher.idle(0);
         assertNotNull(screen().find("0 selected"));
+    }
+
+    @Test
+    public void anOnlinePlaylistsRowsShowTheirArtistsAndOpenTheSongMenuAndItsSelectionTheSelectionMenu() throws Exception {
+        card("From Catalogue Radio", "Late Drive").click();
+        Launcher.idle(1500);
+        assertEquals("Mira Lune", screen().find("Night Car").children.get(0).text);
+        Launcher.byImage(screen(), "checkbox_unchecked").click();
+        Launcher.idle(0);
+        screen().find("Night Car").click();
+        screen().find("Fox Trail").click();
+        Launcher.idle(0);
+        Launcher.byImage(screen(), "more").click();
+        Launcher.idle(0);
+        screen().find("Add to queue").click();
+        Launcher.idle(500);
+        E1.o_2 player = ((connection.PlayerConnection) activity.content.playerConnection.getValue()).player;
+        assertEquals(java.util.List.of("mlNightCar1", "cfFoxTrail1"), java.util.List.of(player.getMediaItemAt(0).mediaId, player.getMediaItemAt(1).mediaId));
+        // the long press opens the song menu, whose View album opens the album page; its header names the album's own artist
+        screen().find("Night Car").longClick();
+        Launcher.idle(0);
+        screen().find("View album").click();
+        Launcher.idle(1500);
+        assertEquals("album/{id}", route());
+        assertTrue(screen().dump(), screen().dump().contains("ClickableText \"Mira Lune\" [click]"));
     }
 
     @Test
