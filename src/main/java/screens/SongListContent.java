@@ -81,18 +81,12 @@ public final class SongListContent implements p5.c_2 {
         H.n1.i(new app.loader.FilterStateAction(0, selecting), null, true, null, null, app.loader.FilterListSingletons.dismissIcon, composer, 0, 0);
     }
 
-    /** The selected songs as the selection menu takes them (made on the click: a new row's flag is a state that recomposes): each a selected row of the song with its artists. */
+    /** The selected songs as the selection menu takes them (made on the click: a new row's flag is a state that recomposes). */
     ArrayList<selection.ItemWrapper> selected() {
         ArrayList<selection.ItemWrapper> selected = new ArrayList<>();
         for (converters.SongRow row : rows) {
-            if (!row.isPlaying()) continue;
             songdata.SongItem song = (songdata.SongItem) row.item;
-            List<entities.ArtistInfo> artists = new ArrayList<>();
-            for (songdata.ArtistRef artist : song.artists) if (artist.id != null) artists.add(new entities.ArtistInfo(artist.id, artist.name));
-            selection.ItemWrapper wrapper = new selection.ItemWrapper(new entities.Song(new entities.SongInfo(song.id, song.title, song.duration == null ? -1 : song.duration,
-                    song.artworkUrl, song.album == null ? null : song.album.id, song.album == null ? null : song.album.title), artists));
-            wrapper.setSelected(true);
-            selected.add(wrapper);
+            if (row.isPlaying()) selected.add(menus.AlbumSongsKt.selectedRow(song, song.album == null ? null : song.album.id, song.album == null ? null : song.album.title));
         }
         return selected;
     }
