@@ -26,7 +26,7 @@ import java.io.File;
  */
 public final class ImageLoaderProvider {
     public static final ImageLoaderProvider instance = new ImageLoaderProvider();
-    public static ImageLoader imageLoader;
+    public static volatile ImageLoader imageLoader;
 
     /**
      * Every caller gets the same loader, whatever context it passes. The first call builds it
