@@ -326,7 +326,7 @@ public final class PlayerSheetContent implements p5.f_2 {
         Y_2 trackState = J.s_2.w(viewModel.playingFlow, composerRef);
         V.p_2 sheetModifier2 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.b(modifier, b0.t_2.b(0.8F, ((w0_2) composerRef.m(colorSchemeLocal)).h), shape), 1.0F);
         float sheetHeight = Dimens.barHeight;
-        V.p_2 sizedModifier = sheetScope.a(androidx.compose.foundation.layout.d_2.e(sheetModifier2, io.ktor.utils.io.M_2.f(io.ktor.utils.io.Q_2.s(composerRef), composerRef).b() + spacing), V.b_2.w);
+        V.p_2 sizedModifier = sheetScope.a(androidx.compose.foundation.layout.d_2.e(sheetModifier2, io.ktor.utils.io.M_2.f(io.ktor.utils.io.Q_2.s(composerRef), composerRef).b() + sheetHeight), V.b_2.w);
         composerRef.b0(-1490559574);
         boolean sheetChanged = composerRef.g(nestedScrollState);
         Object cachedAction = composerRef.Q();
