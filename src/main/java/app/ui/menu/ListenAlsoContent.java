@@ -32,12 +32,17 @@ public final class ListenAlsoContent implements p5.f_2 {
         player.MenuGrid.layout(null, null, (p5.c_2) grid -> {
             lazygrid.LazyGridScope tiles = (lazygrid.LazyGridScope) grid;
             tile(tiles, R.drawable.play, "Play", () -> {
+                if (engine == null) return;
                 engine.setMediaItems(items, 0, 0);
                 engine.prepare();
                 engine.setPlayWhenReady(true);
             });
-            tile(tiles, R.drawable.add, "Play next", () -> engine.addMediaItems(Math.min(engine.getCurrentMediaItemIndex() + 1, engine.getMediaItemCount()), items));
-            tile(tiles, R.drawable.add, "Add to queue", () -> engine.addMediaItems(engine.getMediaItemCount(), items));
+            tile(tiles, R.drawable.add, "Play next", () -> {
+                if (engine != null) engine.addMediaItems(Math.min(engine.getCurrentMediaItemIndex() + 1, engine.getMediaItemCount()), items);
+            });
+            tile(tiles, R.drawable.add, "Add to queue", () -> {
+                if (engine != null) engine.addMediaItems(engine.getMediaItemCount(), items);
+            });
             tile(tiles, R.drawable.liked, "Like", () -> {
                 for (remote.ItemEntry song : songs) database.setLiked(song.info.id, true);
             });
