@@ -114,7 +114,7 @@ class MusicService : Service() {
         queueJob = scope.launch {
             // A queue that can't be had leaves the preloaded song (or the old queue) playing.
             val status = runCatching {
-                if (preload == null) queue.initialStatus else withContext(Dispatchers.IO) { queue.initialStatus }
+                if (queue is K3.PlayRequest) queue.initialStatus else withContext(Dispatchers.IO) { queue.initialStatus }
             }.getOrNull() ?: return@launch
             queueTitle.value = status.title
             if (preload == null) {
