@@ -69,7 +69,7 @@ public final class b_2 {
     public static void b(E3.a_2 album, V.p_2 modifier, G5.e_2 scope, p5.f_2 badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth,
             J.q_2 composer, int changed, int changed1) {
         composer.startRestartGroup(1093040713);
-        item("GridItem", modifier, album.item.title, null, album.item.artworkUrl == null ? null : thumbnail(album.item.artworkUrl), badges, composer);
+        item("GridItem", modifier, album.item.title, null, album.item.artworkUrl == null ? null : thumbnail(album.item.artworkUrl), null, composer, badges);
         runtime.ScopeUpdateRecord restart = composer.endRestartGroup();
         if (restart != null) restart.updateBlock = new app.grid.ItemContentLambda(album, modifier, scope, badges, isActive, isPlaying, fillMaxWidth, changed, changed1, 1);
     }
