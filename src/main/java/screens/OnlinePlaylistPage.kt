@@ -18,16 +18,21 @@ object OnlinePlaylistPage {
     /** Fills the page's view model with the playlist of [id] (its title as the header). */
     @JvmStatic
     fun open(viewModel: SongsViewModel, id: String) {
-        if (shown[viewModel] == id) return
-        shown[viewModel] = id
+        synchronized(shown) {
+            if (shown[viewModel] == id) return
+            shown[viewModel] = id
+        }
         viewModel.header.value = null
         viewModel.songs.value = emptyList()
         scope.launch {
             Fetcher.fetchPlaylist(id).onSuccess { page ->
-                if (shown[viewModel] != id) return@onSuccess
+                if (synchronized(shown) { shown[viewModel] } != id) return@onSuccess
                 viewModel.header.value = page.playlist.title
                 viewModel.songs.value = page.tracks
-            }.onFailure { it.printStackTrace() }
+            }.onFailure {
+                synchronized(shown) { if (shown[viewModel] == id) shown.remove(viewModel) }
+                it.printStackTrace()
+            }
         }
     }
 
