@@ -11,6 +11,7 @@ import entities.SongInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -52,8 +53,16 @@ class AlbumViewModel(private val database: MusicDatabase) : androidx.lifecycle.V
                 val result = d_2(c_2(id, page.title ?: id, year, page.artworkUrl), artists, songs)
                 result.bookmarked.value = stored?.bookmarkedAt != null
                 if (browseId == id) album.value = result
-            }.onFailure { it.printStackTrace() }
+            }.onFailure {
+                it.printStackTrace()
+                if (browseId == id) browseId = null
+            }
         }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 
     private enum class SortOrder { NAME }
