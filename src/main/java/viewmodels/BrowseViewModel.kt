@@ -4,8 +4,10 @@ import browse.BrowseResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import network.Fetcher
 
 /** A page of the music service by its browse id (home, explore, a "see all" page): null while it loads. */
@@ -21,10 +23,21 @@ class BrowseViewModel : androidx.lifecycle.ViewModel() {
         browseId = id
         result.value = pages[id]
         if (pages[id] == null) scope.launch {
-            Fetcher.browse(id).onSuccess { page ->
-                pages[id] = page
-                if (browseId == id) result.value = page
-            }.onFailure { it.printStackTrace() }
+            val fetched = Fetcher.browse(id)
+            withContext(Dispatchers.Main) {
+                fetched.onSuccess { page ->
+                    pages[id] = page
+                    if (browseId == id) result.value = page
+                }.onFailure {
+                    it.printStackTrace()
+                    if (browseId == id) browseId = null
+                }
+            }
         }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 }
