@@ -5,6 +5,7 @@ import browse.BrowseLibrary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import network.Fetcher
@@ -33,7 +34,15 @@ class ArtistViewModel : androidx.lifecycle.ViewModel(), ListViewModel {
                 songsMore = songSections.firstNotNullOfOrNull { it.moreBrowseId }
                 songs.value = theirs
                 artist.value = BrowseLibrary(id, page.title ?: id, page.artworkUrl, theirs, others.map { BrowseGroup(it.title, it.items, it.moreBrowseId) })
-            }.onFailure { it.printStackTrace() }
+            }.onFailure {
+                it.printStackTrace()
+                if (browseId == id) browseId = null
+            }
         }
+    }
+
+    override fun onCleared() {
+        scope.cancel()
+        super.onCleared()
     }
 }
