@@ -1,6 +1,7 @@
 package com.pridevik.innertune;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -109,6 +110,31 @@ public class HomeFeedRowsTest {
         Launcher.idle(1500);
         assertEquals("album/{id}", route());
         assertTrue(screen().dump(), screen().dump().contains("ClickableText \"Mira Lune\" [click]"));
+    }
+
+    @Test
+    public void aPlaylistOrAlbumPageThatCouldNotBeFetchedIsFetchedWhenItOpensAgain() throws Exception {
+        String url = network.Fetcher.getBaseUrl();
+        network.Fetcher.setBaseUrl("http://127.0.0.1:1/");
+        card("From Catalogue Radio", "Late Drive").click();
+        Launcher.idle(1500);
+        assertFalse(screen().dump().contains("Slow Train Lullaby"));
+        activity.onBackPressed();
+        Launcher.idle(500);
+        screen().find("Salt and Cedar").click();
+        Launcher.idle(1500);
+        assertFalse(screen().dump().contains("Salt Wind"));
+        activity.onBackPressed();
+        network.Fetcher.setBaseUrl(url);
+        Launcher.idle(500);
+        card("From Catalogue Radio", "Late Drive").click();
+        Launcher.idle(1500);
+        assertNotNull(screen().find("Slow Train Lullaby"));
+        activity.onBackPressed();
+        Launcher.idle(500);
+        screen().find("Salt and Cedar").click();
+        Launcher.idle(1500);
+        assertNotNull(screen().find("Salt Wind"));
     }
 
     @Test
