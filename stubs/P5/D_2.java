@@ -15,7 +15,7 @@ public interface D_2 extends GeneratedSerializer, L5.a_2 {
 
     Object c(O5.b_2 decoder);
 
-    N5.g_2 d();
+    kotlinx.serialization.descriptors.SerialDescriptor d();
 
     @Override
     default KSerializer[] childSerializers() {

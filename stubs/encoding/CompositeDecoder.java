@@ -2,7 +2,7 @@
 // types that its one implementor (FontDecoder, an AbstractDecoder) overrides it with.
 package encoding;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import serialization.DeserializationStrategy;
 
 public interface CompositeDecoder {

@@ -3,9 +3,9 @@
 package encoding;
 
 public interface Decoder {
-    CompositeDecoder beginStructure(descriptors.SerialDescriptor descriptor);
+    CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
-    Decoder decodeInline(descriptors.SerialDescriptor descriptor);
+    Decoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 
     Object decodeSerializableValue(serialization.DeserializationStrategy deserializer);
 
@@ -29,5 +29,5 @@ public interface Decoder {
 
     String decodeString();
 
-    int decodeEnum(descriptors.SerialDescriptor enumDescriptor);
+    int decodeEnum(kotlinx.serialization.descriptors.SerialDescriptor enumDescriptor);
 }

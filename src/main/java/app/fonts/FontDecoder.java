@@ -1188,7 +1188,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final descriptors.SerialDescriptorImpl buildClassSerialDescriptor(String serialName, descriptors.SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final descriptors.SerialDescriptorImpl buildClassSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, ValueCallback builderAction) {
         if (!(!strings.Blank.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
@@ -1200,7 +1200,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         return new descriptors.SerialDescriptorImpl(serialName, descriptors.ClassKind.INSTANCE, builder.elementNames.size(), lists.ArrayUtils.toList(typeParameters), builder);
     }
 
-    public static final descriptors.SerialDescriptorImpl buildSerialDescriptorWithKind(String serialName, ClickAction kind, descriptors.SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final descriptors.SerialDescriptorImpl buildSerialDescriptorWithKind(String serialName, ClickAction kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, ValueCallback builderAction) {
         StringUtils.checkParameter("serialName", serialName);
         StringUtils.checkParameter("builder", builderAction);
         if (!(!strings.Blank.isBlank(serialName))) {
@@ -1910,20 +1910,20 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableElement(descriptors.SerialDescriptor descriptor, int index, serialization.DeserializationStrategy deserializer, Object previousValue) {
+    public Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, serialization.DeserializationStrategy deserializer, Object previousValue) {
         StringUtils.checkParameter("descriptor", descriptor);
         StringUtils.checkParameter("deserializer", deserializer);
         return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public short decodeShortElement(descriptors.SerialDescriptor descriptor, int index) {
+    public short decodeShortElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeShort();
     }
 
     @Override
-    public String decodeStringElement(descriptors.SerialDescriptor descriptor, int index) {
+    public String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeString();
     }
@@ -1987,7 +1987,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Decoder decodeInline(descriptors.SerialDescriptor descriptor) {
+    public Decoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         StringUtils.checkParameter("descriptor", descriptor);
         return this;
     }
@@ -2040,7 +2040,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeNullableSerializableElement(descriptors.SerialDescriptor descriptor, int index, serialization.DeserializationStrategy deserializer, Object previousValue) {
+    public Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, serialization.DeserializationStrategy deserializer, Object previousValue) {
         StringUtils.checkParameter("descriptor", descriptor);
         StringUtils.checkParameter("deserializer", deserializer);
         // A nullable descriptor always decodes. A non-null descriptor decodes too, because
@@ -2050,25 +2050,25 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public long decodeLongElement(descriptors.SerialDescriptor descriptor, int index) {
+    public long decodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeLong();
     }
 
     @Override
-    public Decoder decodeInlineElement(descriptors.SerialDescriptor descriptor, int index) {
+    public Decoder decodeInlineElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeInline(descriptor.getElementDescriptor(index));
     }
 
     @Override
-    public boolean decodeBooleanElement(descriptors.SerialDescriptor descriptor, int index) {
+    public boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeBoolean();
     }
 
     @Override
-    public int decodeEnum(descriptors.SerialDescriptor enumDescriptor) {
+    public int decodeEnum(kotlinx.serialization.descriptors.SerialDescriptor enumDescriptor) {
         StringUtils.checkParameter("enumDescriptor", enumDescriptor);
         throwNotSupported();
         throw null;
@@ -2079,42 +2079,42 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * endStructure has nothing to undo.
      */
     @Override
-    public CompositeDecoder beginStructure(descriptors.SerialDescriptor descriptor) {
+    public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         StringUtils.checkParameter("descriptor", descriptor);
         return this;
     }
 
     @Override
-    public byte decodeByteElement(descriptors.SerialDescriptor descriptor, int index) {
+    public byte decodeByteElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeByte();
     }
 
     @Override
-    public void endStructure(descriptors.SerialDescriptor descriptor) {
+    public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         StringUtils.checkParameter("descriptor", descriptor);
     }
 
     @Override
-    public char decodeCharElement(descriptors.SerialDescriptor descriptor, int index) {
+    public char decodeCharElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeChar();
     }
 
     @Override
-    public float decodeFloatElement(descriptors.SerialDescriptor descriptor, int index) {
+    public float decodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeFloat();
     }
 
     @Override
-    public double decodeDoubleElement(descriptors.SerialDescriptor descriptor, int index) {
+    public double decodeDoubleElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeDouble();
     }
 
     @Override
-    public int decodeIntElement(descriptors.SerialDescriptor descriptor, int index) {
+    public int decodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
         StringUtils.checkParameter("descriptor", descriptor);
         return decodeInt();
     }

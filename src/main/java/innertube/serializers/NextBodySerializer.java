@@ -3,7 +3,7 @@ package innertube.serializers;
 import L5.a_2;
 import L5.o_2;
 
-import N5.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import P5.D_2;
 import P5.K_2;
@@ -130,7 +130,7 @@ public final class NextBodySerializer implements D_2 {
     }
 
     @Override
-    public g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 }

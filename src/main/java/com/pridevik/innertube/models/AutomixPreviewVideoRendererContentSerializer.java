@@ -58,7 +58,7 @@ public final class AutomixPreviewVideoRendererContentSerializer implements P5.D_
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

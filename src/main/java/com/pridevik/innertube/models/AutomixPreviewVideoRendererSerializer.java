@@ -56,7 +56,7 @@ public final class AutomixPreviewVideoRendererSerializer implements P5.D_2 {
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

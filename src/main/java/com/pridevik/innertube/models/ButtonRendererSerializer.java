@@ -33,7 +33,7 @@ public final class ButtonRendererSerializer implements P5.D_2 {
     }
 
     @Override
-    public N5.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return ButtonRendererSerializer.descriptor;
     }
 

@@ -29,7 +29,7 @@ public final class ChipCloudRendererSerializer implements P5.D_2 {
     }
 
     @Override
-    public N5.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return ChipCloudRendererSerializer.descriptor;
     }
 

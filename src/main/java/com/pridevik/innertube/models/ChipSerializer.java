@@ -28,7 +28,7 @@ public final class ChipSerializer implements P5.D_2 {
     }
 
     @Override
-    public N5.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return ChipSerializer.descriptor;
     }
 

@@ -69,7 +69,7 @@ public final class GridHeaderRendererSerializer implements P5.D_2 {
 
     // Descriptor
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -66,7 +66,7 @@ public final class GridRendererHeaderSerializer implements P5.D_2 {
 
     // Descriptor
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -21,7 +21,7 @@ public final class MusicPlayButtonRendererSerializer implements P5.D_2 {
     }
 
     @Override
-    public N5.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -124,7 +124,7 @@ public final class MusicTwoRowItemRendererSerializer implements P5.D_2 {
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

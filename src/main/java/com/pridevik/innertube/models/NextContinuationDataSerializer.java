@@ -27,7 +27,7 @@ public final class NextContinuationDataSerializer implements P5.D_2 {
     }
 
     @Override
-    public N5.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return NextContinuationDataSerializer.descriptor;
     }
 

@@ -68,7 +68,7 @@ public final class PlaylistPanelRendererContentSerializer implements P5.D_2 {
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

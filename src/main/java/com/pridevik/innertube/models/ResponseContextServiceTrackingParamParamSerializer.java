@@ -62,7 +62,7 @@ public final class ResponseContextServiceTrackingParamParamSerializer implements
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -66,7 +66,7 @@ public final class ResponseContextServiceTrackingParamSerializer implements P5.D
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 }

@@ -2,7 +2,7 @@ package com.pridevik.innertube.models;
 
 import L5.a_2;
 import L5.o_2;
-import N5.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import O5.b_2;
 import P5.D_2;
 import P5.c0_2;
@@ -35,7 +35,7 @@ public final class SearchSuggestionsSectionRendererContentSerializer implements 
     }
 
     @Override
-    public g_2 d() {
+    public SerialDescriptor d() {
         return descriptor;
     }
 

@@ -26,7 +26,7 @@ public final class SectionListHeaderSerializer implements P5.D_2 {
     }
 
     @Override
-    public N5.g_2 d() {
+    public kotlinx.serialization.descriptors.SerialDescriptor d() {
         return SectionListHeaderSerializer.descriptor;
     }
 

@@ -43,7 +43,7 @@ public final class MultiPageMenuRendererSerializer implements P5.D_2 {
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return $$serialDesc;
     }
 

@@ -42,7 +42,7 @@ public final class OpenPopupActionSerializer implements P5.D_2 {
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return $$serialDesc;
     }
 

@@ -155,7 +155,7 @@ public final class StreamingFormatSerializer implements P5.D_2 {
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return $$serialDesc;
     }
 

@@ -98,7 +98,7 @@ public final class VideoDetailsSerializer implements P5.D_2 {
     }
 
     @Override
-    public final N5.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return $$serialDesc;
     }
 
