@@ -1983,7 +1983,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
     }
 
     public void throwNotSupported() {
-        throw new serialization.SerializationException(jvm.Reflection.kotlinClass(getClass()) + " can't retrieve untyped values");
+        throw new kotlinx.serialization.SerializationException(jvm.Reflection.kotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
