@@ -5,7 +5,7 @@ import serializers.YouTubeLocaleSerializer;
 /**
  * Locale pair that holds gl (countryCode) and hl (languageCode), as shown by toString.
  */
-@L5.h_2
+@kotlinx.serialization.Serializable
 public final class YouTubeLocale {
     public static final Companion Companion = new Companion();
     public final String countryCode;
