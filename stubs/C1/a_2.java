@@ -10,12 +10,12 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class a_2 implements h_2 {
-    private final U5.d_2 callFactory;
+    private final okhttp3.Call.Factory callFactory;
     private Response response;
     private InputStream body;
     private Uri uri;
 
-    public a_2(U5.d_2 callFactory, Object requestProperties) {
+    public a_2(okhttp3.Call.Factory callFactory, Object requestProperties) {
         this.callFactory = callFactory;
     }
 

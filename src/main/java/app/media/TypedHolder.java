@@ -362,7 +362,7 @@ public final class TypedHolder implements g_2, x1.b_2, n3.p_2, N1.D_2, H1.n_2, f
             default:
                 {
                     TypedHolder properties = (TypedHolder) this.first;
-                    U5.d_2 callFactory = (U5.d_2) this.second;
+                    okhttp3.Call.Factory callFactory = (okhttp3.Call.Factory) this.second;
                     return new C1.a_2(callFactory, properties);
                 }
         }
