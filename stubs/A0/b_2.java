@@ -11,6 +11,6 @@ public class b_2 implements A1.g_2 {
 
     @Override
     public A1.h_2 d() {
-        return new C1.a_2(new U5.r_2(), null);
+        return new C1.a_2(new okhttp3.OkHttpClient(), null);
     }
 }

@@ -132,7 +132,7 @@ public final class TypedHolder implements g_2, x1.b_2, n3.p_2, N1.D_2, H1.n_2, f
         this.first = new H.B_2(0, state);
     }
 
-    public TypedHolder(U5.r_2 callFactory) {
+    public TypedHolder(okhttp3.OkHttpClient callFactory) {
         this.kind = 8;
         this.second = callFactory;
         // The inner holder uses the default kind, so its first field is a fresh HashMap.

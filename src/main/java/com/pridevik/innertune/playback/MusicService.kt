@@ -153,7 +153,7 @@ class MusicService : Service() {
         @JvmField
         val delegatedProperties = T
 
-        private val client = U5.r_2()
+        private val client = okhttp3.OkHttpClient()
 
         /**
          * Reads a song id's stream: a completed download from the cache, else the URL the player endpoint gives.
