@@ -1304,7 +1304,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * unsupported. Both of those failures are IllegalArgumentException subclasses thrown by
      * Charset.forName.
      */
-    public static final Charset parseCharset(http.HeaderValue headerValue) {
+    public static final Charset parseCharset(io.ktor.http.HeaderValueWithParameters headerValue) {
         StringUtils.checkParameter("<this>", headerValue);
         String charsetName = headerValue.parameter("charset");
         if (charsetName == null) {
