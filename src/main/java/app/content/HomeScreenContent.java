@@ -61,7 +61,7 @@ public final class HomeScreenContent implements p5.e_2 {
                             iconId = 2131099731;
                             break;
                         default:
-                            throw new A5.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     d1_2.a(io.ktor.utils.io.internal.t_2.j(iconId, composer), null, null, 0L, composer, 56, 12);
                 } else {
@@ -152,7 +152,7 @@ public final class HomeScreenContent implements p5.e_2 {
                             iconId = 2131099719;
                             break;
                         default:
-                            throw new A5.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     d1_2.a(io.ktor.utils.io.internal.t_2.j(iconId, composer5), null, null, 0L, composer5, 56, 12);
                 } else {
@@ -172,7 +172,7 @@ public final class HomeScreenContent implements p5.e_2 {
                             iconId = 2131099719;
                             break;
                         default:
-                            throw new A5.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     d1_2.a(io.ktor.utils.io.internal.t_2.j(iconId, composer6), null, null, 0L, composer6, 56, 12);
                 } else {
@@ -192,7 +192,7 @@ public final class HomeScreenContent implements p5.e_2 {
                             iconId = 2131099719;
                             break;
                         default:
-                            throw new A5.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     d1_2.a(io.ktor.utils.io.internal.t_2.j(iconId, composer7), null, null, 0L, composer7, 56, 12);
                 } else {
@@ -212,7 +212,7 @@ public final class HomeScreenContent implements p5.e_2 {
                             iconId = 2131099719;
                             break;
                         default:
-                            throw new A5.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     d1_2.a(io.ktor.utils.io.internal.t_2.j(iconId, composer8), null, null, 0L, composer8, 56, 12);
                 } else {

@@ -807,7 +807,7 @@ public final class ListItemContent implements p5.f_2 {
                         if (ordinal != 2) {
                            // This is reached only for an ordinal above 2. The whole placeholder
                            // pass stops there, and no later placeholder is drawn.
-                           throw new A5.t_2();
+                           throw new kotlin.NoWhenBranchMatchedException();
                         }
                         alignment = V.b_2.u;
                      } else {

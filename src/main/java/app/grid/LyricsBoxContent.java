@@ -119,7 +119,7 @@ public final class LyricsBoxContent implements p5.f_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new A5.t_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         textAlign = 2;
                     } else {

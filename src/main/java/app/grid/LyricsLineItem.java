@@ -58,11 +58,11 @@ public final class LyricsLineItem extends q5.j_2 implements p5.g_2 {
             int stable = LyricsScreen.stable;
             // Text alignment comes from the stored option.
             int ordinal = ((U3.U_2) this.selectedState.getValue()).ordinal();
-            // Ordinal 0 maps to 1, 1 maps to 3, and 2 keeps 2. Any other ordinal throws A5.t_2.
+            // Ordinal 0 maps to 1, 1 maps to 3, and 2 keeps 2. Any other ordinal throws kotlin.NoWhenBranchMatchedException.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A5.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     textAlign = 3;

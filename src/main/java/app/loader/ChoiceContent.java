@@ -57,7 +57,7 @@ import interaction.MutableInteractionSource;
 import spacing.MathUtils;
 import util.StringUtils;
 import icons.ColorIcon;
-import errors.MissingBranch;
+import kotlin.NoWhenBranchMatchedException;
 import common.Unit;
 import state.ComposeProcessor;
 import groups.RememberUtils;
@@ -209,7 +209,7 @@ public final class ChoiceContent implements ComposableFunction2 {
                         // The label resource is picked by the enum's ordinal, so reordering or
                         // inserting constants in Units changes which label each option shows.
                         // Ordinals 0 to 6 are covered, and any constant beyond them throws
-                        // MissingBranch during composition.
+                        // NoWhenBranchMatchedException during composition.
                         switch (units.ordinal()) {
                             case 6:
                                 labelRes = 2131493190;
@@ -233,7 +233,7 @@ public final class ChoiceContent implements ComposableFunction2 {
                                 labelRes = 2131493185;
                                 break;
                             default:
-                                throw new MissingBranch();
+                                throw new NoWhenBranchMatchedException();
                         }
                         String stringResources = StringResources.stringResource(labelRes, composer);
                         CompositionLocal compositionLocal = ThemeLocals.local;
@@ -430,7 +430,7 @@ public final class ChoiceContent implements ComposableFunction2 {
                         Density density = (Density) option;
                         int labelRes;
                         // Only ordinals 0 to 3 are mapped, and a fifth Density constant would
-                        // throw MissingBranch. Reordering constants changes the labels shown.
+                        // throw NoWhenBranchMatchedException. Reordering constants changes the labels shown.
                         switch (density.ordinal()) {
                             case 3:
                                 labelRes = 2131493190;
@@ -445,7 +445,7 @@ public final class ChoiceContent implements ComposableFunction2 {
                                 labelRes = 2131493185;
                                 break;
                             default:
-                                throw new MissingBranch();
+                                throw new NoWhenBranchMatchedException();
                         }
                         String stringResources = StringResources.stringResource(labelRes, composer);
                         CompositionLocal compositionLocal = ThemeLocals.local;
@@ -605,7 +605,7 @@ public final class ChoiceContent implements ComposableFunction2 {
                         int labelRes;
                         // Ordinals 0 to 3 are mapped here, with ordinal 3 using a label not used
                         // by the other branches. A further ListOption constant throws
-                        // MissingBranch.
+                        // NoWhenBranchMatchedException.
                         switch (listOption.ordinal()) {
                             case 3:
                                 labelRes = 2131493187;
@@ -620,7 +620,7 @@ public final class ChoiceContent implements ComposableFunction2 {
                                 labelRes = 2131493185;
                                 break;
                             default:
-                                throw new MissingBranch();
+                                throw new NoWhenBranchMatchedException();
                         }
                         String stringResources = StringResources.stringResource(labelRes, composer);
                         CompositionLocal compositionLocal = ThemeLocals.local;

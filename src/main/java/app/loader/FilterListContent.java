@@ -216,7 +216,7 @@ public final class FilterListContent implements p5.f_2 {
                             ComposeGroups.startContent(0, innerContent, new J.B0_2(composer), composer, 2058660585);
                             BaseFilterType type = (BaseFilterType) filterType;
                             // Ordinals 0 to 3 each pick a label resource; any other ordinal throws
-                            // A5.t_2. The mapping follows declaration order, so reordering or
+                            // kotlin.NoWhenBranchMatchedException. The mapping follows declaration order, so reordering or
                             // adding constants in BaseFilterType changes or breaks the labels.
                             int ordinal = type.ordinal();
                             int labelRes;
@@ -224,7 +224,7 @@ public final class FilterListContent implements p5.f_2 {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
-                                            throw new A5.t_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         labelRes = 2131493190;
                                     } else {
@@ -464,7 +464,7 @@ public final class FilterListContent implements p5.f_2 {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
-                                                throw new A5.t_2();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             labelRes = 2131493190;
                                         } else {

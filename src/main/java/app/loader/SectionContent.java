@@ -123,12 +123,12 @@ public final class SectionContent implements p5.e_2 {
             int ordinal = sortOrder.ordinal();
             // Label resource for the current option
             int labelRes;
-            // Only ordinals 0, 1 and 2 have a label; any other SortOrder constant throws A5.t_2.
+            // Only ordinals 0, 1 and 2 have a label; any other SortOrder constant throws kotlin.NoWhenBranchMatchedException.
             // Adding a constant needs a branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new A5.t_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     labelRes = 2131493187;
                 } else {

@@ -702,13 +702,13 @@ public abstract class UiHelpers {
         library.SortComparator comparator;
         List sorted;
         // Ordinals 0 and 2 use SortComparator variants 0 and 1, and ordinal 1 sorts with the
-        // collator. Any further SortOrder constant throws NoBranchMatchedException.
+        // collator. Any further SortOrder constant throws NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal == 1) {
                 sorted = collections.CollectionUtils.sortedWith((Iterable) combinedSongs.value, new database.CollatorComparator(collator, 12));
             } else {
                 if (ordinal != 2) {
-                    throw new coroutines.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 toSort = (Iterable) combinedSongs.value;
                 comparator = new library.SortComparator(1);
@@ -1854,7 +1854,7 @@ public abstract class UiHelpers {
             // built only around a non-Class element.
             if (mapped != -1 && mapped != 1) {
                 if (mapped != 2 && mapped != 3) {
-                    throw new coroutines.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 KType elementKType = projection.type;
                 intrinsics.Checks.requireNotNull(elementKType);
@@ -1915,11 +1915,11 @@ public abstract class UiHelpers {
         Type type;
         // Ordinals follow KVariance's order INVARIANT, IN, OUT. Invariant uses the type itself, IN
         // fills the second WildcardTypeImpl slot and OUT the first. Any other constant throws
-        // NoBranchMatchedException.
+        // NoWhenBranchMatchedException.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new coroutines.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Type arguments always recurse with boxed set to true, because Java generics
                 // accept only reference types.

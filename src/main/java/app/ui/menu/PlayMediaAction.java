@@ -58,10 +58,10 @@ public final class PlayMediaAction implements p5.a_2 {
                 id = artist.id;
                 ComposeUtils.navigate("artist/", id, nav, null, 6);
             } else {
-                // Any ItemModel other than these four types throws A5.t_2 instead of being
+                // Any ItemModel other than these four types throws kotlin.NoWhenBranchMatchedException instead of being
                 // ignored.
                 if (!(it instanceof AlbumItem)) {
-                    throw new A5.t_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 AlbumItem playlist = (AlbumItem) it;

@@ -18,7 +18,7 @@ import composable.ComposableLambdaKt;
 
 import core.Unit;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Function0;
 import functions.Function1;

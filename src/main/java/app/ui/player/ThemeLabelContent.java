@@ -5,7 +5,7 @@ import material.Texts;
 import app.fonts.FontDecoder;
 
 import core.UnitResult;
-import coroutines.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.BinaryFunction;
 import resources.StringResources;
 import runtime.Composer;
@@ -48,7 +48,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                 } else {
                     int id;
                     // Labels follow declaration order, so reordering constants swaps their labels.
-                    // A constant added without a case throws UnmatchedCaseException when shown.
+                    // A constant added without a case throws NoWhenBranchMatchedException when shown.
                     switch (((ThemeMode) $option).ordinal()) {
                         case 0:
                             // Ordinals 0 and 1 use these same two ids in variants 0 to 5, so those
@@ -62,7 +62,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                             id = 2131493190;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string = StringResources.stringResource(id, composer);
                     // The packed size of 16 and the trailing int arguments are identical in every
@@ -103,7 +103,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                             id2 = 2131493190;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string2 = StringResources.stringResource(id2, composer);
                     long packInt2 = FontDecoder.packInt(16);
@@ -132,7 +132,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                             id3 = 2131493190;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string3 = StringResources.stringResource(id3, composer);
                     long packInt3 = FontDecoder.packInt(16);
@@ -158,7 +158,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                             id4 = 2131493187;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string4 = StringResources.stringResource(id4, composer);
                     long packInt4 = FontDecoder.packInt(16);
@@ -188,7 +188,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                             id5 = 2131493187;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string5 = StringResources.stringResource(id5, composer);
                     long packInt5 = FontDecoder.packInt(16);
@@ -217,7 +217,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                             id6 = 2131493190;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string6 = StringResources.stringResource(id6, composer);
                     long packInt6 = FontDecoder.packInt(16);
@@ -250,7 +250,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                             id7 = 2131493190;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string7 = StringResources.stringResource(id7, composer);
                     long packInt7 = FontDecoder.packInt(16);
@@ -283,7 +283,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                             id8 = 2131493190;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string8 = StringResources.stringResource(id8, composer);
                     long packInt8 = FontDecoder.packInt(16);
@@ -316,7 +316,7 @@ public final class ThemeLabelContent implements BinaryFunction {
                             id9 = 2131493117;
                             break;
                         default:
-                            throw new UnmatchedCaseException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     String string9 = StringResources.stringResource(id9, composer);
                     long packInt9 = FontDecoder.packInt(16);
