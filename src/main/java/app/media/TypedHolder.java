@@ -396,7 +396,7 @@ public final class TypedHolder implements g_2, x1.b_2, n3.p_2, N1.D_2, H1.n_2, f
         return ((u1.p_2) this.first).a.get(flag);
     }
 
-    public L5.a_2 getCached(w5.c_2 type) {
+    public L5.a_2 getCached(kotlin.reflect.KClass type) {
         switch (this.kind) {
             case 22:
                 {
@@ -437,7 +437,7 @@ public final class TypedHolder implements g_2, x1.b_2, n3.p_2, N1.D_2, H1.n_2, f
         }
     }
 
-    public Object getCached(w5.c_2 type, ArrayList arguments) {
+    public Object getCached(kotlin.reflect.KClass type, ArrayList arguments) {
         switch (this.kind) {
             case 23:
                 {
