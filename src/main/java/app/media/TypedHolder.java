@@ -458,7 +458,7 @@ public final class TypedHolder implements g_2, x1.b_2, n3.p_2, N1.D_2, H1.n_2, f
                     // The key is the list of wrapped arguments, so two calls with equal arguments
                     // in the same order hit the same entry.
                     ArrayList keys = new ArrayList<>(e5.n_2.h0(arguments, 10));
-                    for (w5.f_2 argument : (ArrayList<w5.f_2>) arguments) {
+                    for (kotlin.reflect.KType argument : (ArrayList<kotlin.reflect.KType>) arguments) {
                         keys.add(new P5.L_2(argument));
                     }
                     ConcurrentHashMap map = entries.a;
@@ -496,7 +496,7 @@ public final class TypedHolder implements g_2, x1.b_2, n3.p_2, N1.D_2, H1.n_2, f
                     }
                     Z_2 entries = (Z_2) cached;
                     ArrayList keys = new ArrayList<>(e5.n_2.h0(arguments, 10));
-                    for (w5.f_2 argument : (ArrayList<w5.f_2>) arguments) {
+                    for (kotlin.reflect.KType argument : (ArrayList<kotlin.reflect.KType>) arguments) {
                         keys.add(new P5.L_2(argument));
                     }
                     ConcurrentHashMap map = entries.a;
