@@ -3,7 +3,7 @@ package v5;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class d_2 implements ranges.FloatRange {
+public final class d_2 implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     final ClosedFloatingPointRange<Float> range;
 
     public d_2(float start, float end) {

@@ -6,7 +6,7 @@ public final class SliderRestart implements kotlin.jvm.functions.Function2<Objec
     final callbacks.ValueCallback onValueChange;
     final ui.Modifier modifier;
     final boolean enabled;
-    final ranges.FloatRange valueRange;
+    final kotlin.ranges.ClosedFloatingPointRange<Float> valueRange;
     final callbacks.ItemCallback onValueChangeFinished;
     final material.SliderColors colors;
     final SliderStyle style;
@@ -14,7 +14,7 @@ public final class SliderRestart implements kotlin.jvm.functions.Function2<Objec
     final interaction.RememberedState interactionSource;
     final int changed;
 
-    public SliderRestart(float value, callbacks.ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, callbacks.ItemCallback onValueChangeFinished,
+    public SliderRestart(float value, callbacks.ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, callbacks.ItemCallback onValueChangeFinished,
             material.SliderColors colors, SliderStyle style, SquiggleState squiggle, interaction.RememberedState interactionSource, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;

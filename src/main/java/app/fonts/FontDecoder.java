@@ -896,7 +896,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * Ten parameter slots are tracked. Skipping requires all of them to read unchanged (306783378)
      * together with a skipping composer.
      */
-    public static final void WavySlider(float value, ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, ItemCallback onValueChangeFinished, SliderColors sliderState, slider.SliderStyle startContent,
+    public static final void WavySlider(float value, ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, ItemCallback onValueChangeFinished, SliderColors sliderState, slider.SliderStyle startContent,
             slider.SquiggleState endContent, RememberedState trackShape, Composer composer, int changed) {
         ColumnMeasurePolicy empty = Slots.EMPTY;
         boolean enabled2 = true;
