@@ -7,7 +7,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public interface ClickAction extends handlers.ActionHandler {
+public interface ClickAction extends kotlinx.coroutines.CoroutineScope {
     /** The artist header composable: the artist's name, then the actions slot. */
     static void artistHeader(Object artist, Object modifier, Object slots, Object actions, Object composer, int changed, int defaults) {
         androidx.compose.ui.node.Widgets.emit("ArtistHeader", ((model.Artist) artist).entity.name, actions, composer);

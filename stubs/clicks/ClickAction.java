@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlinx.coroutines.internal.ContextScope (the scope that rememberCoroutineScope gives; see scopes.ContextScope).
 package clicks;
 
-public interface ClickAction extends actions.ActionHandler {
+public interface ClickAction extends kotlinx.coroutines.CoroutineScope {
 }

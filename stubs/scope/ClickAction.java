@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlinx.coroutines.internal.ContextScope (the scope that rememberCoroutineScope gives; see scopes.ContextScope).
 package scope;
 
-public interface ClickAction extends coroutines.ActionHandler {
+public interface ClickAction extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlinx.coroutines.internal.ContextScope (the scope that rememberCoroutineScope gives; see scopes.ContextScope).
 package scopes;
 
-public interface ClickAction extends G5.e_2, coroutines.ActionHandler, tasks.ActionHandler {
+public interface ClickAction extends G5.e_2, kotlinx.coroutines.CoroutineScope {
 }

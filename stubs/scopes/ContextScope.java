@@ -5,7 +5,7 @@ package scopes;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ContextScope implements coroutines.internal.ClickAction, scope.ClickAction, refs.ScopeHandle,
-        taskimpl.ContextTaskScope, actions.ClickAction, coroutines.CoroutineScope, G5.e_2 {
+        taskimpl.ContextTaskScope, actions.ClickAction, kotlinx.coroutines.CoroutineScope, G5.e_2 {
     private final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

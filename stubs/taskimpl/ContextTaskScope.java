@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlinx.coroutines.internal.ContextScope (the scope that rememberCoroutineScope gives; see scopes.ContextScope).
 package taskimpl;
 
-public interface ContextTaskScope extends tasks.TaskScope {
+public interface ContextTaskScope extends kotlinx.coroutines.CoroutineScope {
 }

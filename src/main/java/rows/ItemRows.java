@@ -19,7 +19,7 @@ public final class ItemRows {
 
     public static void mediaItem(model.ItemModel item, Object modifier, Object scope, Object badges, boolean selected, boolean playing, boolean grid,
             Object composer, int changed, int defaults) {
-        s5.b_2.w(item, (V.p_2) modifier, (A5.C_2) scope, (p5.f_2) badges, selected, playing, grid, (J.q_2) composer, changed, defaults);
+        s5.b_2.w(item, (V.p_2) modifier, (kotlinx.coroutines.CoroutineScope) scope, (p5.f_2) badges, selected, playing, grid, (J.q_2) composer, changed, defaults);
     }
 
     /** Artists and album of a song, artists and year of an album, the author and count of a playlist. */

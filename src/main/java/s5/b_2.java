@@ -42,7 +42,7 @@ public final class b_2 {
     }
 
     /** A music-service item's card (rows.ItemRows and cards.ItemCard hand on here): its picture, title and subtitle; the modifier holds its taps. */
-    public static void w(w3.z_2 item, V.p_2 modifier, A5.C_2 coroutineScope, p5.f_2 badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth,
+    public static void w(w3.z_2 item, V.p_2 modifier, kotlinx.coroutines.CoroutineScope coroutineScope, p5.f_2 badges, boolean isActive, boolean isPlaying, boolean fillMaxWidth,
             J.q_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-1224401089);
         app.models.ItemModel model = (app.models.ItemModel) item;

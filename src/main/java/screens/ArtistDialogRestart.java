@@ -3,11 +3,11 @@ package screens;
 /** Recomposes the artist dialog with the same arguments. */
 public final class ArtistDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final model.Artist artist;
-    final coroutines.ActionHandler scope;
+    final kotlinx.coroutines.CoroutineScope scope;
     final callbacks.ItemCallback onDismiss;
     final int changed;
 
-    public ArtistDialogRestart(model.Artist artist, coroutines.ActionHandler scope, callbacks.ItemCallback onDismiss, int changed, int kind) {
+    public ArtistDialogRestart(model.Artist artist, kotlinx.coroutines.CoroutineScope scope, callbacks.ItemCallback onDismiss, int changed, int kind) {
         this.artist = artist;
         this.scope = scope;
         this.onDismiss = onDismiss;

@@ -10,7 +10,7 @@ public final class FontTitle implements kotlin.jvm.functions.Function3<Object, O
     final player.ComposeSpacers player;
     final data.SheetRepository repository;
 
-    public FontTitle(model.Artist artist, coroutines.ActionHandler scope, callbacks.ItemCallback onDismiss, player.ComposeSpacers player, data.SheetRepository repository,
+    public FontTitle(model.Artist artist, kotlinx.coroutines.CoroutineScope scope, callbacks.ItemCallback onDismiss, player.ComposeSpacers player, data.SheetRepository repository,
             android.content.Context context) {
         this.artist = artist;
         this.onDismiss = onDismiss;

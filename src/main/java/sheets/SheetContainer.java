@@ -5,7 +5,7 @@ public final class SheetContainer {
     private SheetContainer() {
     }
 
-    public static void show(models.AlbumItem playlist, Object songs, A5.C_2 coroutineScope, kotlin.jvm.functions.Function0<?> onDismiss, Object selectAction, boolean canSelect,
+    public static void show(models.AlbumItem playlist, Object songs, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0<?> onDismiss, Object selectAction, boolean canSelect,
                             J.q_2 composer, int changed, int defaults) {
         database.MusicDatabase database = (database.MusicDatabase) composer.consume(app.content.AppLocals.localDatabase);
         player.MenuGrid.layout(null, null, (p5.c_2) scope -> {

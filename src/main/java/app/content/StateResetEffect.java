@@ -20,7 +20,7 @@ public final class StateResetEffect extends j5.i_2 implements p5.e_2 {
 
    @Override
    public final Object h(Object p1, Object p2) {
-      A5.C_2 action = (A5.C_2) p1;
+      kotlinx.coroutines.CoroutineScope action = (kotlinx.coroutines.CoroutineScope) p1;
       // Each call builds a fresh copy through u and runs it at once with unit.
       StateResetEffect invoke = (StateResetEffect) this.u((h5.d_2) p2, action);
       d5.w_2 unit = d5.w_2.a;

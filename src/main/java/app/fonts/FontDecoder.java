@@ -53,7 +53,7 @@ import collections.SourceState;
 
 import composable.ComposableLambdas;
 
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 
 import data.SheetRepository;
@@ -193,7 +193,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * Shows the artist header and an editable content column for the latest emission of the artist
      * flow. If the flow yields null, the artist that was passed in is used.
      */
-    public static final void EditArtistDialog(Artist originalArtist, ActionHandler coroutineScope, ItemCallback onDismiss, Composer composer, int changed) {
+    public static final void EditArtistDialog(Artist originalArtist, CoroutineScope coroutineScope, ItemCallback onDismiss, Composer composer, int changed) {
         Artist artist = originalArtist;
         StringUtils.checkParameter("originalArtist", originalArtist);
         StringUtils.checkParameter("coroutineScope", coroutineScope);
@@ -333,7 +333,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         Object scopeRemembered = animation.Groups.startRemembered(composer, 773894976, -492369756);
         Object holder = scopeRemembered == empty ? RememberHolder.create(ComposeSupport.compositionContext(composer), composer) : scopeRemembered;
         composer.end(false);
-        ActionHandler prefScope = ((ScopeHolder) holder).scope;
+        CoroutineScope prefScope = ((ScopeHolder) holder).scope;
         String storedSort = (String) Helpers.readPreference(composer, false, prefContext, sortKey);
         // A stored sort name that does not match any SortAction, for example after a rename, is
         // ignored, and the CUSTOM default stays in effect.
@@ -654,7 +654,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         ColumnMeasurePolicy empty = Slots.EMPTY;
         Object layoutHolder = layoutScopeRemembered == empty ? RememberHolder.create(ComposeSupport.compositionContext(composer), composer) : layoutScopeRemembered;
         composer.end(false);
-        ActionHandler layoutScope = ((ScopeHolder) layoutHolder).scope;
+        CoroutineScope layoutScope = ((ScopeHolder) layoutHolder).scope;
         String storedLayout = (String) Helpers.readPreference(composer, false, layoutContext, layoutKey);
         if (storedLayout != null) {
             try {
@@ -689,7 +689,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         Object sourceScopeRemembered = animation.Groups.startRemembered(composer, 773894976, -492369756);
         Object sourceHolder = sourceScopeRemembered == empty ? RememberHolder.create(ComposeSupport.compositionContext(composer), composer) : sourceScopeRemembered;
         composer.end(false);
-        ActionHandler sourceScope = ((ScopeHolder) sourceHolder).scope;
+        CoroutineScope sourceScope = ((ScopeHolder) sourceHolder).scope;
         String storedSource = (String) Helpers.readPreference(composer, false, sourceContext, sourceKey);
         if (storedSource != null) {
             try {
@@ -724,7 +724,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         Object sortScopeRemembered = animation.Groups.startRemembered(composer, 773894976, -492369756);
         Object sortHolder = sortScopeRemembered == empty ? RememberHolder.create(ComposeSupport.compositionContext(composer), composer) : sortScopeRemembered;
         composer.end(false);
-        ActionHandler sortScope = ((ScopeHolder) sortHolder).scope;
+        CoroutineScope sortScope = ((ScopeHolder) sortHolder).scope;
         String storedSort = (String) Helpers.readPreference(composer, false, sortContext, sortKey);
         if (storedSort != null) {
             try {
@@ -762,7 +762,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         Object scopeRemembered = composer.rememberedValue();
         Object holder = scopeRemembered == empty ? RememberHolder.create(ComposeSupport.compositionContext(composer), composer) : scopeRemembered;
         composer.end(false);
-        ActionHandler coroutineScope = ((ScopeHolder) holder).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
         composer.end(false);
         composable.ComposableBlock topBar = ComposableLambdas.lambda(composer, 309493002, new collections.CollectionTopBar(onDeselect, sourcePreference, 0));
         composable.ComposableBlock header = ComposableLambdas.lambda(composer, 400191839, new CollectionHeader(currentSort, ascending, setSort, toggleAscending, layoutPreference, collectionsState, 0));
@@ -1116,7 +1116,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         ColumnMeasurePolicy empty = Slots.EMPTY;
         Object holder = scopeRemembered == empty ? RememberHolder.create(ComposeSupport.compositionContext(composer), composer) : scopeRemembered;
         composer.end(false);
-        ActionHandler coroutineScope = ((ScopeHolder) holder).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) holder).scope;
         composer.end(false);
         ScrollAdapter adapter = GridStateFactory.remember(composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1519,7 +1519,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * Bit 1 of mask discards coroutineContext and uses an empty context. The producer is started
      * immediately, and its channel is what the caller receives.
      */
-    public static producers.ReceiveChannel produceFlow(int mask, ActionHandler scope, context.CoroutineContext coroutineContext, PairCallback block) {
+    public static producers.ReceiveChannel produceFlow(int mask, CoroutineScope scope, context.CoroutineContext coroutineContext, PairCallback block) {
         context.CoroutineContext newContext = CoroutineScopes.newContext(scope, (mask & 1) != 0 ? context.EmptyContext.INSTANCE : coroutineContext);
         producers.ProducerCoroutine producer = new producers.ProducerCoroutine(newContext);
         producer.start(1, producer, block);

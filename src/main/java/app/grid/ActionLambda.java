@@ -62,7 +62,7 @@ public final class ActionLambda implements p5.a_2 {
                 return unit;
             }
             case 5: {
-                G5.e_2 scope = (G5.e_2) (A5.C_2) target;
+                G5.e_2 scope = (G5.e_2) target;
                 E3.e_2 entry = (E3.e_2) item;
                 AppNavigator navigator = (AppNavigator) state;
                 P3.T0_2 content = new P3.T0_2(entry, scope, navigator, 2);
@@ -78,7 +78,7 @@ public final class ActionLambda implements p5.a_2 {
                 return unit;
             }
             case 7: {
-                G5.e_2 scope = (G5.e_2) (A5.C_2) target;
+                G5.e_2 scope = (G5.e_2) target;
                 E3.l_2 entry = (E3.l_2) item;
                 AppNavigator navigator = (AppNavigator) state;
                 R3.q0_2 content = new R3.q0_2(entry, scope, navigator, 1);

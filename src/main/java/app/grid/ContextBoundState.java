@@ -10,7 +10,7 @@ import app.state.DelegateSetter;
 public final class ContextBoundState implements J.Y_2
 {
     public final J.V0_2 stateDelegate;
-    public final A5.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;
     public final j1.d_2 dataStore;
 

@@ -36,7 +36,7 @@ public final class ItemContentLambda implements p5.e_2 {
      * Here content holds a coroutine scope, so only caseId 0 or 1 fits. With any other caseId, the
      * default branch's cast to p5.f_2 fails.
      */
-    public ItemContentLambda(Object item, V.p_2 modifier, A5.C_2 coroutineScope, p5.f_2 contentSlot, boolean isEnabled, boolean isSelected, boolean isExpanded, int flags, int changedBits, int caseId) {
+    public ItemContentLambda(Object item, V.p_2 modifier, kotlinx.coroutines.CoroutineScope coroutineScope, p5.f_2 contentSlot, boolean isEnabled, boolean isSelected, boolean isExpanded, int flags, int changedBits, int caseId) {
         this.caseId = caseId;
         this.item = item;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class ItemContentLambda implements p5.e_2 {
                 ((Integer) changedArg).intValue();
                 w3.z_2 item = (w3.z_2) this.item;
                 V.p_2 modifier = this.modifier;
-                A5.C_2 coroutineScope = (A5.C_2) this.content;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.content;
                 p5.f_2 play = this.contentSlot;
                 boolean isEnabled = this.isEnabled;
                 boolean isSelected = this.isSelected;
@@ -77,7 +77,7 @@ public final class ItemContentLambda implements p5.e_2 {
                 ((Integer) changedArg).getClass();
                 E3.a_2 album = (E3.a_2) this.item;
                 q5.i_2.f("$album", album);
-                A5.C_2 coroutineScope = (A5.C_2) this.content;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.content;
                 q5.i_2.f("$coroutineScope", coroutineScope);
                 int changed = J.s_2.Y(this.flags | 1);
                 int changed1 = this.changedBits;

@@ -5,7 +5,7 @@ import runtime.ReadableState;
 
 import app.grid.AppNavigator;
 
-import handlers.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import actions.ClickAction;
 import haptic.HapticFeedback;
 import navigation.AppTheme;
@@ -31,7 +31,7 @@ public final class ArtistsLazyContent implements Function1 {
     public final ReadableState artistsState;
     public final HapticFeedback haptic;
     public final AppNavigator menuState;
-    public final ActionHandler coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AppTheme navController;
 
     /**

@@ -8,7 +8,7 @@ import preferences.PreferenceKey;
 import scopes.ClickAction;
 import state.BooleanState;
 import state.MutableStateRef;
-import tasks.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import tasks.Launcher;
 
 /**
@@ -19,7 +19,7 @@ public final class EnumSettingStateB implements BooleanState {
 
     public final MutableStateRef state;
 
-    public final ActionHandler actionHandler;
+    public final CoroutineScope actionHandler;
 
     public final Context context;
 

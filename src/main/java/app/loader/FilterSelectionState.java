@@ -13,7 +13,7 @@ import app.home.StateSetter;
  */
 public final class FilterSelectionState implements J.Y_2 {
     public final V0_2 delegate;
-    public final A5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final j1.d_2 preferenceKey;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /** An enum setting as state (a library header's layout): reads come from the wrapped state, writes store the name through SaveFilterLabel. */
 public final class OptionPreferenceState implements J.Y_2 {
     public final J.V0_2 state;
-    public final A5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final j1.d_2 key;
 

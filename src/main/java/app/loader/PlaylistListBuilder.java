@@ -26,7 +26,7 @@ public final class PlaylistListBuilder implements p5.c_2 {
     public final V0_2 playlists;
     public final h0.a_2 haptic;
     public final AppNavigator menuState;
-    public final A5.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public PlaylistListBuilder(R.a_2 filterContent, R.a_2 headerContent, Playlist likedPlaylist, C2.D_2 navController, Playlist downloadPlaylist, Playlist topPlaylist, J.Y_2 topSize, J.Y_2 playlists, h0.a_2 haptic, AppNavigator menuState, G5.e_2 coroutineScope, int classId) {
         this.$r8$classId = classId;

@@ -14,7 +14,7 @@ import j1.d_2;
  */
 public final class SortPreferenceState implements J.Y_2 {
     public final V0_2 $$delegate_0;
-    public final A5.C_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $preferenceDataStore;
     public final d_2 $dataStore;
 

@@ -148,7 +148,7 @@ public final class PlayerSheetContent implements p5.f_2 {
         }
         J.z_2 context = (J.z_2) holder2;
         composerRef.u(false);
-        A5.C_2 coroutineScope = context.p;
+        kotlinx.coroutines.CoroutineScope coroutineScope = context.p;
         Object callback = ComposeUtils.endAndStartGroup(-1490986104, composerRef, false);
         // The move handler is bound to itemsList once and kept; it is not rebuilt when the queue
         // changes.

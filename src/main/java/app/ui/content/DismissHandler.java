@@ -2,7 +2,7 @@ package app.ui.content;
 
 import android.content.Context;
 
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Task;
 import coroutines.Tasks;
 import data.SheetRepository;
@@ -24,7 +24,7 @@ public final class DismissHandler implements Callback1 {
     public final SheetRepository pager;
     public final NavigatorRef navigator;
     public final int index;
-    public final ActionHandler scope;
+    public final CoroutineScope scope;
     public final BooleanState toState;
     public final MutableStateRef fromState;
 

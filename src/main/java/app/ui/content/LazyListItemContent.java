@@ -7,7 +7,7 @@ import colors.ColorScheme;
 import composition.ComposableLambda;
 import composition.ComposableLambda2;
 import core.NoResult;
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import data.SheetRepository;
 import dispatch.DispatcherRef;
 import functions.Callback4;
@@ -34,7 +34,7 @@ public final class LazyListItemContent extends FunctionBase implements Callback4
     public final DispatcherRef dispatcher;
     public final SheetRepository pager;
     public final BooleanState fromState;
-    public final ActionHandler scope;
+    public final CoroutineScope scope;
     public final NavigatorRef navigator;
     public final List items;
     public final int count;

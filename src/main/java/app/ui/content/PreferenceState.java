@@ -17,7 +17,7 @@ import android.content.Context;
 public final class PreferenceState implements MutableState {
 
     public final State stateSource;
-    public final A5.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final Context context;
     public final j1.d_2 dataStore;
 
@@ -56,7 +56,7 @@ public final class PreferenceState implements MutableState {
         q5.i_2.f("value", enumValue);
         PreferenceSetter callback =
                 new PreferenceSetter(context, dataStore, enumValue, null);
-        A5.C_2 scope = coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
         A5.E_2.w(scope, null, 0, callback, 3);
     }
 }

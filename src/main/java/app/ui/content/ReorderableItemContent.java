@@ -7,7 +7,7 @@ import colors.ColorScheme;
 import composition.ComposableLambda;
 import composition.ComposableLambda2;
 import core.NoResult;
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import data.SheetRepository;
 import dispatch.DispatcherRef;
 import functions.Callback4;
@@ -39,7 +39,7 @@ public final class ReorderableItemContent implements Callback4 {
     public final BooleanState fromState;
     public final AppTheme resources;
     public final int index;
-    public final ActionHandler scope;
+    public final CoroutineScope scope;
     public final SheetRepository pager;
     public final BooleanState dismissState;
     public final MutableStateRef titleState;

@@ -7,7 +7,7 @@ import colors.ColorScheme;
 import composition.ComposableLambda;
 import composition.ComposableLambda2;
 import core.NoResult;
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import data.SheetRepository;
 import dispatch.DispatcherRef;
 import functions.Callback4;
@@ -42,7 +42,7 @@ public final class ReorderableItemContentAlt implements Callback4 {
     public final HapticFeedback stateHolder;
     public final AppTheme pager2;
     public final ComposeSpacers viewModel;
-    public final ActionHandler scope;
+    public final CoroutineScope scope;
     public final SheetRepository pager;
     public final BooleanState dismissState;
     public final MutableStateRef titleState;

@@ -1,7 +1,7 @@
 package app.ui.helpers;
 
 import coroutines.CoroutineContextProvider;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusTarget;
 

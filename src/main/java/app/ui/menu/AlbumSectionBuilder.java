@@ -3,7 +3,7 @@ package app.ui.menu;
 import app.grid.AppNavigator;
 import app.playback.ItemKind;
 import app.playback.ListItemMapper;
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.AppTheme;
 import coroutines.internal.ClickAction;
 import haptic.HapticFeedback;
@@ -24,7 +24,7 @@ import java.util.List;
 public final class AlbumSectionBuilder implements functions.OneArgFunction {
     public final int mode;
     public final AlbumCollection albums;
-    public final ActionHandler coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final HapticFeedback haptic;
     public final MutableStateRef isPlaying;
     public final AppNavigator menuState;

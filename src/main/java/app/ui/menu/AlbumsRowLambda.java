@@ -17,7 +17,7 @@ import java.util.List;
 public final class AlbumsRowLambda implements Function1 {
     public final int caseIndex;
     public final AlbumsState albums;
-    public final A5.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final J.V0_2 mediaMetadata;
     public final J.V0_2 isPlaying;
     public final h0.a_2 haptic;
@@ -45,7 +45,7 @@ public final class AlbumsRowLambda implements Function1 {
             case 0: {
                 v.g_2 lazyRowScope = (v.g_2) object;
                 AlbumsState albumsState = this.albums;
-                A5.C_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 J.V0_2 mutableStateRef = this.mediaMetadata;
                 J.V0_2 mutableStateRef2 = this.isPlaying;
                 h0.a_2 hapticFeedback = this.haptic;
@@ -69,7 +69,7 @@ public final class AlbumsRowLambda implements Function1 {
             default: {
                 v.g_2 lazyRowScope = (v.g_2) object;
                 AlbumsState albumsState = this.albums;
-                A5.C_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 J.V0_2 mutableStateRef = this.mediaMetadata;
                 J.V0_2 mutableStateRef2 = this.isPlaying;
                 h0.a_2 hapticFeedback = this.haptic;

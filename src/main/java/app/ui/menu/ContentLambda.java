@@ -14,10 +14,10 @@ public final class ContentLambda implements p5.a_2 {
     public final AppNavigator scope;
     public final C2.D_2 navigator;
     /**
-     * This field is typed as A5.C_2, but both constructors only accept G5.e_2. That is why the
+     * This field is typed as kotlinx.coroutines.CoroutineScope, but both constructors only accept G5.e_2. That is why the
      * G5.e_2 cast in d() cannot fail for values set here.
      */
-    public final A5.C_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
 
     public ContentLambda(h0.a_2 holder, AppNavigator scope, ItemModel item, C2.D_2 navigator, G5.e_2 state, int index) {
         this.index = index;

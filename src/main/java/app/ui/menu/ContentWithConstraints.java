@@ -56,7 +56,7 @@ import snap.SnapLayoutInfo;
 import snapping.SnapLayouts;
 import suggested.SuggestedGridContent;
 import taskimpl.ContextTaskScope;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextStyling;
 import theme.TextViews;
 import theme.ThemeLocals;
@@ -90,7 +90,7 @@ public final class ContentWithConstraints implements TriFunction {
     public final ResourceProvider $resourceProvider;
     public final AiHelper $geminiAI;
     public final ValueHolder $featuredPlaylistsSecond;
-    public final TaskScope $taskScope;
+    public final CoroutineScope $taskScope;
     public final ValueHolder $featuredPlaylistsThird;
     public final GridState $libraryGridState;
     public final ValueHolder $selectedChartItem;
@@ -379,7 +379,7 @@ public final class ContentWithConstraints implements TriFunction {
             composer.startReplaceableGroup(-581890011);
             MutableValueHolder featuredSecond = (MutableValueHolder) $featuredPlaylistsSecond;
             Collection featuredSecondItems = (List) featuredSecond.getValue();
-            TaskScope taskScope = $taskScope;
+            CoroutineScope taskScope = $taskScope;
             // Hidden when null or empty. When shown, its header carries navigation action 8.
             if (featuredSecondItems != null && !featuredSecondItems.isEmpty()) {
                 SectionHeaders.header(0, 2, composer, null, ResourceStrings.string(2131493216, composer),

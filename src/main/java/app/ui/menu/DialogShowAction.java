@@ -14,11 +14,11 @@ public final class DialogShowAction implements Function0 {
     public final h0.a_2 haptic;
     public final AppNavigator menuState;
     public final AlbumItem dialogState;
-    public final A5.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
 
     /**
-     * n becomes caseIndex. coroutineScope is stored as A5.C_2 and cast back to G5.e_2 in invoke.
+     * n becomes caseIndex. coroutineScope is stored as kotlinx.coroutines.CoroutineScope and cast back to G5.e_2 in invoke.
      * The cast holds because only a G5.e_2 can be passed here.
      */
     public DialogShowAction(h0.a_2 hapticFeedback, AppNavigator menuState, AlbumItem dialogState, G5.e_2 coroutineScope, int n) {

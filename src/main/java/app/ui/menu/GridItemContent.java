@@ -14,7 +14,7 @@ public final class GridItemContent implements p5.f_2 {
     public final J.V0_2 selection;
     public final h0.a_2 haptic;
     public final AppNavigator menuState;
-    public final A5.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final C2.D_2 navController;
 
     /**

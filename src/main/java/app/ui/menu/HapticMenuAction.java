@@ -32,7 +32,7 @@ public final class HapticMenuAction implements p5.a_2 {
                 q5.i_2.f("$haptic", haptic);
                 AppNavigator menuState = this.menuState;
                 q5.i_2.f("$menuState", menuState);
-                A5.C_2 owner = (A5.C_2) this.owner;
+                kotlinx.coroutines.CoroutineScope owner = (kotlinx.coroutines.CoroutineScope) this.owner;
                 q5.i_2.f("$coroutineScope", owner);
                 J.V0_2 keepListening = this.keepListening;
                 q5.i_2.f("$keepListeningArtists$delegate", keepListening);

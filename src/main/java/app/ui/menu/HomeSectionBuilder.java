@@ -4,7 +4,7 @@ import app.grid.AppNavigator;
 import app.playback.ItemKind;
 import app.playback.ListItemMapper;
 import lookup.ContentTypeLookup;
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.AppTheme;
 import coroutines.internal.ClickAction;
 import haptic.HapticFeedback;
@@ -26,7 +26,7 @@ public final class HomeSectionBuilder implements functions.OneArgFunction {
     public final int mode;
     public final HapticFeedback haptic;
     public final AppTheme navController;
-    public final ActionHandler coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AppNavigator menuState;
     public final MutableStateRef playlists;
 

@@ -67,7 +67,7 @@ public final class ItemSheetContent implements p5.f_2 {
                     composer.u(false);
                     p5.a_2 itemCallback = (p5.a_2) functionReference;
 
-                    FontDecoder.EditArtistDialog((model.Artist) artist, (A5.C_2) this.owner, itemCallback, composer, 64);
+                    FontDecoder.EditArtistDialog((model.Artist) artist, (kotlinx.coroutines.CoroutineScope) this.owner, itemCallback, composer, 64);
                 }
                 return d5.w_2.a;
             default:

@@ -13,7 +13,7 @@ import java.util.Objects;
 public final class LazyItemContent extends lang.Lambda implements functions.Function4 {
     public final int variant;
     public final List items;
-    public final coroutines.ActionHandler scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableStateRef selectedItem;
     public final runtime.MutableStateRef presentingState;
     public final haptics.HapticFeedback launcher;

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import actions.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import app.grid.AppNavigator;
 import app.loader.AlbumContent;
 import app.loader.HeaderContent;
@@ -48,7 +48,7 @@ public final class ListItemContent extends FunctionBase implements FourArgFuncti
     public final HapticFeedback itemState;
     public final AppNavigator navigator;
     public final AppTheme dispatcher;
-    public final ActionHandler clickAction;
+    public final CoroutineScope clickAction;
     /**
      * currentTrack must hold a PlayerState or null. A null value means no item is marked as
      * playing.

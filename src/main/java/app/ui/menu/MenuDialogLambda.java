@@ -17,11 +17,11 @@ import sheets.SheetContainer;
 public final class MenuDialogLambda implements Function3 {
     public final int caseIndex;
     public final AlbumItem dialogState;
-    public final A5.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final AppNavigator menuState;
 
     /**
-     * coroutineScope arrives as a G5.e_2 but is stored as A5.C_2, the type SheetContainer.show
+     * coroutineScope arrives as a G5.e_2 but is stored as kotlinx.coroutines.CoroutineScope, the type SheetContainer.show
      * receives. The fields are final, so every invocation uses the values passed here.
      */
     public MenuDialogLambda(AlbumItem dialogState, G5.e_2 coroutineScope, AppNavigator menuState, int caseIndex) {

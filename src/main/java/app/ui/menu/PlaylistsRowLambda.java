@@ -18,7 +18,7 @@ import java.util.List;
 public final class PlaylistsRowLambda implements Function1 {
     public final int caseIndex;
     public final PlaylistsState playlists;
-    public final A5.C_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final J.V0_2 mediaMetadata;
     public final J.V0_2 isPlaying;
     public final h0.a_2 haptic;
@@ -47,7 +47,7 @@ public final class PlaylistsRowLambda implements Function1 {
             case 0: {
                 v.g_2 lazyRowScope = (v.g_2) object;
                 PlaylistsState playlistsState = this.playlists;
-                A5.C_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 J.V0_2 mutableStateRef = this.mediaMetadata;
                 J.V0_2 mutableStateRef2 = this.isPlaying;
                 h0.a_2 hapticFeedback = this.haptic;
@@ -74,7 +74,7 @@ public final class PlaylistsRowLambda implements Function1 {
             case 1: {
                 v.g_2 lazyRowScope = (v.g_2) object;
                 PlaylistsState playlistsState = this.playlists;
-                A5.C_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 J.V0_2 mutableStateRef = this.mediaMetadata;
                 J.V0_2 mutableStateRef2 = this.isPlaying;
                 h0.a_2 hapticFeedback = this.haptic;
@@ -93,7 +93,7 @@ public final class PlaylistsRowLambda implements Function1 {
             case 2: {
                 v.g_2 lazyRowScope = (v.g_2) object;
                 PlaylistsState playlistsState = this.playlists;
-                A5.C_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 J.V0_2 mutableStateRef = this.mediaMetadata;
                 J.V0_2 mutableStateRef2 = this.isPlaying;
                 h0.a_2 hapticFeedback = this.haptic;
@@ -112,7 +112,7 @@ public final class PlaylistsRowLambda implements Function1 {
             default: {
                 v.g_2 lazyRowScope = (v.g_2) object;
                 PlaylistsState playlistsState = this.playlists;
-                A5.C_2 coroutineScope = this.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
                 J.V0_2 mutableStateRef = this.mediaMetadata;
                 J.V0_2 mutableStateRef2 = this.isPlaying;
                 h0.a_2 hapticFeedback = this.haptic;

@@ -7,7 +7,7 @@ import app.playback.ListItemMapper;
 import app.playback.ScreenContent;
 import app.ui.player.PlayerItemKind;
 import app.ui.player.ShimmerItem;
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import navigation.AppTheme;
 import coroutines.internal.ClickAction;
 import haptic.HapticFeedback;
@@ -49,7 +49,7 @@ public final class SongListBuilder implements functions.OneArgFunction {
     public final MutableStateRef mediaMetadata;
     public final MutableStateRef isPlaying;
     public final AppTheme navController;
-    public final ActionHandler coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AppNavigator menuState;
     public final HapticFeedback haptic;
 
@@ -113,7 +113,7 @@ public final class SongListBuilder implements functions.OneArgFunction {
                     AppTheme navController = this.navController;
                     AppNavigator menuState = this.menuState;
                     HapticFeedback haptic = this.haptic;
-                    ActionHandler coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     List sections = browseResult.sections;
                     // A result whose sections are null adds no rows.
                     if (sections != null) {
@@ -171,7 +171,7 @@ public final class SongListBuilder implements functions.OneArgFunction {
                     BooleanState isPlaying = (BooleanState) this.isPlaying;
                     HapticFeedback haptic = this.haptic;
                     AppNavigator menuState = this.menuState;
-                    ActionHandler coroutineScope = this.coroutineScope;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     // "header" and "shimmer" are fixed keys, and keys within one lazy list must be
                     // unique. The other items pass null.
                     LazyListScope.item(lazyListScope, "header", new ComposableLambda(405772122, new app.grid.ComposableLambda(browseLibrary, 9, playerConnection), true), 2);

@@ -1,6 +1,6 @@
 package app.ui.player;
 
-import coroutines.ActionHandler;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 
 import scope.ClickAction;
@@ -21,7 +21,7 @@ import android.content.Context;
  */
 public final class EnumPreferenceState implements MutableStateRef {
     public final ReadableState $state;
-    public final ActionHandler $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final PreferenceKey $preferenceKey;
 
@@ -54,7 +54,7 @@ public final class EnumPreferenceState implements MutableStateRef {
         // wrapped state changes. A null value throws before anything is launched.
         Enum value = (Enum) obj;
         Checks.checkNotNullParameter("value", value);
-        ActionHandler scope = $scope;
+        CoroutineScope scope = $scope;
         SavePreferenceTask saveTask = new SavePreferenceTask($context, $preferenceKey, value, null);
         Launcher.launch(scope, null, 0, saveTask, 3);
     }
