@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import coroutine.ContextElementBase;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import coroutine.ExecutionContext;
 import tasks.FailureHandler;
 import tasks.FailureHandlerKey;
@@ -9,7 +9,7 @@ import tasks.FailureHandlerKey;
  * Failures reported to this handler are dropped. The loader reference is stored but never read
  * here.
  */
-public final class ImageLoadExceptionHandler extends ContextElementBase implements FailureHandler {
+public final class ImageLoadExceptionHandler extends AbstractCoroutineContextElement implements FailureHandler {
     public final ImageLoader imageLoader2;
 
     public ImageLoadExceptionHandler(ImageLoader imageLoader) {
