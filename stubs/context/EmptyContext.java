@@ -2,7 +2,7 @@
 package context;
 
 public final class EmptyContext {
-    public static final h5.AnyContext INSTANCE = h5.AnyContext.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static final kotlin.coroutines.EmptyCoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 
     private EmptyContext() {
     }

@@ -1,13 +1,11 @@
 // Stand-in: a readable name of kotlinx.coroutines.CoroutineContextKt.newCoroutineContext.
 package coroutines;
 
-import h5.AnyContext;
-
 public final class ContextUtils {
     private ContextUtils() {
     }
 
-    public static AnyContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
-        return AnyContext.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
 }

@@ -1519,8 +1519,8 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * Bit 1 of mask discards coroutineContext and uses an empty context. The producer is started
      * immediately, and its channel is what the caller receives.
      */
-    public static producers.ReceiveChannel produceFlow(int mask, CoroutineScope scope, context.CoroutineContext coroutineContext, PairCallback block) {
-        context.CoroutineContext newContext = CoroutineScopes.newContext(scope, (mask & 1) != 0 ? context.EmptyContext.INSTANCE : coroutineContext);
+    public static producers.ReceiveChannel produceFlow(int mask, CoroutineScope scope, kotlin.coroutines.CoroutineContext coroutineContext, PairCallback block) {
+        kotlin.coroutines.CoroutineContext newContext = CoroutineScopes.newContext(scope, (mask & 1) != 0 ? context.EmptyContext.INSTANCE : coroutineContext);
         producers.ProducerCoroutine producer = new producers.ProducerCoroutine(newContext);
         producer.start(1, producer, block);
         return producer.channel;

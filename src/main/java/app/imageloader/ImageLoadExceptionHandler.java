@@ -1,15 +1,15 @@
 package app.imageloader;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
-import coroutine.ExecutionContext;
-import tasks.FailureHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import tasks.FailureHandlerKey;
 
 /**
  * Failures reported to this handler are dropped. The loader reference is stored but never read
  * here.
  */
-public final class ImageLoadExceptionHandler extends AbstractCoroutineContextElement implements FailureHandler {
+public final class ImageLoadExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoader imageLoader2;
 
     public ImageLoadExceptionHandler(ImageLoader imageLoader) {
@@ -18,7 +18,7 @@ public final class ImageLoadExceptionHandler extends AbstractCoroutineContextEle
     }
 
     @Override
-    public final void handleException(ExecutionContext context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         // exceptions are not handled any further
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.helpers;
 
-import coroutines.CoroutineContextProvider;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusTarget;
@@ -1416,12 +1416,12 @@ public abstract class UiHelpers {
         throw (T) x;
     }
 
-    public static ProducerCoroutine createByteChannel(CoroutineScope scope, CoroutineContextProvider context, functions.Function2 block, int defaults) {
+    public static ProducerCoroutine createByteChannel(CoroutineScope scope, CoroutineContext context, functions.Function2 block, int defaults) {
         // Bit 1 of defaults means no context was passed; EmptyContext is used then, and the
         // context argument is ignored.
-        coroutinecontext.CoroutineContext baseContext = (defaults & 1) != 0 ? coroutinecontext.EmptyContext.INSTANCE : context;
+        kotlin.coroutines.CoroutineContext baseContext = (defaults & 1) != 0 ? coroutinecontext.EmptyContext.INSTANCE : context;
         channels.Channel channel = channelutils.ChannelFactory.create(0, 1, 4);
-        coroutinecontext.CoroutineContext newContext = coroutines.ContextUtils.newContext(scope, baseContext);
+        kotlin.coroutines.CoroutineContext newContext = coroutines.ContextUtils.newContext(scope, baseContext);
         ProducerCoroutine producer = new ProducerCoroutine(newContext, channel, true, true);
         // The producer is already started when it is returned.
         producer.start(1, producer, block);
