@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AnyContinuation extends ContinuationImpl implements d_2, continuations.ContinuationRef,
-        coroutine.SuspendCallback, coroutinecontext.Continuation, coroutines.Continuation, coroutines.ResumableTask {
+        coroutine.SuspendCallback, coroutines.ResumableTask {
     private AnyContinuation(Continuation completion) {
         super(completion);
     }

@@ -17,7 +17,7 @@ public final class ContentLoader {
         this.kind = kind;
     }
 
-    public Object load(Object value, coroutines.Continuation completion) {
+    public Object load(Object value, kotlin.coroutines.Continuation completion) {
         if (completion instanceof app.loader.SuspendContinuation && (((app.loader.SuspendContinuation) completion).label & Integer.MIN_VALUE) != 0) {
             ResultKt.throwOnFailure(((app.loader.SuspendContinuation) completion).result);
             return kotlin.Unit.INSTANCE;
@@ -26,7 +26,7 @@ public final class ContentLoader {
             ResultKt.throwOnFailure(((app.loader.PlaybackSuspendContinuation) completion).result);
             return kotlin.Unit.INSTANCE;
         }
-        continuation.ContinuationBase continuation = kind == 0 ? new app.loader.SuspendContinuation(this, completion)
+        kotlin.coroutines.jvm.internal.ContinuationImpl continuation = kind == 0 ? new app.loader.SuspendContinuation(this, completion)
                 : new app.loader.PlaybackSuspendContinuation(this, completion);
         kotlin.jvm.functions.Function2<MutablePreferences, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> write = (preferences, c) -> {
             if (kind == 0) preferences.set(app.content.FlowEmitter.SONG_SORT, ((Enum) value).name());

@@ -55,7 +55,7 @@ public class LibrarySongsViewModel extends androidx.lifecycle.ViewModel {
     public void save(int kind, Object value) {
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) ->
-                        new content.ContentLoader(dataStore, kind).load(value, (coroutines.Continuation) h5.AnyContinuation.of((kotlin.coroutines.Continuation) c)));
+                        new content.ContentLoader(dataStore, kind).load(value, h5.AnyContinuation.of((kotlin.coroutines.Continuation) c)));
     }
 
     @Override

@@ -2,14 +2,14 @@ package app.loader;
 
 import content.ContentLoader;
 
-import coroutines.Continuation;
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * On resume, stores the result and calls ContentLoader.load again with a null first argument and
  * itself as the continuation.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     /**
      * invokeSuspend sets the sign bit, e.g. label 1 becomes -2147483647.

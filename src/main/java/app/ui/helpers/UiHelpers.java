@@ -1666,7 +1666,7 @@ public abstract class UiHelpers {
         return arrayName;
     }
 
-    public static Object readRemainingBytes(K_2 channel, coroutinecontext.Continuation continuation) {
+    public static Object readRemainingBytes(K_2 channel, kotlin.coroutines.Continuation continuation) {
         F bufferChannel = (F) channel;
         boolean closedForWrite = bufferChannel.w();
         long remaining = Long.MAX_VALUE;
