@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class AnyFlow implements i_2, P_2, flow.Flow, flows.Flow {
+public final class AnyFlow implements flows.Flow {
     public final Flow delegate;
 
     private AnyFlow(Flow delegate) {

@@ -28,7 +28,7 @@ public class SettingsStoreTest {
     final Context context = RuntimeEnvironment.getApplication();
     // The settings screens read the store as these two names.
     final flows.Flow data = datastore.Preferences.dataStore(context).value.data();
-    final flow.Flow collectionData = preferences.Preferences.store(context).dataStore.data();
+    final kotlinx.coroutines.flow.Flow collectionData = preferences.Preferences.store(context).dataStore.data();
 
     static Object first(Flow flow) throws Exception {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));

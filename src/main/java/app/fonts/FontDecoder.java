@@ -61,7 +61,7 @@ import data.SheetRepository;
 import encoding.CompositeDecoder;
 import encoding.Decoder;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowOps;
 
 import graphics.Color;

@@ -72,7 +72,7 @@ public final class GridItemLambda implements p5.f_2 {
                     if (this.playing) {
                         // Download status is only looked up while playing. Otherwise nothing
                         // follows the liked icon.
-                        D5.P_2 downloadFlow = ((download.DownloadTracker) composer2.m(ui.Locals.LocalDownloadTracker)).getDownload(entry.entity.id);
+                        kotlinx.coroutines.flow.Flow downloadFlow = ((download.DownloadTracker) composer2.m(ui.Locals.LocalDownloadTracker)).getDownload(entry.entity.id);
                         Integer downloadState = null;
                         L1.d_2 downloadInfo = (L1.d_2) J.s_2.v(downloadFlow, null, null, composer2, 2).getValue();
                         // With no download record, downloadState stays null and neither icon is

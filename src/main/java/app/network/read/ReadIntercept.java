@@ -1,7 +1,5 @@
 package app.network.read;
 
-import D5.i_2;
-
 import io.ktor.utils.io.K_2;
 
 import java.nio.charset.Charset;
@@ -23,9 +21,8 @@ public final class ReadIntercept implements Flow {
     public final W4.a_2 bytesReader;
     public final K_2 channel;
 
-    public ReadIntercept(i_2 source, Charset charset, W4.a_2 reader, K_2 channel, int kind) {
+    public ReadIntercept(Flow source, Charset charset, W4.a_2 reader, K_2 channel, int kind) {
         this.kind = kind;
-        // The source must be a D5.i_2, though the field is only typed Flow.
         this.delegate = source;
         this.charset = charset;
         this.bytesReader = reader;
