@@ -1,5 +1,5 @@
 // Stand-in: a readable name of kotlin.jvm.functions.Function1.
 package app.compose;
 
-public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object>, app.base.AnyFunction {
+public interface ValueCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

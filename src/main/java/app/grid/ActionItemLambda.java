@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.base.AnyFunction;
+import kotlin.Function;
 import app.compose.ComposableFunction2;
 import app.compose.ComposableFunction3;
 import app.compose.ItemCallback;
@@ -22,7 +22,7 @@ public final class ActionItemLambda implements ComposableFunction2 {
 	public final Object payload;
 	public final Object leading;
 	public final Object trailing;
-	public final AnyFunction onClick;
+	public final Function onClick;
 	public final boolean enabled;
 	public final int changedFlags;
 	public final int extraFlags;
