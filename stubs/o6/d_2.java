@@ -8,19 +8,19 @@ public final class d_2 {
     }
 
     public static void J(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        app.fonts.FontDecoder.ContentSurface((callbacks.ItemCallback) p0, (callbacks.ItemCallback) p1, (ui.Modifier) p2, p3, (material.IconButtonColors) p4,
+        app.fonts.FontDecoder.ContentSurface((kotlin.jvm.functions.Function0) p0, (kotlin.jvm.functions.Function0) p1, (ui.Modifier) p2, p3, (material.IconButtonColors) p4,
                 (interaction.RememberedState) p5, p6 instanceof callbacks.PairCallback ? (callbacks.PairCallback) p6 : ((kotlin.jvm.functions.Function2<Object, Object, Object>) p6)::invoke,
                 (runtime.Composer) p7, p8);
     }
 
     public static void L(int p0, Object p1, long p2, boolean p3, Object p4, Object p5, Object p6, Object p7, int p8) {
-        app.fonts.FontDecoder.ColorIcon(p0, (ui.Modifier) p1, p2, p3, (indication.Indication) p4, (callbacks.ItemCallback) p5,
+        app.fonts.FontDecoder.ColorIcon(p0, (ui.Modifier) p1, p2, p3, (indication.Indication) p4, (kotlin.jvm.functions.Function0) p5,
                 (runtime.Composer) p6, (Integer) p7, p8);
     }
 
     public static void M(float p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
         app.fonts.FontDecoder.WavySlider(p0, (callbacks.ValueCallback) p1, (ui.Modifier) p2, p3, (ranges.FloatRange) p4,
-                (callbacks.ItemCallback) p5, (material.SliderColors) p6, (slider.SliderStyle) p7, (slider.SquiggleState) p8,
+                (kotlin.jvm.functions.Function0) p5, (material.SliderColors) p6, (slider.SliderStyle) p7, (slider.SquiggleState) p8,
                 (interaction.RememberedState) p9, (runtime.Composer) p10, p11);
     }
 

@@ -1,7 +1,7 @@
 package R3;
 
 /** The settings toggle under the name the dialogs use; app.loader.ToggleSettingAction does the work. */
-public final class ToggleSettingAction implements p5.Function0 {
+public final class ToggleSettingAction implements kotlin.jvm.functions.Function0 {
     final app.loader.ToggleSettingAction action;
 
     public ToggleSettingAction(int kind, J.MutableState state) {

@@ -7,7 +7,7 @@ package collections;
 public final class CollectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final app.loader.NavDeselectContent content;
 
-    public CollectionRestart(nav.NavHostController navController, callbacks.ItemCallback onDeselect, viewmodels.CollectionViewModel viewModel, int changed, int kind) {
+    public CollectionRestart(nav.NavHostController navController, kotlin.jvm.functions.Function0 onDeselect, viewmodels.CollectionViewModel viewModel, int changed, int kind) {
         content = new app.loader.NavDeselectContent((C2.D_2) navController, onDeselect::invoke, null, changed, kind);
     }
 

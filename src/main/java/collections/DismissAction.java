@@ -1,7 +1,7 @@
 package collections;
 
 /** Closes what a true/false state shows: sets it to false. */
-public final class DismissAction implements callbacks.ItemCallback {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     final runtime.BooleanState state;
 
     public DismissAction(int kind, runtime.BooleanState state) {

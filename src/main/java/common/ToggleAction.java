@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import app.ui.content.PreferenceState;
 
 /** Flips a true/false setting: stores the opposite of what its state reads. */
-public final class ToggleAction implements callbacks.ItemCallback {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     final PreferenceState preference;
 
     public ToggleAction(int kind, PreferenceState preference) {

@@ -13,7 +13,7 @@ public final class ArtistHeaderActions implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         boolean bookmarked = artist.entity.likedAt != null;
-        androidx.compose.ui.node.Widgets.emit("IconButton", bookmarked ? "Bookmarked" : "Bookmark", (callbacks.ItemCallback) () -> {
+        androidx.compose.ui.node.Widgets.emit("IconButton", bookmarked ? "Bookmarked" : "Bookmark", (kotlin.jvm.functions.Function0) () -> {
             repository.bookmarkArtist(artist.entity.id, !bookmarked);
             return d5.w_2.a;
         }, composer);

@@ -6,7 +6,7 @@ public final class ColorIcon {
     }
 
     public static void icon(int iconResId, ui.Modifier modifier, long tint, boolean selected, indication.Indication interaction,
-                            callbacks.ItemCallback onClick, runtime.Composer composer, int changed, int defaults) {
+                            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         app.fonts.FontDecoder.ColorIcon(iconResId, modifier, tint, selected, interaction, onClick::invoke, composer, changed, defaults);
     }
 }

@@ -2,10 +2,10 @@ package menu;
 
 /** A dialog's closing button. */
 public final class DialogDismissButton implements p5.e_2 {
-    private final functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final int kind;
 
-    public DialogDismissButton(functions.Function0 onDismiss, int kind) {
+    public DialogDismissButton(kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package menu;
 
 /** Hides a dialog and closes the menu. */
-public final class DismissAndReset implements p5.a_2, functions.Function0 {
-    private final functions.Function0 onDismiss;
+public final class DismissAndReset implements p5.a_2 {
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final runtime.ValueState dialog;
 
-    public DismissAndReset(functions.Function0 onDismiss, runtime.ValueState dialog, int kind) {
+    public DismissAndReset(kotlin.jvm.functions.Function0 onDismiss, runtime.ValueState dialog, int kind) {
         this.onDismiss = onDismiss;
         this.dialog = dialog;
     }

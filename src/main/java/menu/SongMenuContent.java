@@ -10,7 +10,7 @@ import java.util.List;
 public final class SongMenuContent implements p5.c_2 {
     private final tracks.Track track;
     private final connection.PlayerConnection connection;
-    private final functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final runtime.ValueState confirmDialog;
     private final runtime.ValueState download;
     private final android.content.Context context;
@@ -19,12 +19,12 @@ public final class SongMenuContent implements p5.c_2 {
     private final C2.D_2 navController;
     private final player.PlayerSheetState sheet;
     private final runtime.ValueState artistDialog;
-    private final functions.Function0 onShowDetailsDialog;
+    private final kotlin.jvm.functions.Function0 onShowDetailsDialog;
     private final runtime.ValueState tempoDialog;
 
-    public SongMenuContent(tracks.Track track, Boolean hideHeader, connection.PlayerConnection connection, functions.Function0 onDismiss, runtime.ValueState confirmDialog,
+    public SongMenuContent(tracks.Track track, Boolean hideHeader, connection.PlayerConnection connection, kotlin.jvm.functions.Function0 onDismiss, runtime.ValueState confirmDialog,
                            runtime.ValueState download, android.content.Context context, database.MusicDatabase database, runtime.ValueState storedSong,
-                           C2.D_2 navController, player.PlayerSheetState sheet, runtime.ValueState artistDialog, functions.Function0 onShowDetailsDialog,
+                           C2.D_2 navController, player.PlayerSheetState sheet, runtime.ValueState artistDialog, kotlin.jvm.functions.Function0 onShowDetailsDialog,
                            activityresult.ResultLauncher launcher, runtime.ValueState tempoDialog) {
         this.track = track;
         this.connection = connection;
@@ -76,7 +76,7 @@ public final class SongMenuContent implements p5.c_2 {
     /** A menu tile: icon and title; a click runs the action. */
     public static void tile(lazygrid.LazyGridScope grid, int icon, String title, Runnable action) {
         grid.item(title, null, null, (p5.f_2) (itemScope, composer, changed) -> {
-            app.ui.helpers.UiHelpers.ChoiceSlider(icon, 0, (runtime.Composer) composer, ui.EmptyModifier.INSTANCE, title, (functions.Function0) () -> {
+            app.ui.helpers.UiHelpers.ChoiceSlider(icon, 0, (runtime.Composer) composer, ui.EmptyModifier.INSTANCE, title, (kotlin.jvm.functions.Function0) () -> {
                 action.run();
                 return d5.w_2.a;
             });

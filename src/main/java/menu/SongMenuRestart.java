@@ -6,13 +6,13 @@ public final class SongMenuRestart implements p5.e_2 {
     private final navigation.NavController navController;
     private final player.PlayerSheetState sheet;
     private final Boolean hideHeader;
-    private final functions.Function0 onShowDetailsDialog;
-    private final functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onShowDetailsDialog;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public SongMenuRestart(tracks.Track track, navigation.NavController navController, player.PlayerSheetState sheet, Boolean hideHeader, functions.Function0 onShowDetailsDialog, functions.Function0 onDismiss, int changed, int defaults, int kind) {
+    public SongMenuRestart(tracks.Track track, navigation.NavController navController, player.PlayerSheetState sheet, Boolean hideHeader, kotlin.jvm.functions.Function0 onShowDetailsDialog, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, int kind) {
         this.track = track;
         this.navController = navController;
         this.sheet = sheet;

@@ -4,9 +4,9 @@ package menu;
 public final class TempoDialogRestart implements p5.e_2 {
     private final int changed;
     private final int kind;
-    private final functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
 
-    public TempoDialogRestart(int changed, int kind, functions.Function0 onDismiss) {
+    public TempoDialogRestart(int changed, int kind, kotlin.jvm.functions.Function0 onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.onDismiss = onDismiss;

@@ -7,8 +7,8 @@ import androidx.compose.ui.node.Widgets;
  * (app.ui.menu.MenuActionContent: play, add to queue or to a playlist, download); and its artist's page.
  */
 public final class AlbumMenu {
-    public static void sheet(model.ChipItemModel album, navigation.AppTheme navigator, functions.Function0 onDismiss, Object composer, int changed) {
-        Widgets.emit("AlbumMenu", album.getLabel(), (functions.Function0) () -> {
+    public static void sheet(model.ChipItemModel album, navigation.AppTheme navigator, kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        Widgets.emit("AlbumMenu", album.getLabel(), (kotlin.jvm.functions.Function0) () -> {
             onDismiss.invoke();
             return new app.ui.menu.AlbumNavigationAction(navigator, album, 0).invoke();
         }, composer);
@@ -29,7 +29,7 @@ public final class AlbumMenu {
         java.util.List<songdata.ArtistRef> artists = album instanceof app.models.ChipItemModel ? ((app.models.ChipItemModel) album).artists : null;
         if (artists != null && !artists.isEmpty()) {
             String artist = artists.get(0).id;
-            Widgets.emit("MenuItem", "View artist", (functions.Function0) () -> {
+            Widgets.emit("MenuItem", "View artist", (kotlin.jvm.functions.Function0) () -> {
                 onDismiss.invoke();
                 navigation.AppTheme.navigate(navigator, "artist/" + artist, null, 6);
                 return d5.w_2.a;

@@ -4,11 +4,11 @@ package player;
 public final class TileRestart implements p5.e_2 {
     private final String title;
     private final int iconId;
-    private final functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final ui.UiModifier modifier;
     private final int changed;
 
-    public TileRestart(String title, int iconId, functions.Function0 onClick, ui.UiModifier modifier, int changed) {
+    public TileRestart(String title, int iconId, kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, int changed) {
         this.title = title;
         this.iconId = iconId;
         this.onClick = onClick;

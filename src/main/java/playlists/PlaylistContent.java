@@ -21,7 +21,7 @@ public final class PlaylistContent implements kotlin.jvm.functions.Function1<Obj
                 ((CreatePlaylist) CreatePlaylist.remember((runtime.Composer) composer)).invoke(itemScope, composer, changed), 2);
         ((lazylist.LazyListScope) scope).items(list == null ? 0 : list.size(), null, null, (Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             entities.PlaylistInfo playlist = ((entities.ItemExtras) list.get((Integer) index)).playlist;
-            androidx.compose.ui.node.Widgets.emit("ListItem", playlist.name, (callbacks.ItemCallback) () -> {
+            androidx.compose.ui.node.Widgets.emit("ListItem", playlist.name, (kotlin.jvm.functions.Function0) () -> {
                 app.ui.menu.ComposeUtils.navigate("local_playlist/", playlist.id, (C2.D_2) navController, null, 4);
                 return d5.w_2.a;
             }, composer);

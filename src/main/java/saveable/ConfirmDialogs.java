@@ -5,7 +5,7 @@ public final class ConfirmDialogs {
     private ConfirmDialogs() {
     }
 
-    public static void show(boolean visible, functions.Function0 onConfirm, functions.Function0 onDismiss, runtime.Composer composer, int changed) {
+    public static void show(boolean visible, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         if (!visible) return;
         composer.startNode("AlertDialog");
         androidx.compose.ui.node.Widgets.emit("TextButton", "OK", (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -4,10 +4,10 @@ package screens;
 public final class ArtistDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final model.Artist artist;
     final coroutines.ActionHandler scope;
-    final callbacks.ItemCallback onDismiss;
+    final kotlin.jvm.functions.Function0 onDismiss;
     final int changed;
 
-    public ArtistDialogRestart(model.Artist artist, coroutines.ActionHandler scope, callbacks.ItemCallback onDismiss, int changed, int kind) {
+    public ArtistDialogRestart(model.Artist artist, coroutines.ActionHandler scope, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         this.artist = artist;
         this.scope = scope;
         this.onDismiss = onDismiss;

@@ -6,11 +6,11 @@ import java.util.List;
 /** The artist menu's tiles: play the artist's library songs or add them to the queue; each closes the menu. */
 public final class FontTitle implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final model.Artist artist;
-    final callbacks.ItemCallback onDismiss;
+    final kotlin.jvm.functions.Function0 onDismiss;
     final player.ComposeSpacers player;
     final data.SheetRepository repository;
 
-    public FontTitle(model.Artist artist, coroutines.ActionHandler scope, callbacks.ItemCallback onDismiss, player.ComposeSpacers player, data.SheetRepository repository,
+    public FontTitle(model.Artist artist, coroutines.ActionHandler scope, kotlin.jvm.functions.Function0 onDismiss, player.ComposeSpacers player, data.SheetRepository repository,
             android.content.Context context) {
         this.artist = artist;
         this.onDismiss = onDismiss;
@@ -42,7 +42,7 @@ public final class FontTitle implements kotlin.jvm.functions.Function3<Object, O
     }
 
     private void tile(runtime.Composer composer, int icon, String title, Runnable action) {
-        app.ui.helpers.UiHelpers.ChoiceSlider(icon, 0, composer, ui.EmptyModifier.INSTANCE, title, (functions.Function0) () -> {
+        app.ui.helpers.UiHelpers.ChoiceSlider(icon, 0, composer, ui.EmptyModifier.INSTANCE, title, (kotlin.jvm.functions.Function0) () -> {
             action.run();
             return onDismiss.invoke();
         });

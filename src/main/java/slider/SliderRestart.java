@@ -7,14 +7,14 @@ public final class SliderRestart implements kotlin.jvm.functions.Function2<Objec
     final ui.Modifier modifier;
     final boolean enabled;
     final ranges.FloatRange valueRange;
-    final callbacks.ItemCallback onValueChangeFinished;
+    final kotlin.jvm.functions.Function0 onValueChangeFinished;
     final material.SliderColors colors;
     final SliderStyle style;
     final SquiggleState squiggle;
     final interaction.RememberedState interactionSource;
     final int changed;
 
-    public SliderRestart(float value, callbacks.ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, callbacks.ItemCallback onValueChangeFinished,
+    public SliderRestart(float value, callbacks.ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished,
             material.SliderColors colors, SliderStyle style, SquiggleState squiggle, interaction.RememberedState interactionSource, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;

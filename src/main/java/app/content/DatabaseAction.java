@@ -1,7 +1,7 @@
 package app.content;
 
 /** The song menu's confirmed action: keeps the song in the library, then opens the playlist picker. */
-public final class DatabaseAction implements p5.a_2, functions.Function0 {
+public final class DatabaseAction implements p5.a_2 {
     private final database.MusicDatabase database;
     private final tracks.Track track;
     private final runtime.ValueState playlistDialog;

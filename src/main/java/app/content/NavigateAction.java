@@ -9,7 +9,7 @@ public final class NavigateAction implements p5.a_2, p5.c_2, saveable.Choices {
     public final C2.D_2 navController;
     public final int mode;
     private final player.PlayerSheetState sheet;
-    private final functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final runtime.ValueState dialog;
     private tracks.Track track;
     private J.Y_2 state;
@@ -23,12 +23,12 @@ public final class NavigateAction implements p5.a_2, p5.c_2, saveable.Choices {
         this(navController, mode, null, null, null);
     }
 
-    public NavigateAction(tracks.Track track, C2.D_2 navController, player.PlayerSheetState sheet, functions.Function0 onDismiss, runtime.ValueState dialog) {
+    public NavigateAction(tracks.Track track, C2.D_2 navController, player.PlayerSheetState sheet, kotlin.jvm.functions.Function0 onDismiss, runtime.ValueState dialog) {
         this(navController, 2, sheet, onDismiss, dialog);
         this.track = track;
     }
 
-    private NavigateAction(C2.D_2 navController, int mode, player.PlayerSheetState sheet, functions.Function0 onDismiss, runtime.ValueState dialog) {
+    private NavigateAction(C2.D_2 navController, int mode, player.PlayerSheetState sheet, kotlin.jvm.functions.Function0 onDismiss, runtime.ValueState dialog) {
         this.navController = navController;
         this.mode = mode;
         this.sheet = sheet;

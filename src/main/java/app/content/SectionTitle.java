@@ -14,7 +14,7 @@ public final class SectionTitle implements p5.f_2 {
     public Object g(Object itemScope, Object composer, Object changed) {
         String more = group.moreBrowseId;
         headers.SectionHeaders.header(0, 6, composer, null, group.title, more == null ? null
-                : (functions.Function0) () -> {
+                : (kotlin.jvm.functions.Function0) () -> {
                     navigation.AppTheme.navigate(navController, "browse/" + more, null, 6);
                     return d5.w_2.a;
                 });

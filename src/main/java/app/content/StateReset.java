@@ -1,7 +1,7 @@
 package app.content;
 
 /** Hides a dialog: sets its visibility state to false. */
-public final class StateReset implements p5.a_2, functions.Function0 {
+public final class StateReset implements p5.a_2 {
     private final int kind;
     private final runtime.ValueState state;
 

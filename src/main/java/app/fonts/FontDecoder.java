@@ -31,7 +31,7 @@ import actions.ClickAction;
 
 import animation.FontFamilies;
 
-import callbacks.ItemCallback;
+import kotlin.jvm.functions.Function0;
 import callbacks.PairCallback;
 import callbacks.ValueCallback;
 
@@ -193,7 +193,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * Shows the artist header and an editable content column for the latest emission of the artist
      * flow. If the flow yields null, the artist that was passed in is used.
      */
-    public static final void EditArtistDialog(Artist originalArtist, ActionHandler coroutineScope, ItemCallback onDismiss, Composer composer, int changed) {
+    public static final void EditArtistDialog(Artist originalArtist, ActionHandler coroutineScope, Function0 onDismiss, Composer composer, int changed) {
         Artist artist = originalArtist;
         StringUtils.checkParameter("originalArtist", originalArtist);
         StringUtils.checkParameter("coroutineScope", coroutineScope);
@@ -398,7 +398,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
                 dismissRemembered = new DismissAction(3, showDialog);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            ItemCallback dismiss = (ItemCallback) dismissRemembered;
+            Function0 dismiss = (Function0) dismissRemembered;
             composer.end(false);
             uihelpers.Dialogs.alertDialog(dismiss, null, null, null, ComposableLambdas.lambda(composer, -112893371, new liked.LikedDialogContent(showDialog, songsState, context, 0)),
                     ComposableLambdas.lambda(composer, -1597100498, new DialogTitle(1, title)), composer, 221190, 14);
@@ -520,7 +520,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * The caller's three-bit changed slots are copied. Where the caller left a slot open,
      * changedInstance fills it with 4 for changed or 2 for unchanged.
      */
-    public static final void ContentSurface(ItemCallback onClick, ItemCallback onLongClick, ui.Modifier modifier, boolean enabled, IconButtonColors colorScheme, RememberedState shape, PairCallback content, Composer composer, int changed) {
+    public static final void ContentSurface(Function0 onClick, Function0 onLongClick, ui.Modifier modifier, boolean enabled, IconButtonColors colorScheme, RememberedState shape, PairCallback content, Composer composer, int changed) {
         StringUtils.checkParameter("content", content);
         composer.startRestartGroup(1604494104);
         int dirty;
@@ -618,7 +618,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * name, falling back to its default when the name is unknown, and then tracked through a
      * remembered flow.
      */
-    public static final void ShowCollectionScreen(NavHostController navController, ItemCallback onDeselect, CollectionViewModel viewModel, Composer composer, int changed) {
+    public static final void ShowCollectionScreen(NavHostController navController, Function0 onDeselect, CollectionViewModel viewModel, Composer composer, int changed) {
         StringUtils.checkParameter("navController", navController);
         StringUtils.checkParameter("onDeselect", onDeselect);
         ViewModelStoreOwner viewModelStoreOwner = Helpers.currentOwner(composer, 1390666259, 1890788296, composer);
@@ -823,7 +823,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * Bit 4 of defaultMask replaces tint with the theme accent, and bit 8 forces selected to true.
      * Unselected icons are drawn at half alpha.
      */
-    public static final void ColorIcon(int iconResId, ui.Modifier modifier, long tint, boolean selected, indication.Indication interactionSource, ItemCallback onClick, Composer composer, int changed, int defaultMask) {
+    public static final void ColorIcon(int iconResId, ui.Modifier modifier, long tint, boolean selected, indication.Indication interactionSource, Function0 onClick, Composer composer, int changed, int defaultMask) {
         composer.startRestartGroup(763581504);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -896,7 +896,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * Ten parameter slots are tracked. Skipping requires all of them to read unchanged (306783378)
      * together with a skipping composer.
      */
-    public static final void WavySlider(float value, ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, ItemCallback onValueChangeFinished, SliderColors sliderState, slider.SliderStyle startContent,
+    public static final void WavySlider(float value, ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, Function0 onValueChangeFinished, SliderColors sliderState, slider.SliderStyle startContent,
             slider.SquiggleState endContent, RememberedState trackShape, Composer composer, int changed) {
         ColumnMeasurePolicy empty = Slots.EMPTY;
         boolean enabled2 = true;

@@ -3,7 +3,7 @@ package app.grid;
 import kotlin.Function;
 import app.compose.ComposableFunction2;
 import app.compose.ComposableFunction3;
-import app.compose.ItemCallback;
+import kotlin.jvm.functions.Function0;
 import app.compose.ValueCallback;
 import app.ui.components.Components;
 import app.util.StringUtils;
@@ -28,10 +28,10 @@ public final class ActionItemLambda implements ComposableFunction2 {
 	public final int extraFlags;
 
 	/**
-	 * Sets switchCase to 0. Case 0 casts payload back to String, onClick to ItemCallback, and
+	 * Sets switchCase to 0. Case 0 casts payload back to String, onClick to Function0, and
 	 * leading and trailing to ComposableFunction2.
 	 */
-	public ActionItemLambda(V.p_2 modifier, ComposableFunction2 title, String payload, ComposableFunction2 subtitle, ComposableFunction2 leading, ComposableFunction2 trailing, ItemCallback onClick, boolean enabled, int changedFlags, int extraFlags) {
+	public ActionItemLambda(V.p_2 modifier, ComposableFunction2 title, String payload, ComposableFunction2 subtitle, ComposableFunction2 leading, ComposableFunction2 trailing, Function0 onClick, boolean enabled, int changedFlags, int extraFlags) {
 		this.switchCase = 0;
 		this.modifier = modifier;
 		this.title = title;
@@ -53,7 +53,7 @@ public final class ActionItemLambda implements ComposableFunction2 {
 				((Integer)changedBits).intValue();
 				ComposableFunction2 composableFunction02 = this.title;
 				StringUtils.checkParam("$title", composableFunction02);
-				ItemCallback onClick = (ItemCallback)this.onClick;
+				Function0 onClick = (Function0)this.onClick;
 				StringUtils.checkParam("$onClick", onClick);
 				// Bit 0 of changedFlags is always forced on before J.s_2.Y, while extraFlags is
 				// passed on unchanged.

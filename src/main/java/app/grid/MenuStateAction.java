@@ -1,7 +1,7 @@
 package app.grid;
 
 /** A dropdown's expanded state: kind 0 toggles it, kind 1 closes it. */
-public final class MenuStateAction implements p5.a_2, functions.Function0 {
+public final class MenuStateAction implements p5.a_2 {
     private final int kind;
     private final runtime.MutableStateRef expanded;
 

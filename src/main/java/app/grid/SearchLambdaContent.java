@@ -10,7 +10,7 @@ import com.pridevik.innertune.R;
 import core.UnitValue;
 import dimens.Dimensions;
 import draw.Clipping;
-import fn.Fn0;
+import kotlin.jvm.functions.Function0;
 import fn.Fn3;
 import graphics.ColorValue;
 import graphics.PlainShapes;
@@ -321,8 +321,8 @@ public final class SearchLambdaContent implements Fn3 {
                 break;
             default:
                 UiComposer rowComposer = (UiComposer) composerArg;
-                // captured must be an Fn0 for this branch, and that covers every variant above 2.
-                SearchRows.SearchRowContent((Fn0) this.captured, null, this.flag, rowComposer, 0);
+                // captured must be a Function0 for this branch, and that covers every variant above 2.
+                SearchRows.SearchRowContent((Function0) this.captured, null, this.flag, rowComposer, 0);
                 break;
         }
         return UnitValue.INSTANCE;

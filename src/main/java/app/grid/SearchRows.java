@@ -5,7 +5,7 @@ public final class SearchRows {
     private SearchRows() {
     }
 
-    public static void SearchRowContent(fn.Fn0 onClick, ui.Modifier2 modifier, boolean selected, runtime.UiComposer composer, int changed) {
+    public static void SearchRowContent(kotlin.jvm.functions.Function0 onClick, ui.Modifier2 modifier, boolean selected, runtime.UiComposer composer, int changed) {
         androidx.compose.ui.node.Widgets.emit("RowItem", selected, onClick, composer);
     }
 }

@@ -1,7 +1,7 @@
 package app.grid;
 
 /** A toggle button's click: hands the opposite of the shown value to the change callback. */
-public class ToggleAction implements callbacks.ItemCallback {
+public class ToggleAction implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function1<Object, Object> onChange;
     private final boolean value;
 

@@ -1,7 +1,7 @@
 package app.grid;
 
 /** A toggle icon's click: hands the handler the opposite of the current value. */
-public final class ToggleCallbackAction implements p5.a_2, callbacks.ItemCallback {
+public final class ToggleCallbackAction implements p5.a_2 {
     private final p5.c_2 handler;
     private final boolean enabled;
 

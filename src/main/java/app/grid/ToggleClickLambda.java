@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.compose.ItemCallback;
+import kotlin.jvm.functions.Function0;
 import app.compose.ValueCallback;
 import app.content.ValueCallbackImpl;
 import app.util.StringUtils;
@@ -9,7 +9,7 @@ import app.util.StringUtils;
  * Click handler that reports the inverse of the checked value captured at construction. A kept
  * instance keeps flipping that same captured value.
  */
-public final class ToggleClickLambda implements ItemCallback {
+public final class ToggleClickLambda implements Function0 {
 	public final ValueCallback onCheckedChange;
 	public final boolean checked;
 
@@ -18,7 +18,7 @@ public final class ToggleClickLambda implements ItemCallback {
 		this.checked = checked;
 	}
 
-	@Override  // app.compose.ItemCallback
+	@Override  // kotlin.jvm.functions.Function0
 	public final Object invoke() {
 		ValueCallback onCheckedChange = this.onCheckedChange;
 		StringUtils.checkParam("$onCheckedChange", onCheckedChange);

@@ -28,7 +28,7 @@ public final class SheetContent {
             remembered = new player.PlayerSheetState();
             composer.updateRememberedValue(remembered);
         }
-        functions.Function0 showDetails = () -> {
+        kotlin.jvm.functions.Function0 showDetails = () -> {
             sheet.show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> details(track, (Composer) c));
             return d5.w_2.a;
         };

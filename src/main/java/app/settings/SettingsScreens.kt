@@ -10,7 +10,6 @@ import androidx.datastore.preferences.core.edit
 import app.about.AboutComposables
 import app.compose.ComposableFunction2
 import app.compose.ComposableFunction3
-import app.compose.ItemCallback
 import app.content.ValueCallbackImpl
 import app.enums.LyricsProvider
 import app.ui.components.Components
@@ -50,7 +49,7 @@ object SettingsScreens {
         Text(stringResource(R.string.settings, composer), composer = composer)
         for ((title, route) in listOf(R.string.appearance to "settings/appearance", R.string.content to "settings/content",
                 R.string.player_and_audio to "settings/player", R.string.storage to "settings/storage", 2131492935 to "about"))
-            Components.ActionItem(null, text(title), null, null, null, null, ItemCallback { navigate(route) }, true, composer, 0, 0)
+            Components.ActionItem(null, text(title), null, null, null, null, { navigate(route) }, true, composer, 0, 0)
     }
 
     /** Sets the client's content language and country from the settings (at the app's start). */

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Widgets;
 
 import app.compose.ComposableFunction2;
 import app.compose.ComposableFunction3;
-import app.compose.ItemCallback;
+import kotlin.jvm.functions.Function0;
 import app.compose.ValueCallback;
 import app.content.ValueCallbackImpl;
 import app.grid.ActionItemLambda;
@@ -26,7 +26,7 @@ public final class Components {
 
     /** A row with an icon, a title and a description; clicking it runs onClick while enabled. */
     public static void ActionItem(V.p_2 modifier, ComposableFunction2 title, String description, ComposableFunction2 icon, ComposableFunction2 leading,
-                                  ComposableFunction2 trailing, ItemCallback onClick, boolean enabled, Composer composer, int changed, int defaults) {
+                                  ComposableFunction2 trailing, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1183364418);
         LayoutNode row = composer.startNode("ActionItem");
         row.onClick = enabled ? onClick : null;

@@ -7,7 +7,7 @@ import J.State;
 
 import R3.ToggleSettingAction;
 
-import p5.Function0;
+import kotlin.jvm.functions.Function0;
 import p5.Function3;
 
 import d5.Unit;

@@ -17,7 +17,7 @@ import B2.ScrollBehavior;
 
 import G3.ComposeHelpers;
 
-import p5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import d5.Unit;
 

@@ -11,7 +11,7 @@ import K3.PlayRequest;
 
 import app.ui.helpers.UiHelpers;
 
-import p5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import d5.Unit;
 

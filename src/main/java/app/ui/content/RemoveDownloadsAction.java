@@ -8,7 +8,7 @@ import E3.ItemWrapper;
 
 import L1.DownloadManager;
 
-import p5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import d5.Unit;
 

@@ -893,7 +893,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ChoiceSlider(int iconId, int changed, Composer composer, ui.UiModifier modifier, final String title, final functions.Function0 onClick) {
+    public static final void ChoiceSlider(int iconId, int changed, Composer composer, ui.UiModifier modifier, final String title, final kotlin.jvm.functions.Function0 onClick) {
         intrinsics.Checks.requireParam("title", title);
         composer.startRestartGroup(-989031925);
         int dirty;
@@ -1111,7 +1111,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TempoPitchDialog(functions.Function0 onDismiss, Composer composer, int changed) {
+    public static final void TempoPitchDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         intrinsics.Checks.requireParam("onDismiss", onDismiss);
         composer.startRestartGroup(407766871);
         int dirty;
@@ -1167,7 +1167,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SongMenu(tracks.Track track, NavController navController, player.PlayerSheetState playerBottomSheetState, Boolean hideHeader, functions.Function0 onShowDetailsDialog, functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void SongMenu(tracks.Track track, NavController navController, player.PlayerSheetState playerBottomSheetState, Boolean hideHeader, kotlin.jvm.functions.Function0 onShowDetailsDialog, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
         intrinsics.Checks.requireParam("navController", navController);
         intrinsics.Checks.requireParam("playerBottomSheetState", playerBottomSheetState);
         intrinsics.Checks.requireParam("onShowDetailsDialog", onShowDetailsDialog);
@@ -1218,7 +1218,7 @@ public abstract class UiHelpers {
             hideConfirmValue = new app.content.StateReset(20, confirmVisible);
             composer.updateRememberedValue(hideConfirmValue);
         }
-        functions.Function0 hideConfirm = (functions.Function0) hideConfirmValue;
+        kotlin.jvm.functions.Function0 hideConfirm = (kotlin.jvm.functions.Function0) hideConfirmValue;
         composer.end(false);
         saveable.ConfirmDialogs.show(confirmShown, confirmAction, hideConfirm, composer, 0);
         composer.startReplaceableGroup(117066051);
@@ -1233,7 +1233,7 @@ public abstract class UiHelpers {
                 dismissValue = new menu.DismissAndReset(onDismiss, playlistDialogVisible, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            functions.Function0 dismissPlaylistDialog = (functions.Function0) dismissValue;
+            kotlin.jvm.functions.Function0 dismissPlaylistDialog = (kotlin.jvm.functions.Function0) dismissValue;
             composer.end(false);
             composer.startReplaceableGroup(117071749);
             // Track's slot (mask 0xe) follows the same rule: 4 means changed, and an undecided
@@ -1259,7 +1259,7 @@ public abstract class UiHelpers {
                 hideValue = new app.content.StateReset(23, navigateDialogVisible);
                 composer.updateRememberedValue(hideValue);
             }
-            functions.Function0 hideNavigateDialog = (functions.Function0) hideValue;
+            kotlin.jvm.functions.Function0 hideNavigateDialog = (kotlin.jvm.functions.Function0) hideValue;
             composer.end(false);
             saveable.SaveableUtils.selectionDialog(hideNavigateDialog, null, new app.content.NavigateAction(track, navController, playerBottomSheetState, onDismiss, navigateDialogVisible), composer, 0);
         }
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers {
                 hideValue = new app.content.StateReset(19, tempoDialogVisible);
                 composer.updateRememberedValue(hideValue);
             }
-            functions.Function0 hideTempoDialog = (functions.Function0) hideValue;
+            kotlin.jvm.functions.Function0 hideTempoDialog = (kotlin.jvm.functions.Function0) hideValue;
             composer.end(false);
             TempoPitchDialog(hideTempoDialog, composer, 0);
         }

@@ -4,7 +4,7 @@ package app.ui.menu;
  * Opens an album's page from a click. Every variant builds the same route and navigates the same
  * way.
  */
-public final class AlbumNavigationAction implements functions.Function0 {
+public final class AlbumNavigationAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final navigation.AppTheme navigator;
     public final model.ChipItemModel album;

@@ -42,7 +42,7 @@ public final class DismissibleSheetContent implements functions.Function3 {
                     // must stay paired on this path or the composer's group structure goes out of
                     // step.
                     composer.end(false);
-                    menus.AlbumMenu.sheet(album, navigator, (functions.Function0) dismiss, composer, 72);
+                    menus.AlbumMenu.sheet(album, navigator, (kotlin.jvm.functions.Function0) dismiss, composer, 72);
                 } else { composer.skipToGroupEnd(); }
                 return core.Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class DismissibleSheetContent implements functions.Function3 {
                         composer.updateRememberedValue(dismiss);
                     }
                     composer.end(false);
-                    menus.AlbumMenu.sheet(album, navigator, (functions.Function0) dismiss, composer, 72);
+                    menus.AlbumMenu.sheet(album, navigator, (kotlin.jvm.functions.Function0) dismiss, composer, 72);
                 } else { composer.skipToGroupEnd(); }
                 return core.Unit.INSTANCE;
             case 2:
@@ -70,7 +70,7 @@ public final class DismissibleSheetContent implements functions.Function3 {
                         composer.updateRememberedValue(dismiss);
                     }
                     composer.end(false);
-                    menus.AlbumMenu.sheet(album, navigator, (functions.Function0) dismiss, composer, 72);
+                    menus.AlbumMenu.sheet(album, navigator, (kotlin.jvm.functions.Function0) dismiss, composer, 72);
                 } else { composer.skipToGroupEnd(); }
                 return core.Unit.INSTANCE;
             default:
@@ -84,7 +84,7 @@ public final class DismissibleSheetContent implements functions.Function3 {
                         composer.updateRememberedValue(dismiss);
                     }
                     composer.end(false);
-                    menus.AlbumMenu.sheet(album, navigator, (functions.Function0) dismiss, composer, 72);
+                    menus.AlbumMenu.sheet(album, navigator, (kotlin.jvm.functions.Function0) dismiss, composer, 72);
                 } else { composer.skipToGroupEnd(); }
                 return core.Unit.INSTANCE;
         }

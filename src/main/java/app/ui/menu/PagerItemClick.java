@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 /** A tap on an item of a page: a song plays, an album, artist or playlist opens its page (PlayMediaAction). */
-public class PagerItemClick implements functions.Function0 {
+public class PagerItemClick implements kotlin.jvm.functions.Function0 {
     public final model.ItemModel item;
     public final common.ComposeSpacers host;
     public final navigation.AppTheme navigator;

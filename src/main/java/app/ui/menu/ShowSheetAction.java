@@ -5,7 +5,7 @@ import app.grid.AppNavigator;
 /**
  * Click action that gives haptic feedback and then opens the album menu sheet for album.
  */
-public final class ShowSheetAction implements functions.Function0 {
+public final class ShowSheetAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final haptics.HapticFeedback launcher;
     public final AppNavigator sheetState;

@@ -20,7 +20,7 @@ import core.Unit;
 
 import exceptions.NoWhenBranchMatchedException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 
