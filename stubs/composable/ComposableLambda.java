@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements p5.e_2, p5.f_2, p5.g_2, app.compose.ComposableFunction2, functions.Function2,
+public class ComposableLambda implements p5.e_2, p5.f_2, p5.g_2,
         functions.Function3, functions.Function4, ComposableBlock, ComposableContent, ContentLambda,
         lambdas.ComposableContent, lambdas.ComposableLambda, lambdas.ComposeLambda, lambdas.ContentLambda {
     public final int key;

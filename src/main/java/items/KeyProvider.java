@@ -1,7 +1,7 @@
 package items;
 
 /** A lazy list's key of a row (index, row): the id of the song (kind 2) or of the song that the row wraps. */
-public class KeyProvider implements functions.TwoArgFunction {
+public class KeyProvider implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public KeyProvider(int kind) {

@@ -1,7 +1,7 @@
 package app.grid;
 
 import kotlin.Function;
-import app.compose.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import app.compose.ValueCallback;
@@ -14,11 +14,11 @@ import java.util.List;
  * other value renders Components.Dropdown. The fields hold different types per case, so each
  * constructor must store exactly the types its case casts back.
  */
-public final class ActionItemLambda implements ComposableFunction2 {
+public final class ActionItemLambda implements Function2 {
 	public final int switchCase;
 	public final V.p_2 modifier;
-	public final ComposableFunction2 title;
-	public final ComposableFunction2 subtitle;
+	public final Function2 title;
+	public final Function2 subtitle;
 	public final Object payload;
 	public final Object leading;
 	public final Object trailing;
@@ -29,9 +29,9 @@ public final class ActionItemLambda implements ComposableFunction2 {
 
 	/**
 	 * Sets switchCase to 0. Case 0 casts payload back to String, onClick to Function0, and
-	 * leading and trailing to ComposableFunction2.
+	 * leading and trailing to Function2.
 	 */
-	public ActionItemLambda(V.p_2 modifier, ComposableFunction2 title, String payload, ComposableFunction2 subtitle, ComposableFunction2 leading, ComposableFunction2 trailing, Function0 onClick, boolean enabled, int changedFlags, int extraFlags) {
+	public ActionItemLambda(V.p_2 modifier, Function2 title, String payload, Function2 subtitle, Function2 leading, Function2 trailing, Function0 onClick, boolean enabled, int changedFlags, int extraFlags) {
 		this.switchCase = 0;
 		this.modifier = modifier;
 		this.title = title;
@@ -45,26 +45,26 @@ public final class ActionItemLambda implements ComposableFunction2 {
 		this.extraFlags = extraFlags;
 	}
 
-	@Override  // app.compose.ComposableFunction2
+	@Override  // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composer, Object changedBits) {
 		switch (this.switchCase) {
 			case 0: {
 				J.q_2 compose_and_layout3 = (J.q_2)composer;
 				((Integer)changedBits).intValue();
-				ComposableFunction2 composableFunction02 = this.title;
+				Function2 composableFunction02 = this.title;
 				StringUtils.checkParam("$title", composableFunction02);
 				Function0 onClick = (Function0)this.onClick;
 				StringUtils.checkParam("$onClick", onClick);
 				// Bit 0 of changedFlags is always forced on before J.s_2.Y, while extraFlags is
 				// passed on unchanged.
 				int array = J.s_2.Y(this.changedFlags | 1);
-				Components.ActionItem(this.modifier, composableFunction02, ((String)this.payload), this.subtitle, (ComposableFunction2)this.leading, (ComposableFunction2)this.trailing, onClick, this.enabled, compose_and_layout3, array, this.extraFlags);
+				Components.ActionItem(this.modifier, composableFunction02, ((String)this.payload), this.subtitle, (Function2)this.leading, (Function2)this.trailing, onClick, this.enabled, compose_and_layout3, array, this.extraFlags);
 				return d5.w_2.a;
 			}
 			default: {
 				J.q_2 compose_and_layout2 = (J.q_2)composer;
 				((Integer)changedBits).intValue();
-				ComposableFunction2 composableFunction0 = this.title;
+				Function2 composableFunction0 = this.title;
 				StringUtils.checkParam("$title", composableFunction0);
 				// In the Dropdown case, trailing holds the values List and payload the value-text
 				// function. An instance built by the other constructor would fail these casts.
@@ -85,7 +85,7 @@ public final class ActionItemLambda implements ComposableFunction2 {
 	 * Sets switchCase to 1. Here trailing must be a List, payload a ComposableFunction3 and
 	 * onClick a ValueCallback.
 	 */
-	public ActionItemLambda(V.p_2 modifier, ComposableFunction2 title, ComposableFunction2 subtitle, Object leading, List trailing, ComposableFunction3 payload, ValueCallback onClick, boolean enabled, int changedFlags, int extraFlags) {
+	public ActionItemLambda(V.p_2 modifier, Function2 title, Function2 subtitle, Object leading, List trailing, ComposableFunction3 payload, ValueCallback onClick, boolean enabled, int changedFlags, int extraFlags) {
 		this.switchCase = 1;
 		this.modifier = modifier;
 		this.title = title;

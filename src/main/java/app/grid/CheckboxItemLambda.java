@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.compose.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.compose.ValueCallback;
 import app.content.ValueCallbackImpl;
 import app.ui.components.Components;
@@ -11,18 +11,18 @@ import app.util.StringUtils;
  * ValueCallback but cast back to ValueCallbackImpl, which the constructor's parameter type
  * guarantees.
  */
-public final class CheckboxItemLambda implements ComposableFunction2 {
+public final class CheckboxItemLambda implements Function2 {
 	public final V.p_2 modifier;
-	public final ComposableFunction2 title;
+	public final Function2 title;
 	public final String subtitle;
-	public final ComposableFunction2 icon;
+	public final Function2 icon;
 	public final boolean enabled;
 	public final ValueCallback onCheckedChange;
 	public final boolean checked;
 	public final int changedFlags;
 	public final int extraFlags;
 
-	public CheckboxItemLambda(V.p_2 modifier, ComposableFunction2 title, String subtitle, ComposableFunction2 icon, boolean enabled, ValueCallbackImpl onCheckedChange, boolean checked, int changedFlags, int extraFlags) {
+	public CheckboxItemLambda(V.p_2 modifier, Function2 title, String subtitle, Function2 icon, boolean enabled, ValueCallbackImpl onCheckedChange, boolean checked, int changedFlags, int extraFlags) {
 		this.modifier = modifier;
 		this.title = title;
 		this.subtitle = subtitle;
@@ -34,12 +34,12 @@ public final class CheckboxItemLambda implements ComposableFunction2 {
 		this.extraFlags = extraFlags;
 	}
 
-	@Override  // app.compose.ComposableFunction2
+	@Override  // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composer, Object changedBits) {
 		// The cast throws if changedBits is not an Integer. Its value is otherwise unused.
 		J.q_2 compose_and_layout = (J.q_2)composer;
 		((Integer)changedBits).getClass();
-		ComposableFunction2 composableFunction02 = this.title;
+		Function2 composableFunction02 = this.title;
 		StringUtils.checkParam("$title", composableFunction02);
 		ValueCallback onCheckedChange = this.onCheckedChange;
 		StringUtils.checkParam("$onCheckedChange", onCheckedChange);

@@ -1,6 +1,6 @@
 package app.grid;
 
-public final class ComposableWrapper implements functions.ComposablePlaceableFn {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
 
     /**
      * Selects which composable invoke calls and how first, second and third are cast. Each
@@ -110,7 +110,7 @@ public final class ComposableWrapper implements functions.ComposablePlaceableFn 
             case 7: {
                 navigation.NavigationController navController = (navigation.NavigationController) this.first;
                 intrinsics.StringUtils.checkParameterNotNull("$navController", navController);
-                functions.ComposablePlaceableFn filterContent = (functions.ComposablePlaceableFn) this.second;
+                kotlin.jvm.functions.Function2 filterContent = (kotlin.jvm.functions.Function2) this.second;
                 intrinsics.StringUtils.checkParameterNotNull("$filterContent", filterContent);
                 int flags = runtime.ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 viewmodels.FilterViewModel viewModel = (viewmodels.FilterViewModel) this.third;

@@ -5,7 +5,7 @@ import app.content.SearchAction;
 import boxlayout.Insets;
 import core.UnitValue;
 import fn.Fn1;
-import fn.Fn2;
+import kotlin.jvm.functions.Function2;
 import fn.Fn3;
 import focus.FocusHandle;
 import graphics.ShapeSpec;
@@ -22,7 +22,7 @@ import ui.Modifier2;
  * Re-invokes SearchBars.SearchBar with the arguments captured at construction, so the bar can be
  * composed again with the same inputs.
  */
-public final class SearchBarWrapper implements Fn2 {
+public final class SearchBarWrapper implements Function2 {
     public final InputValue $query;
     public final Fn1 $onActiveChange;
     public final boolean $enabled;
@@ -33,9 +33,9 @@ public final class SearchBarWrapper implements Fn2 {
     public final int $$dirty1;
     public final CollapseBehavior $scrollBehavior;
     public final boolean $expanded;
-    public final Fn2 $leadingContent;
-    public final Fn2 $trailingContent;
-    public final Fn2 $placeholder;
+    public final Function2 $leadingContent;
+    public final Function2 $trailingContent;
+    public final Function2 $placeholder;
     public final ShapeSpec $colors;
     public final BarColors $shapes;
     public final float $tonalElevation;
@@ -48,7 +48,7 @@ public final class SearchBarWrapper implements Fn2 {
      * Parameters arrive in SearchBar's argument order, not the field declaration order. Keep both
      * orders aligned when adding arguments.
      */
-    public SearchBarWrapper(InputValue query, Fn1 onQueryChange, SearchAction onSearch, boolean enabled, ActiveChangeAction onActiveChange, CollapseBehavior scrollBehavior, Modifier2 modifier, boolean expanded, Fn2 leadingContent, Fn2 trailingContent, Fn2 placeholder, ShapeSpec colors, BarColors shapes, float tonalElevation, Insets windowInsets, ScrollPosition scrollState, FocusHandle focusRequester, ComposeLambda content, int changed, int dirty1) {
+    public SearchBarWrapper(InputValue query, Fn1 onQueryChange, SearchAction onSearch, boolean enabled, ActiveChangeAction onActiveChange, CollapseBehavior scrollBehavior, Modifier2 modifier, boolean expanded, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, ShapeSpec colors, BarColors shapes, float tonalElevation, Insets windowInsets, ScrollPosition scrollState, FocusHandle focusRequester, ComposeLambda content, int changed, int dirty1) {
         this.$query = query;
         this.$onQueryChange = onQueryChange;
         this.$onSearch = onSearch;

@@ -17,7 +17,7 @@ public final class SearchBars {
      */
     public static void SearchBar(text.InputValue query, fn.Fn1 onQueryChange, SearchAction onSearch, boolean active,
             ActiveChangeAction onActiveChange, scroll.CollapseBehavior scrollBehavior, ui.Modifier2 modifier, boolean expanded,
-            fn.Fn2 leadingContent, fn.Fn2 trailingContent, fn.Fn2 placeholder, graphics.ShapeSpec colors, material.BarColors shapes,
+            kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 placeholder, graphics.ShapeSpec colors, material.BarColors shapes,
             float tonalElevation, boxlayout.Insets windowInsets, scrolling.ScrollPosition scrollState, focus.FocusHandle focusRequester,
             lambdas.ComposeLambda content, runtime.UiComposer composer, int changed, int changed1) {
         composer.startRestartGroup(-1016452530);
@@ -40,7 +40,7 @@ public final class SearchBars {
                 focusRequester, content, changed, changed1);
     }
 
-    static p5.e_2 slot(fn.Fn2 content) {
+    static p5.e_2 slot(kotlin.jvm.functions.Function2 content) {
         return content == null ? null : content::invoke;
     }
 }

@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.compose.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.compose.ValueCallback;
 import app.content.ValueCallbackImpl;
 import app.ui.components.Components;
@@ -10,10 +10,10 @@ import app.util.StringUtils;
  * Re-runs Components.TextField with the arguments captured at construction. Composer and
  * changedBits arrive as Objects and are cast here.
  */
-public final class TextFieldLambda implements ComposableFunction2 {
+public final class TextFieldLambda implements Function2 {
 	public final V.p_2 modifier;
-	public final ComposableFunction2 title;
-	public final ComposableFunction2 placeholder;
+	public final Function2 title;
+	public final Function2 placeholder;
 	public final String value;
 	public final ValueCallback onValueChange;
 	public final boolean singleLine;
@@ -27,7 +27,7 @@ public final class TextFieldLambda implements ComposableFunction2 {
 	 * ValueCallbackImpl in invoke. The constructor's parameter types are what keep those casts
 	 * valid.
 	 */
-	public TextFieldLambda(V.p_2 modifier, R.a_2 title, ComposableFunction2 placeholder, String value, ValueCallbackImpl onValueChange, boolean singleLine, ValueCallback trailingIcon, boolean enabled, int changedFlags, int extraFlags) {
+	public TextFieldLambda(V.p_2 modifier, R.a_2 title, Function2 placeholder, String value, ValueCallbackImpl onValueChange, boolean singleLine, ValueCallback trailingIcon, boolean enabled, int changedFlags, int extraFlags) {
 		this.modifier = modifier;
 		this.title = title;
 		this.placeholder = placeholder;
@@ -40,12 +40,12 @@ public final class TextFieldLambda implements ComposableFunction2 {
 		this.extraFlags = extraFlags;
 	}
 
-	@Override  // app.compose.ComposableFunction2
+	@Override  // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composer, Object changedBits) {
 		// The cast throws if changedBits is not an Integer. Its value is not otherwise used.
 		J.q_2 compose_and_layout = (J.q_2)composer;
 		((Integer)changedBits).getClass();
-		ComposableFunction2 composableFunction01 = this.title;
+		Function2 composableFunction01 = this.title;
 		StringUtils.checkParam("$title", composableFunction01);
 		String value = this.value;
 		StringUtils.checkParam("$value", value);

@@ -5,7 +5,7 @@ import material.ToggleComponents;
 
 import java.util.List;
 
-public final class TitleTextWrapper implements functions.ComposablePlaceableFn {
+public final class TitleTextWrapper implements kotlin.jvm.functions.Function2 {
 
     /**
      * 0 is header entry with thumbnails, 1 is toggle, any other value is text label. The value

@@ -10,7 +10,7 @@ import actions.ClickAction;
 import haptic.HapticFeedback;
 import navigation.AppTheme;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lazy.LazyScope;
 import grid.GridScope;
 import lambdas.RestartableLambda;

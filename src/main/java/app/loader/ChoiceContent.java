@@ -61,7 +61,7 @@ import errors.MissingBranch;
 import common.Unit;
 import state.ComposeProcessor;
 import groups.RememberUtils;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 import functions.ItemCallback;
 
@@ -70,7 +70,7 @@ import functions.ItemCallback;
  * icon, a count of items in itemsState, and a reset button. branch selects which option type and
  * which texts and actions are used.
  */
-public final class ChoiceContent implements ComposableFunction2 {
+public final class ChoiceContent implements Function2 {
 
     public final Enum option;
     public final BooleanState valueState;

@@ -2,7 +2,7 @@ package app.loader;
 
 import core.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.ItemCallback;
 
 import navigation.AppTheme;

@@ -8,7 +8,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.about.AboutComposables
-import app.compose.ComposableFunction2
 import app.compose.ComposableFunction3
 import app.content.ValueCallbackImpl
 import app.enums.LyricsProvider
@@ -132,9 +131,9 @@ object SettingsScreens {
         Components.Dropdown(null, text(title), text(labels(state.value as String)), null, values, label(labels),
                 ValueCallbackImpl(5, StoredSetting(state, composer.context, key, onChange)), true, composer, 0, 0)
 
-    private fun text(id: Int) = ComposableFunction2 { c, _ -> Text(stringResource(id, c as Composer), composer = c) }
+    private fun text(id: Int) = { c: Any?, _: Any? -> Text(stringResource(id, c as Composer), composer = c) }
 
-    private fun text(value: String) = ComposableFunction2 { c, _ -> Text(value, composer = c as Composer) }
+    private fun text(value: String) = { c: Any?, _: Any? -> Text(value, composer = c as Composer) }
 
     @Suppress("UNCHECKED_CAST")
     private fun label(labels: (Nothing) -> String) = ComposableFunction3 { value, _, _ -> (labels as (Any?) -> String)(value) }

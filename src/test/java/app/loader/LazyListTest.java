@@ -39,7 +39,7 @@ public class LazyListTest {
     @Test
     public void lazyItemsKeyedByTheItemFactoryKeepTheirStateWhenTheListIsReordered() {
         List<String> songs = new ArrayList<>(Arrays.asList("Alpha", "Beta", "Gamma"));
-        functions.TwoArgFunction keyOf = (index, song) -> song;
+        kotlin.jvm.functions.Function2 keyOf = (index, song) -> song;
         Function4<Object, Object, Object, Object, Object> row = (scope, index, composer, changed) -> {
             Composer c = (Composer) composer;
             String song = songs.get((Integer) index);

@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlinsupport.FunctionBase;
 
@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class IndexedItemFactory extends FunctionBase implements OneArgFunction {
     public final List items;
-    public final TwoArgFunction factory;
+    public final Function2 factory;
     public final int kind;
 
-    public IndexedItemFactory(int kind, List items, TwoArgFunction factory) {
+    public IndexedItemFactory(int kind, List items, Function2 factory) {
         super(1);
         this.kind = kind;
         this.factory = factory;

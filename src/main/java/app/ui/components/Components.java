@@ -4,7 +4,7 @@ import androidx.compose.runtime.StateImpl;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Widgets;
 
-import app.compose.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import app.compose.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import app.compose.ValueCallback;
@@ -25,8 +25,8 @@ public final class Components {
     }
 
     /** A row with an icon, a title and a description; clicking it runs onClick while enabled. */
-    public static void ActionItem(V.p_2 modifier, ComposableFunction2 title, String description, ComposableFunction2 icon, ComposableFunction2 leading,
-                                  ComposableFunction2 trailing, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+    public static void ActionItem(V.p_2 modifier, Function2 title, String description, Function2 icon, Function2 leading,
+                                  Function2 trailing, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1183364418);
         LayoutNode row = composer.startNode("ActionItem");
         row.onClick = enabled ? onClick : null;
@@ -39,7 +39,7 @@ public final class Components {
     }
 
     /** A row with a title and the current value (subtitle); clicking it opens the values, picking one hands it to onValueSelected. */
-    public static void Dropdown(V.p_2 modifier, ComposableFunction2 title, ComposableFunction2 subtitle, Object icon, List values, ComposableFunction3 valueText,
+    public static void Dropdown(V.p_2 modifier, Function2 title, Function2 subtitle, Object icon, List values, ComposableFunction3 valueText,
                                 ValueCallback onValueSelected, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1476131035);
         Object remembered = composer.rememberedValue();
@@ -70,7 +70,7 @@ public final class Components {
     }
 
     /** A row with a title, a subtitle and a checkbox; clicking it hands the opposite value to onCheckedChange. */
-    public static void Checkbox(V.p_2 modifier, ComposableFunction2 title, String subtitle, ComposableFunction2 icon, boolean enabled,
+    public static void Checkbox(V.p_2 modifier, Function2 title, String subtitle, Function2 icon, boolean enabled,
                                 ValueCallbackImpl onCheckedChange, boolean checked, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1896240425);
         LayoutNode row = composer.startNode("CheckboxRow");
@@ -84,7 +84,7 @@ public final class Components {
     }
 
     /** A text field with its title as label; each edit hands the text to onValueChange. */
-    public static void TextField(V.p_2 modifier, R.a_2 title, ComposableFunction2 placeholder, String value, ValueCallbackImpl onValueChange, boolean singleLine,
+    public static void TextField(V.p_2 modifier, R.a_2 title, Function2 placeholder, String value, ValueCallbackImpl onValueChange, boolean singleLine,
                                  ValueCallback trailingIcon, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-306400390);
         LayoutNode field = composer.startNode("TextField");

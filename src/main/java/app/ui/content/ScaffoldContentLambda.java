@@ -6,7 +6,7 @@ import B2.ScrollBehavior;
 
 import G3.ComposeHelpers;
 
-import p5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import d5.Unit;
 

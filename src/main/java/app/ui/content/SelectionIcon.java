@@ -13,7 +13,7 @@ import java.util.List;
  * Shows one of two drawables, using the same count-versus-size test as SelectionToggler. Both kind
  * values behave the same.
  */
-public final class SelectionIcon implements functions.ComposableFunction2 {
+public final class SelectionIcon implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Integer previousCount;
     public final List items;
@@ -25,7 +25,7 @@ public final class SelectionIcon implements functions.ComposableFunction2 {
     }
 
     // The icon depends on whether the count matches the list size.
-    @Override // functions.ComposableFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import composition.ComposableLambda;
 import composition.ComposableLambda2;
 import core.NoResult;
 import dispatch.DispatcherRef;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import gestures.LongClickHandler;
 import haptics.HapticFeedback;
 import items.ItemHolder;
@@ -25,7 +25,7 @@ import theme.AppTheme;
 import ui.Alignment;
 import ui.Modifier2;
 
-public final class SwipeItemContent implements Callback2 {
+public final class SwipeItemContent implements Function2 {
 
     public final ItemHolder item;
     public final HapticFeedback navigator;

@@ -1416,7 +1416,7 @@ public abstract class UiHelpers {
         throw (T) x;
     }
 
-    public static ProducerCoroutine createByteChannel(CoroutineScope scope, CoroutineContextProvider context, functions.Function2 block, int defaults) {
+    public static ProducerCoroutine createByteChannel(CoroutineScope scope, CoroutineContextProvider context, kotlin.jvm.functions.Function2 block, int defaults) {
         // Bit 1 of defaults means no context was passed; EmptyContext is used then, and the
         // context argument is ignored.
         coroutinecontext.CoroutineContext baseContext = (defaults & 1) != 0 ? coroutinecontext.EmptyContext.INSTANCE : context;

@@ -126,7 +126,7 @@ public final class AppContent implements Function2<Object, Object, Object> {
                     searchActive.setValue(active);
                     return Unit.INSTANCE;
                 }, null, null, false, null,
-                (fn.Fn2) (c, flags) -> new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(c, flags),
+                (kotlin.jvm.functions.Function2) (c, flags) -> new MainContent(value, onQueryChange, searchSource, searchActive, navController.currentEntry, navController).h(c, flags),
                 null, null, null, 0, null, null, focusRequester, (lambdas.ComposeLambda) (scope, c, flags) -> {
                     SearchKt.SearchContent(value.a.p,
                         searchSource.getValue(), app.database(), navController, text -> {

@@ -1,5 +1,0 @@
-// Stand-in: a readable name of kotlin.jvm.functions.Function2.
-package functions;
-
-public interface ComposablePlaceableFn extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
