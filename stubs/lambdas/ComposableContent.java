@@ -1,5 +1,5 @@
 // Stand-in: a readable name of a composable lambda (ComposableLambdaImpl).
 package lambdas;
 
-public interface ComposableContent extends functions.ComposableFunction3 {
+public interface ComposableContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

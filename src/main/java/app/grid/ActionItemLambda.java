@@ -2,7 +2,7 @@ package app.grid;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
-import app.compose.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.compose.ValueCallback;
 import app.ui.components.Components;
@@ -70,7 +70,7 @@ public final class ActionItemLambda implements Function2 {
 				// function. An instance built by the other constructor would fail these casts.
 				List values = (List)this.trailing;
 				StringUtils.checkParam("$values", values);
-				ComposableFunction3 composableFunction01 = (ComposableFunction3)this.payload;
+				Function3 composableFunction01 = (Function3)this.payload;
 				StringUtils.checkParam("$valueText", composableFunction01);
 				ValueCallback onValueSelected = (ValueCallback)this.onClick;
 				StringUtils.checkParam("$onValueSelected", onValueSelected);
@@ -82,10 +82,10 @@ public final class ActionItemLambda implements Function2 {
 	}
 
 	/**
-	 * Sets switchCase to 1. Here trailing must be a List, payload a ComposableFunction3 and
+	 * Sets switchCase to 1. Here trailing must be a List, payload a Function3 and
 	 * onClick a ValueCallback.
 	 */
-	public ActionItemLambda(V.p_2 modifier, Function2 title, Function2 subtitle, Object leading, List trailing, ComposableFunction3 payload, ValueCallback onClick, boolean enabled, int changedFlags, int extraFlags) {
+	public ActionItemLambda(V.p_2 modifier, Function2 title, Function2 subtitle, Object leading, List trailing, Function3 payload, ValueCallback onClick, boolean enabled, int changedFlags, int extraFlags) {
 		this.switchCase = 1;
 		this.modifier = modifier;
 		this.title = title;

@@ -1,7 +1,7 @@
 package app.grid;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.compose.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import app.screens.ScreenHelpers;
 import app.ui.CountText;
 import app.ui.menu.ComposeUtils;
@@ -16,7 +16,7 @@ import app.util.StringUtils;
  * in group keys. Case 2 and every other value show the indicator only while visible, with no text
  * otherwise.
  */
-public final class AnimatedVisibilityLambda implements ComposableFunction3 {
+public final class AnimatedVisibilityLambda implements Function3 {
 	public final int switchCase;
 	public final boolean visible;
 
@@ -25,7 +25,7 @@ public final class AnimatedVisibilityLambda implements ComposableFunction3 {
 		this.visible = visible;
 	}
 
-	@Override  // app.compose.ComposableFunction3
+	@Override  // kotlin.jvm.functions.Function3
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		switch (this.switchCase) {
 			case 0: {

@@ -3,7 +3,7 @@ package app.grid;
 /**
  * Forwards a BoxWithConstraints scope to the wrapped composable content.
  */
-public final class BoxWithConstraintsWrapper implements functions.ComposableFunction3 {
+public final class BoxWithConstraintsWrapper implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects between two dispatch branches in invoke. Both branches currently do the same thing.
@@ -12,7 +12,7 @@ public final class BoxWithConstraintsWrapper implements functions.ComposableFunc
     /**
      * Receives the box scope, the composer and the low change bits of the scope.
      */
-    public final functions.ComposableFunction3 content;
+    public final kotlin.jvm.functions.Function3 content;
 
 
     public BoxWithConstraintsWrapper(lambdas.ComposableContent lambda, int kind) {

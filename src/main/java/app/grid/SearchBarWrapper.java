@@ -6,7 +6,7 @@ import boxlayout.Insets;
 import core.UnitValue;
 import fn.Fn1;
 import kotlin.jvm.functions.Function2;
-import fn.Fn3;
+import kotlin.jvm.functions.Function3;
 import focus.FocusHandle;
 import graphics.ShapeSpec;
 import lambdas.ComposeLambda;
@@ -28,7 +28,7 @@ public final class SearchBarWrapper implements Function2 {
     public final boolean $enabled;
     public final Fn1 $onQueryChange;
     public final Fn1 $onSearch;
-    public final Fn3 $content;
+    public final Function3 $content;
     public final int $$changed;
     public final int $$dirty1;
     public final CollapseBehavior $scrollBehavior;

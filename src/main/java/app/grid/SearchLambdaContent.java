@@ -11,7 +11,7 @@ import core.UnitValue;
 import dimens.Dimensions;
 import draw.Clipping;
 import kotlin.jvm.functions.Function0;
-import fn.Fn3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.PlainShapes;
 import helpers.ComposeSteps;
@@ -54,12 +54,12 @@ import ui.Modifier2;
 import java.util.List;
 
 /**
- * One Fn3 whose behaviour is picked by variant: 0 loads and shows a search entry, 1 draws a grid
+ * One Function3 whose behaviour is picked by variant: 0 loads and shows a search entry, 1 draws a grid
  * cell, 2 draws a scrim overlay, and any other value forwards to SearchRows.SearchRowContent. The
  * cast applied to captured depends on variant, so the pair must match or invoke throws
  * ClassCastException.
  */
-public final class SearchLambdaContent implements Fn3 {
+public final class SearchLambdaContent implements Function3 {
     public final int variant;
     public final Object captured;
     public final boolean flag;

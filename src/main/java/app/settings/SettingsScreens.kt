@@ -8,7 +8,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.about.AboutComposables
-import app.compose.ComposableFunction3
 import app.content.ValueCallbackImpl
 import app.enums.LyricsProvider
 import app.ui.components.Components
@@ -136,7 +135,7 @@ object SettingsScreens {
     private fun text(value: String) = { c: Any?, _: Any? -> Text(value, composer = c as Composer) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun label(labels: (Nothing) -> String) = ComposableFunction3 { value, _, _ -> (labels as (Any?) -> String)(value) }
+    private fun label(labels: (Nothing) -> String) = { value: Any?, _: Any?, _: Any? -> (labels as (Any?) -> String)(value) }
 
     private fun scope(composer: Composer) = scopes.ContextScope(composer.scope().coroutineContext)
 

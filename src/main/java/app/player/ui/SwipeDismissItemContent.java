@@ -22,7 +22,7 @@ import composable.ComposableBlocks;
 
 import core.UnitValue;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import kotlinsupport.Checks;
 
@@ -59,7 +59,7 @@ import java.util.List;
  * One playlist row laid out horizontally: a leading icon button and then a track row. All inputs
  * are captured at construction; the state fields are read on each composition.
  */
-public final class SwipeDismissItemContent implements ThreeArgFunction {
+public final class SwipeDismissItemContent implements Function3 {
     public final PlaylistEntry item;
     public final int index;
     public final List startActions;

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Widgets;
 
 import kotlin.jvm.functions.Function2;
-import app.compose.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.compose.ValueCallback;
 import app.content.ValueCallbackImpl;
@@ -39,7 +39,7 @@ public final class Components {
     }
 
     /** A row with a title and the current value (subtitle); clicking it opens the values, picking one hands it to onValueSelected. */
-    public static void Dropdown(V.p_2 modifier, Function2 title, Function2 subtitle, Object icon, List values, ComposableFunction3 valueText,
+    public static void Dropdown(V.p_2 modifier, Function2 title, Function2 subtitle, Object icon, List values, Function3 valueText,
                                 ValueCallback onValueSelected, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1476131035);
         Object remembered = composer.rememberedValue();

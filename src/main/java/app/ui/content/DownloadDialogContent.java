@@ -8,7 +8,7 @@ import J.State;
 import R3.ToggleSettingAction;
 
 import kotlin.jvm.functions.Function0;
-import p5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import d5.Unit;
 

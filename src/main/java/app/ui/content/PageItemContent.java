@@ -23,7 +23,7 @@ import android.content.Context;
 import java.util.List;
 
 /** Composable list item content with two variants chosen by {@code kind}. */
-public final class PageItemContent implements functions.ComposableFunction3 {
+public final class PageItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the variant: the first constructor sets 0 and the second sets 1. Any other value
      * would fall to the default branch and render like 1.
@@ -64,7 +64,7 @@ public final class PageItemContent implements functions.ComposableFunction3 {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // rememberedValue returns this sentinel when nothing is stored yet. It is compared by
         // identity below.

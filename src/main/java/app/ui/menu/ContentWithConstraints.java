@@ -17,7 +17,7 @@ import foundation.InsetsSource;
 import foundation.LimitedInsets;
 import foundation.RowItemScope;
 import foundation.RowRules;
-import function.TriFunction;
+import kotlin.jvm.functions.Function3;
 import grid.FixedCells;
 import grid.GridLayouts;
 import grid.GridState;
@@ -76,7 +76,7 @@ import java.util.WeakHashMap;
  * lays out the whole menu screen as one column. All state arrives through the constructor, and the
  * holders are read on every composition.
  */
-public final class ContentWithConstraints implements TriFunction {
+public final class ContentWithConstraints implements Function3 {
     public final GridState $firstGridState;
     public final GridState $secondGridState;
     public final ContentPadding $paddingValues;

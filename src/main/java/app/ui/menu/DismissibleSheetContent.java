@@ -6,7 +6,7 @@ import app.grid.AppNavigator;
  * Album menu sheet body shared by several call sites and chosen by variant. Any variant other than
  * 0 to 2 takes the default branch, which is where ShowSheetAction's 3 lands.
  */
-public final class DismissibleSheetContent implements functions.Function3 {
+public final class DismissibleSheetContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final model.ChipItemModel album;
     public final navigation.AppTheme navigator;

@@ -13,7 +13,7 @@ import composable.ComposableLambdaKt;
 import core.Unit;
 
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

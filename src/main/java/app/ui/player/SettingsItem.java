@@ -22,7 +22,7 @@ import exceptions.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;
 

@@ -20,7 +20,7 @@ import core.Unit;
 
 import effects.DrawBlock;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
