@@ -7,7 +7,7 @@ public interface MutableState extends State, runtime.BooleanState {
     }
 
     default Object component2() {
-        return (p5.Function1) value -> {
+        return (kotlin.jvm.functions.Function1) value -> {
             setValue(value);
             return d5.w_2.a;
         };

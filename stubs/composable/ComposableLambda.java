@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambda implements p5.e_2, p5.f_2, p5.g_2,
-        functions.Function4, ComposableBlock, ComposableContent, ContentLambda,
+        ComposableBlock, ComposableContent, ContentLambda,
         lambdas.ComposableContent, lambdas.ComposableLambda, lambdas.ComposeLambda, lambdas.ContentLambda {
     public final int key;
     public final Object block;

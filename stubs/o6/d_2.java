@@ -19,7 +19,7 @@ public final class d_2 {
     }
 
     public static void M(float p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11) {
-        app.fonts.FontDecoder.WavySlider(p0, (callbacks.ValueCallback) p1, (ui.Modifier) p2, p3, (ranges.FloatRange) p4,
+        app.fonts.FontDecoder.WavySlider(p0, (kotlin.jvm.functions.Function1) p1, (ui.Modifier) p2, p3, (ranges.FloatRange) p4,
                 (kotlin.jvm.functions.Function0) p5, (material.SliderColors) p6, (slider.SliderStyle) p7, (slider.SquiggleState) p8,
                 (interaction.RememberedState) p9, (runtime.Composer) p10, p11);
     }

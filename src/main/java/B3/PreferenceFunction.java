@@ -3,7 +3,7 @@ package B3;
 import app.ui.content.PreferenceState;
 
 /** The setter half of a setting's state: stores the value it is given. */
-public final class PreferenceFunction implements p5.Function1 {
+public final class PreferenceFunction implements kotlin.jvm.functions.Function1 {
     final PreferenceState state;
 
     public PreferenceFunction(int kind, PreferenceState state) {

@@ -1,7 +1,7 @@
 package L3;
 
 /** The seek slider's value change (kinds 2 and 3): the position being sought, in ms. */
-public final class a_2 implements p5.c_2, callbacks.ValueCallback {
+public final class a_2 implements p5.c_2 {
     public final int kind;
     public final J.Y_2 seekPosition;
 

@@ -1,7 +1,7 @@
 package O3;
 
 /** A song list row's key: the song's id. */
-public final class IndexMapper implements functions.OneArgFunction {
+public final class IndexMapper implements kotlin.jvm.functions.Function1 {
     public IndexMapper(int kind) {
     }
 

@@ -3,7 +3,7 @@ package O3;
 import java.util.List;
 
 /** The key of a lazy list's item at an index: the mapper's value of the row there. */
-public final class IndexedItemFactory extends kotlinsupport.FunctionBase implements functions.OneArgFunction {
+public final class IndexedItemFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final List<?> rows;
     final IndexMapper mapper;
 

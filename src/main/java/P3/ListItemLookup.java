@@ -3,7 +3,7 @@ package P3;
 import java.util.List;
 
 /** The content type of a song list's item at an index: every row is a song. */
-public final class ListItemLookup extends lang.Lambda implements functions.Function1 {
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public ListItemLookup(int kind, List<?> rows) {
         super(1);
     }

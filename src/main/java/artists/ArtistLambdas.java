@@ -1,7 +1,7 @@
 package artists;
 
 /** The artists list's item functions: kinds 8 and 9 span a whole grid line, 11 and 13 give the content type, others an artist's key. */
-public final class ArtistLambdas implements functions.Function1 {
+public final class ArtistLambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ArtistLambdas(int kind) {

@@ -1,5 +1,5 @@
 package content;
 
 /** A one-argument callback (the songs list's descending-order toggle). */
-public interface ClearAction extends functions.Function1 {
+public interface ClearAction extends kotlin.jvm.functions.Function1 {
 }

@@ -4,12 +4,12 @@ import java.util.List;
 
 /** A stepper button: moves the value to the previous (kind 0) or next (kind 1) option. */
 public final class StepAction implements p5.a_2 {
-    private final functions.Function1 onValueUpdate;
+    private final kotlin.jvm.functions.Function1 onValueUpdate;
     private final List options;
     private final Number value;
     private final int kind;
 
-    public StepAction(functions.Function1 onValueUpdate, List options, Number value, int kind) {
+    public StepAction(kotlin.jvm.functions.Function1 onValueUpdate, List options, Number value, int kind) {
         this.onValueUpdate = onValueUpdate;
         this.options = options;
         this.value = value;

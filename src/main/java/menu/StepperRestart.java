@@ -5,13 +5,13 @@ public final class StepperRestart implements p5.e_2 {
     private final int iconId;
     private final Number value;
     private final java.util.List options;
-    private final functions.Function1 onValueUpdate;
-    private final functions.Function1 valueText;
+    private final kotlin.jvm.functions.Function1 onValueUpdate;
+    private final kotlin.jvm.functions.Function1 valueText;
     private final ui.UiModifier modifier;
     private final int changed;
     private final int defaults;
 
-    public StepperRestart(int iconId, Number value, java.util.List options, functions.Function1 onValueUpdate, functions.Function1 valueText, ui.UiModifier modifier, int changed, int defaults) {
+    public StepperRestart(int iconId, Number value, java.util.List options, kotlin.jvm.functions.Function1 onValueUpdate, kotlin.jvm.functions.Function1 valueText, ui.UiModifier modifier, int changed, int defaults) {
         this.iconId = iconId;
         this.value = value;
         this.options = options;

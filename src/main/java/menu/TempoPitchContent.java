@@ -32,14 +32,14 @@ public final class TempoPitchContent implements p5.e_2 {
         for (int i = 1; i <= 12; i++) speeds.add(i * 0.25f);
         List<Object> steps = new ArrayList<>();
         for (int i = -12; i <= 12; i++) steps.add(i);
-        app.ui.helpers.UiHelpers.StepperRow(2131099816, (Number) ((runtime.ValueState) tempo).getValue(), speeds, (functions.Function1) value -> {
+        app.ui.helpers.UiHelpers.StepperRow(2131099816, (Number) ((runtime.ValueState) tempo).getValue(), speeds, (kotlin.jvm.functions.Function1) value -> {
             set(tempo, value);
             return updater.d();
-        }, (functions.Function1) value -> "x" + value, null, c, 0, 32);
-        app.ui.helpers.UiHelpers.StepperRow(2131099816, (Number) ((runtime.ValueState) semitones).getValue(), steps, (functions.Function1) value -> {
+        }, (kotlin.jvm.functions.Function1) value -> "x" + value, null, c, 0, 32);
+        app.ui.helpers.UiHelpers.StepperRow(2131099816, (Number) ((runtime.ValueState) semitones).getValue(), steps, (kotlin.jvm.functions.Function1) value -> {
             set(semitones, value);
             return updater.d();
-        }, (functions.Function1) value -> value + " semitones", null, c, 0, 32);
+        }, (kotlin.jvm.functions.Function1) value -> value + " semitones", null, c, 0, 32);
         return d5.w_2.a;
     }
 

@@ -48,7 +48,7 @@ public final class DeselectNav {
                 rows = wrapped;
                 composer.updateRememberedValue(rows);
             }
-            functions.Function1 onSortTypeChange = value -> {
+            kotlin.jvm.functions.Function1 onSortTypeChange = value -> {
                 viewModel.save(0, value);
                 return d5.w_2.a;
             };

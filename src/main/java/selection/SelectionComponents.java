@@ -34,7 +34,7 @@ public final class SelectionComponents {
         StateImpl sort = J.s_2.collectAsState(viewModel.sort, app.model.Density.CREATE_DATE, null, composer, 0);
         StateImpl descending = J.s_2.collectAsState(viewModel.descending, Boolean.TRUE, null, composer, 0);
         viewmodels.SelectionViewModel model = viewModel;
-        functions.Callback save = value -> {
+        kotlin.jvm.functions.Function1 save = value -> {
             model.save(value);
             return d5.w_2.a;
         };

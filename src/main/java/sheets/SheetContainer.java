@@ -18,7 +18,7 @@ public final class SheetContainer {
     }
 
     /** A bottom sheet over the screen: its content, and onDismiss when it is dismissed (back). */
-    public static void Sheet(functions.ItemCallback onDismiss, ui.UiModifier modifier, functions.ComposableFunction1 content, runtime.Composer composer, int changed) {
+    public static void Sheet(functions.ItemCallback onDismiss, ui.UiModifier modifier, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1513280416);
         androidx.compose.ui.node.LayoutNode sheet = composer.startNode("ModalBottomSheet");
         sheet.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) value -> onDismiss.invoke();

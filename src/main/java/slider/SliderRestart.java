@@ -3,7 +3,7 @@ package slider;
 /** Recomposes the wavy slider with the same arguments. */
 public final class SliderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final float value;
-    final callbacks.ValueCallback onValueChange;
+    final kotlin.jvm.functions.Function1 onValueChange;
     final ui.Modifier modifier;
     final boolean enabled;
     final ranges.FloatRange valueRange;
@@ -14,7 +14,7 @@ public final class SliderRestart implements kotlin.jvm.functions.Function2<Objec
     final interaction.RememberedState interactionSource;
     final int changed;
 
-    public SliderRestart(float value, callbacks.ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished,
+    public SliderRestart(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished,
             material.SliderColors colors, SliderStyle style, SquiggleState squiggle, interaction.RememberedState interactionSource, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,5 +1,5 @@
 package app.content;
 
 /** The search bar's activation: handed true when the bar becomes active, false when it closes. */
-public interface ActiveChangeAction extends fn.Fn1, ui.ContentAction {
+public interface ActiveChangeAction extends ui.ContentAction {
 }

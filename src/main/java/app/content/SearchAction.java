@@ -1,5 +1,5 @@
 package app.content;
 
 /** The search bar's submit: runs the search for the query it is handed. */
-public interface SearchAction extends fn.Fn1, functions.ComposableFunction1, ui.ContentModel {
+public interface SearchAction extends ui.ContentModel {
 }

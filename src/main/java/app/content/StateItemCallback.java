@@ -8,7 +8,7 @@ import playlists.CreatePlaylist;
  * The playlist picker: starts with the "Create playlist" row (app/grid/ListItemContent kind 2, and its name dialog),
  * then lists the playlists that the song is not in yet; the choice adds the song to the picked playlist and hides the picker.
  */
-public final class StateItemCallback implements p5.c_2, functions.Function1, saveable.Choices {
+public final class StateItemCallback implements p5.c_2, saveable.Choices {
     private final runtime.ValueState dialog;
     private final int kind;
     private final tracks.Track track;

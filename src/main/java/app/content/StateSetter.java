@@ -1,7 +1,7 @@
 package app.content;
 
 /** Writes the value it is given to its state: the setter half (component2) of the preference states. */
-public class StateSetter implements p5.c_2, functions.SingleArgCallback, functions.Function1 {
+public class StateSetter implements p5.c_2 {
     public final int mode;
     public final runtime.MutableStateRef state;
 

@@ -33,7 +33,7 @@ import animation.FontFamilies;
 
 import kotlin.jvm.functions.Function0;
 import callbacks.PairCallback;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import channels.ChannelDefaults;
 
@@ -896,7 +896,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * Ten parameter slots are tracked. Skipping requires all of them to read unchanged (306783378)
      * together with a skipping composer.
      */
-    public static final void WavySlider(float value, ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, Function0 onValueChangeFinished, SliderColors sliderState, slider.SliderStyle startContent,
+    public static final void WavySlider(float value, Function1 onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange valueRange, Function0 onValueChangeFinished, SliderColors sliderState, slider.SliderStyle startContent,
             slider.SquiggleState endContent, RememberedState trackShape, Composer composer, int changed) {
         ColumnMeasurePolicy empty = Slots.EMPTY;
         boolean enabled2 = true;
@@ -1188,7 +1188,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         }
     }
 
-    public static final descriptors.SerialDescriptorImpl buildClassSerialDescriptor(String serialName, descriptors.SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final descriptors.SerialDescriptorImpl buildClassSerialDescriptor(String serialName, descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
         if (!(!strings.Blank.isBlank(serialName))) {
             throw new IllegalArgumentException("Blank serial names are prohibited".toString());
         }
@@ -1200,7 +1200,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
         return new descriptors.SerialDescriptorImpl(serialName, descriptors.ClassKind.INSTANCE, builder.elementNames.size(), lists.ArrayUtils.toList(typeParameters), builder);
     }
 
-    public static final descriptors.SerialDescriptorImpl buildSerialDescriptorWithKind(String serialName, ClickAction kind, descriptors.SerialDescriptor[] typeParameters, ValueCallback builderAction) {
+    public static final descriptors.SerialDescriptorImpl buildSerialDescriptorWithKind(String serialName, ClickAction kind, descriptors.SerialDescriptor[] typeParameters, Function1 builderAction) {
         StringUtils.checkParameter("serialName", serialName);
         StringUtils.checkParameter("builder", builderAction);
         if (!(!strings.Blank.isBlank(serialName))) {
@@ -1670,7 +1670,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * handle the request and null is returned. Otherwise the list is grown item by item in the
      * focus direction until onFound returns non-null. Throws when the target's node is detached.
      */
-    public static final Object searchFocusBeyondBounds(focus.FocusTarget target, int direction, ValueCallback onFound) {
+    public static final Object searchFocusBeyondBounds(focus.FocusTarget target, int direction, Function1 onFound) {
         ui.ModifierNode self = target.node;
         if (!self.attached) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());

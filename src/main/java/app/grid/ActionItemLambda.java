@@ -4,7 +4,7 @@ import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import app.compose.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui.components.Components;
 import app.util.StringUtils;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class ActionItemLambda implements Function2 {
 				StringUtils.checkParam("$values", values);
 				Function3 composableFunction01 = (Function3)this.payload;
 				StringUtils.checkParam("$valueText", composableFunction01);
-				ValueCallback onValueSelected = (ValueCallback)this.onClick;
+				Function1 onValueSelected = (Function1)this.onClick;
 				StringUtils.checkParam("$onValueSelected", onValueSelected);
 				int array2 = J.s_2.Y(this.changedFlags | 1);
 				Components.Dropdown(this.modifier, composableFunction0, this.subtitle, this.leading, values, composableFunction01, onValueSelected, this.enabled, compose_and_layout2, array2, this.extraFlags);
@@ -83,9 +83,9 @@ public final class ActionItemLambda implements Function2 {
 
 	/**
 	 * Sets switchCase to 1. Here trailing must be a List, payload a Function3 and
-	 * onClick a ValueCallback.
+	 * onClick a Function1.
 	 */
-	public ActionItemLambda(V.p_2 modifier, Function2 title, Function2 subtitle, Object leading, List trailing, Function3 payload, ValueCallback onClick, boolean enabled, int changedFlags, int extraFlags) {
+	public ActionItemLambda(V.p_2 modifier, Function2 title, Function2 subtitle, Object leading, List trailing, Function3 payload, Function1 onClick, boolean enabled, int changedFlags, int extraFlags) {
 		this.switchCase = 1;
 		this.modifier = modifier;
 		this.title = title;

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 
 import java.io.IOException;
 
-public final class CallbackWrapper implements functions.ComposableFunction1, network.CallCallback {
+public final class CallbackWrapper implements kotlin.jvm.functions.Function1, network.CallCallback {
 
     /**
      * Selects the role of first and second. 0 is key handler: callback, input value. 1 is query:
@@ -34,7 +34,7 @@ public final class CallbackWrapper implements functions.ComposableFunction1, net
                 // propagates.
                 if (input.KeyCode.matches(input.KeyCodes.fromNativeCode(keyEvent.getKeyCode()), input.KeyCode.submitKey)) {
                     String enteredText = ((textinput.InputValue) this.second).text.value;
-                    ((functions.ComposableFunction1) this.first).invoke(enteredText);
+                    ((kotlin.jvm.functions.Function1) this.first).invoke(enteredText);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;

@@ -1,14 +1,14 @@
 package app.grid;
 
 import kotlin.jvm.functions.Function2;
-import app.compose.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.content.ValueCallbackImpl;
 import app.ui.components.Components;
 import app.util.StringUtils;
 
 /**
  * Re-runs Components.Checkbox with the captured arguments. onCheckedChange is stored as
- * ValueCallback but cast back to ValueCallbackImpl, which the constructor's parameter type
+ * Function1 but cast back to ValueCallbackImpl, which the constructor's parameter type
  * guarantees.
  */
 public final class CheckboxItemLambda implements Function2 {
@@ -17,7 +17,7 @@ public final class CheckboxItemLambda implements Function2 {
 	public final String subtitle;
 	public final Function2 icon;
 	public final boolean enabled;
-	public final ValueCallback onCheckedChange;
+	public final Function1 onCheckedChange;
 	public final boolean checked;
 	public final int changedFlags;
 	public final int extraFlags;
@@ -41,7 +41,7 @@ public final class CheckboxItemLambda implements Function2 {
 		((Integer)changedBits).getClass();
 		Function2 composableFunction02 = this.title;
 		StringUtils.checkParam("$title", composableFunction02);
-		ValueCallback onCheckedChange = this.onCheckedChange;
+		Function1 onCheckedChange = this.onCheckedChange;
 		StringUtils.checkParam("$onCheckedChange", onCheckedChange);
 		// Bit 0 of changedFlags is always forced on, and extraFlags is passed unchanged.
 		int array = J.s_2.Y(this.changedFlags | 1);

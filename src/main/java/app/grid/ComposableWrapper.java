@@ -34,7 +34,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
             case 0: {
                 functions.ItemCallback onDismiss = (functions.ItemCallback) this.first;
                 intrinsics.StringUtils.checkParameterNotNull("$onDismiss", onDismiss);
-                functions.ComposableFunction1 content = (functions.ComposableFunction1) this.third;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.third;
                 intrinsics.StringUtils.checkParameterNotNull("$content", content);
                 // Sets bit 0 on a copy of the stored flags before normalizing. The field itself is
                 // left as it was.
@@ -44,7 +44,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
             }
 
             case 1: {
-                functions.ComposableFunction1 content = (functions.ComposableFunction1) this.third;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.third;
                 intrinsics.StringUtils.checkParameterNotNull("$content", content);
                 int flags = runtime.ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 // Here first holds the padding and second the modifier, the reverse of the roles

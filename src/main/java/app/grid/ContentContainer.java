@@ -5,7 +5,7 @@ public final class ContentContainer {
     private ContentContainer() {
     }
 
-    public static void container(ui.UiModifier modifier, layout.PaddingSpec padding, functions.ComposableFunction1 content, runtime.Composer composer, int changed) {
+    public static void container(ui.UiModifier modifier, layout.PaddingSpec padding, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1407386718);
         composer.startNode("Column");
         composer.run(content);

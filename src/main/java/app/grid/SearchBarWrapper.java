@@ -4,7 +4,7 @@ import app.content.ActiveChangeAction;
 import app.content.SearchAction;
 import boxlayout.Insets;
 import core.UnitValue;
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import focus.FocusHandle;
@@ -24,10 +24,10 @@ import ui.Modifier2;
  */
 public final class SearchBarWrapper implements Function2 {
     public final InputValue $query;
-    public final Fn1 $onActiveChange;
+    public final Function1 $onActiveChange;
     public final boolean $enabled;
-    public final Fn1 $onQueryChange;
-    public final Fn1 $onSearch;
+    public final Function1 $onQueryChange;
+    public final Function1 $onSearch;
     public final Function3 $content;
     public final int $$changed;
     public final int $$dirty1;
@@ -48,7 +48,7 @@ public final class SearchBarWrapper implements Function2 {
      * Parameters arrive in SearchBar's argument order, not the field declaration order. Keep both
      * orders aligned when adding arguments.
      */
-    public SearchBarWrapper(InputValue query, Fn1 onQueryChange, SearchAction onSearch, boolean enabled, ActiveChangeAction onActiveChange, CollapseBehavior scrollBehavior, Modifier2 modifier, boolean expanded, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, ShapeSpec colors, BarColors shapes, float tonalElevation, Insets windowInsets, ScrollPosition scrollState, FocusHandle focusRequester, ComposeLambda content, int changed, int dirty1) {
+    public SearchBarWrapper(InputValue query, Function1 onQueryChange, SearchAction onSearch, boolean enabled, ActiveChangeAction onActiveChange, CollapseBehavior scrollBehavior, Modifier2 modifier, boolean expanded, Function2 leadingContent, Function2 trailingContent, Function2 placeholder, ShapeSpec colors, BarColors shapes, float tonalElevation, Insets windowInsets, ScrollPosition scrollState, FocusHandle focusRequester, ComposeLambda content, int changed, int dirty1) {
         this.$query = query;
         this.$onQueryChange = onQueryChange;
         this.$onSearch = onSearch;

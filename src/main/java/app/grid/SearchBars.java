@@ -15,7 +15,7 @@ public final class SearchBars {
      * ExpandableSheet, then while active the content under the bar). Nothing is laid out, so the styling arguments
      * are not used.
      */
-    public static void SearchBar(text.InputValue query, fn.Fn1 onQueryChange, SearchAction onSearch, boolean active,
+    public static void SearchBar(text.InputValue query, kotlin.jvm.functions.Function1 onQueryChange, SearchAction onSearch, boolean active,
             ActiveChangeAction onActiveChange, scroll.CollapseBehavior scrollBehavior, ui.Modifier2 modifier, boolean expanded,
             kotlin.jvm.functions.Function2 leadingContent, kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function2 placeholder, graphics.ShapeSpec colors, material.BarColors shapes,
             float tonalElevation, boxlayout.Insets windowInsets, scrolling.ScrollPosition scrollState, focus.FocusHandle focusRequester,

@@ -1,7 +1,7 @@
 package app.grid;
 
 import kotlin.jvm.functions.Function2;
-import app.compose.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.content.ValueCallbackImpl;
 import app.ui.components.Components;
 import app.util.StringUtils;
@@ -15,9 +15,9 @@ public final class TextFieldLambda implements Function2 {
 	public final Function2 title;
 	public final Function2 placeholder;
 	public final String value;
-	public final ValueCallback onValueChange;
+	public final Function1 onValueChange;
 	public final boolean singleLine;
-	public final ValueCallback trailingIcon;
+	public final Function1 trailingIcon;
 	public final boolean enabled;
 	public final int changedFlags;
 	public final int extraFlags;
@@ -27,7 +27,7 @@ public final class TextFieldLambda implements Function2 {
 	 * ValueCallbackImpl in invoke. The constructor's parameter types are what keep those casts
 	 * valid.
 	 */
-	public TextFieldLambda(V.p_2 modifier, R.a_2 title, Function2 placeholder, String value, ValueCallbackImpl onValueChange, boolean singleLine, ValueCallback trailingIcon, boolean enabled, int changedFlags, int extraFlags) {
+	public TextFieldLambda(V.p_2 modifier, R.a_2 title, Function2 placeholder, String value, ValueCallbackImpl onValueChange, boolean singleLine, Function1 trailingIcon, boolean enabled, int changedFlags, int extraFlags) {
 		this.modifier = modifier;
 		this.title = title;
 		this.placeholder = placeholder;
@@ -49,7 +49,7 @@ public final class TextFieldLambda implements Function2 {
 		StringUtils.checkParam("$title", composableFunction01);
 		String value = this.value;
 		StringUtils.checkParam("$value", value);
-		ValueCallback onValueChange = this.onValueChange;
+		Function1 onValueChange = this.onValueChange;
 		StringUtils.checkParam("$onValueChange", onValueChange);
 		// Bit 0 of changedFlags is forced on, and extraFlags goes through as captured.
 		int array = J.s_2.Y(this.changedFlags | 1);

@@ -135,7 +135,7 @@ public final class TitleTextWrapper implements kotlin.jvm.functions.Function2 {
             case 1:
                 if ((flags & 11) != 2 || !composer.getSkipping()) {
                     // flag is the checked state and value receives toggle changes.
-                    ToggleComponents.toggle(this.flag, (functions.ComposableFunction1) this.value, null, null, false, null, null, composer, 0, 124);
+                    ToggleComponents.toggle(this.flag, (kotlin.jvm.functions.Function1) this.value, null, null, false, null, null, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

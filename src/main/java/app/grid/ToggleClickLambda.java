@@ -1,7 +1,7 @@
 package app.grid;
 
 import kotlin.jvm.functions.Function0;
-import app.compose.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.content.ValueCallbackImpl;
 import app.util.StringUtils;
 
@@ -10,7 +10,7 @@ import app.util.StringUtils;
  * instance keeps flipping that same captured value.
  */
 public final class ToggleClickLambda implements Function0 {
-	public final ValueCallback onCheckedChange;
+	public final Function1 onCheckedChange;
 	public final boolean checked;
 
 	public ToggleClickLambda(ValueCallbackImpl onCheckedChange, boolean checked) {
@@ -20,7 +20,7 @@ public final class ToggleClickLambda implements Function0 {
 
 	@Override  // kotlin.jvm.functions.Function0
 	public final Object invoke() {
-		ValueCallback onCheckedChange = this.onCheckedChange;
+		Function1 onCheckedChange = this.onCheckedChange;
 		StringUtils.checkParam("$onCheckedChange", onCheckedChange);
 		onCheckedChange.invoke(!this.checked);
 		return d5.w_2.a;

@@ -1,7 +1,7 @@
 package app.lists;
 
 /** The playlists list's item functions: kinds 21 and 22 span a whole grid line, 20 and 24 give the content type, others the key. */
-public final class LazyItemKeys implements functions.Function1 {
+public final class LazyItemKeys implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public LazyItemKeys(int kind) {

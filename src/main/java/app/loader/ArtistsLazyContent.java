@@ -9,7 +9,7 @@ import handlers.ActionHandler;
 import actions.ClickAction;
 import haptic.HapticFeedback;
 import navigation.AppTheme;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazy.LazyScope;
 import grid.GridScope;

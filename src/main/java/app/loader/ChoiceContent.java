@@ -62,7 +62,7 @@ import common.Unit;
 import state.ComposeProcessor;
 import groups.RememberUtils;
 import kotlin.jvm.functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ItemCallback;
 
 /**
@@ -75,8 +75,8 @@ public final class ChoiceContent implements Function2 {
     public final Enum option;
     public final BooleanState valueState;
     public final boolean selected;
-    public final Callback onPick;
-    public final Callback onToggle;
+    public final Function1 onPick;
+    public final Function1 onToggle;
     public final ReadableState itemsState;
     public final int branch;
 
@@ -85,7 +85,7 @@ public final class ChoiceContent implements Function2 {
      * Density for 1, ListOption otherwise). valueState must be the preference state type that
      * branch casts to, or composition fails with a ClassCastException.
      */
-    public ChoiceContent(Enum option, boolean selected, Callback onPick, ContentState onToggle,
+    public ChoiceContent(Enum option, boolean selected, Function1 onPick, ContentState onToggle,
             BooleanState valueState, BooleanState itemsState, int branch) {
         this.branch = branch;
         this.option = option;

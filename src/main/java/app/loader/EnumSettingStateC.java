@@ -3,7 +3,7 @@ package app.loader;
 import android.content.Context;
 
 import app.content.StateSetter;
-import functions.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 import preferences.PreferenceKey;
 import scopes.ClickAction;
 import state.BooleanState;
@@ -38,7 +38,7 @@ public final class EnumSettingStateC implements BooleanState {
     }
 
     @Override
-    public final SingleArgCallback component2() {
+    public final Function1 component2() {
         return new StateSetter(18, this);
     }
 

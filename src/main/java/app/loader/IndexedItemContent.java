@@ -2,15 +2,15 @@ package app.loader;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a function of an item into a function of an index: it returns itemContent applied to items
  * at that index. The list is held by reference, so later changes to it show up in lookups.
  */
-public final class IndexedItemContent extends FunctionBase implements Function1 {
+public final class IndexedItemContent extends Lambda implements Function1 {
     public final int kind;
     public final Function1 itemContent;
     public final List items;

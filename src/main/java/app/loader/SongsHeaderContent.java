@@ -4,7 +4,7 @@ package app.loader;
 public final class SongsHeaderContent implements p5.f_2 {
     final FilterListContent content;
 
-    public SongsHeaderContent(java.util.ArrayList wrappedSongs, sort.SortType sortType, boolean sortDescending, functions.Function1 onSortTypeChange,
+    public SongsHeaderContent(java.util.ArrayList wrappedSongs, sort.SortType sortType, boolean sortDescending, kotlin.jvm.functions.Function1 onSortTypeChange,
             content.ClearAction onSortDescendingChange, runtime.MutableStateRef selection, app.grid.AppNavigator menuState, runtime.MutableStateRef songs) {
         content = new FilterListContent(wrappedSongs, (app.filter.BaseFilterType) sortType, sortDescending, onSortTypeChange::invoke,
                 onSortDescendingChange::invoke, (J.Y_2) selection, menuState, (J.Y_2) songs);

@@ -11,7 +11,7 @@ import sort.SortType;
 import playback.PlayerConnection;
 import content.ClearAction;
 import haptic.HapticFeedback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.ItemCallback;
 import lazy.LazyScope;
 import lambdas.RestartableLambda;

@@ -1,16 +1,16 @@
 package app.player.ui;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinsupport.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Turns a position into a call to factory with that position and the element at it.
  */
-public final class IndexedItemFactory extends FunctionBase implements OneArgFunction {
+public final class IndexedItemFactory extends Lambda implements Function1 {
     public final List items;
     public final Function2 factory;
     public final int kind;

@@ -12,9 +12,9 @@ import composable.ComposableBlocks;
 
 import core.UnitValue;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
-import kotlinsupport.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.BooleanState;
 import runtime.ComposeContext;
@@ -28,7 +28,7 @@ import java.util.List;
  * Lazy-list item builder. It looks up the entry at the given index and composes its reorderable,
  * swipeable row under a key taken from the entry.
  */
-public final class LazyItemContent extends FunctionBase implements FourArgFunction {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
     public final DispatcherRef onAction;
     public final ComposeSpacers dataSource;

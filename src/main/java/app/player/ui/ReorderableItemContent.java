@@ -13,7 +13,7 @@ import composable.ComposableBlocks;
 
 import core.UnitValue;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import material.SwipeState;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * Wraps one playlist entry in swipe handling and places SwipeDismissItemContent inside it as the
  * swipe content.
  */
-public final class ReorderableItemContent implements FourArgFunction {
+public final class ReorderableItemContent implements Function4 {
     public final PlaylistEntry item;
     public final ComposeSpacers dataSource;
     public final int index;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.Widgets;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import app.compose.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.content.ValueCallbackImpl;
 import app.grid.ActionItemLambda;
 import app.grid.CheckboxItemLambda;
@@ -40,7 +40,7 @@ public final class Components {
 
     /** A row with a title and the current value (subtitle); clicking it opens the values, picking one hands it to onValueSelected. */
     public static void Dropdown(V.p_2 modifier, Function2 title, Function2 subtitle, Object icon, List values, Function3 valueText,
-                                ValueCallback onValueSelected, boolean enabled, Composer composer, int changed, int defaults) {
+                                Function1 onValueSelected, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1476131035);
         Object remembered = composer.rememberedValue();
         StateImpl expanded = remembered instanceof StateImpl ? (StateImpl) remembered : new StateImpl(false);
@@ -85,7 +85,7 @@ public final class Components {
 
     /** A text field with its title as label; each edit hands the text to onValueChange. */
     public static void TextField(V.p_2 modifier, R.a_2 title, Function2 placeholder, String value, ValueCallbackImpl onValueChange, boolean singleLine,
-                                 ValueCallback trailingIcon, boolean enabled, Composer composer, int changed, int defaults) {
+                                 Function1 trailingIcon, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-306400390);
         LayoutNode field = composer.startNode("TextField");
         field.value = value;

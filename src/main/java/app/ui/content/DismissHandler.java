@@ -6,7 +6,7 @@ import coroutines.ActionHandler;
 import coroutines.Task;
 import coroutines.Tasks;
 import data.SheetRepository;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Checks;
 import material.DismissValue;
 import material.NavigatorRef;
@@ -18,7 +18,7 @@ import scopes.ClickAction;
  * Reacts to a new DismissValue from the swipe state. It always returns Boolean.TRUE, whatever the
  * value.
  */
-public final class DismissHandler implements Callback1 {
+public final class DismissHandler implements Function1 {
     public final int mode;
     public final Context context;
     public final SheetRepository pager;

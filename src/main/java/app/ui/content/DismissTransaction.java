@@ -1,7 +1,7 @@
 package app.ui.content;
 
 /** Removes a swiped playlist row from its playlist (both modes). */
-public final class DismissTransaction implements functions.Callback1 {
+public final class DismissTransaction implements kotlin.jvm.functions.Function1 {
     final runtime.BooleanState row;
 
     public DismissTransaction(int mode, runtime.BooleanState row) {

@@ -1,12 +1,12 @@
 package app.ui.content;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns any Number into a boxed Float. START and END convert the same way, and mode only tells the
  * two instances apart.
  */
-public final class FloatPassthrough implements Callback1 {
+public final class FloatPassthrough implements Function1 {
     public static final FloatPassthrough END = new FloatPassthrough(1);
     public static final FloatPassthrough START = new FloatPassthrough(0);
     public final int mode;

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import core.NoResult;
 import data.SheetRepository;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import lambdas.Checks;
 import model.ItemRecord;
 import model.ItemWrapper;
@@ -13,7 +13,7 @@ import runtime.MutableStateRef;
  * Callback run against a SheetRepository. Both modes do the same work: store the record at
  * position index, then store the position entry for it.
  */
-public final class ItemUpdateTransaction implements Callback1 {
+public final class ItemUpdateTransaction implements Function1 {
 
     public final int mode;
 

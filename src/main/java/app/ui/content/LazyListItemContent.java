@@ -10,8 +10,8 @@ import core.NoResult;
 import coroutines.ActionHandler;
 import data.SheetRepository;
 import dispatch.DispatcherRef;
-import functions.Callback4;
-import lambdas.FunctionBase;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import material.NavigatorRef;
 import model.ItemWrapper;
 import runtime.BooleanState;
@@ -28,7 +28,7 @@ import java.util.List;
  * Item content for a lazy list, called with the item scope, the list position, the composer and
  * the change flags.
  */
-public final class LazyListItemContent extends FunctionBase implements Callback4 {
+public final class LazyListItemContent extends Lambda implements Function4 {
 
     public final Context context;
     public final DispatcherRef dispatcher;

@@ -5,7 +5,7 @@ import J.State;
 
 import B3.PreferenceFunction;
 
-import p5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

@@ -10,7 +10,7 @@ import core.NoResult;
 import coroutines.ActionHandler;
 import data.SheetRepository;
 import dispatch.DispatcherRef;
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 import lambdas.Checks;
 import material.NavigatorRef;
 import material.SwipeState;
@@ -30,7 +30,7 @@ import wrappers.ContentWrapper;
  * Bottom-sheet content for one reorderable row. It wraps the row in the a_2.a swipe container
  * unless the dismiss holder is locked.
  */
-public final class ReorderableItemContent implements Callback4 {
+public final class ReorderableItemContent implements Function4 {
     public final Context context;
     public final DispatcherRef dispatcher;
     public final AppNavigator repository;

@@ -10,7 +10,7 @@ import core.NoResult;
 import coroutines.ActionHandler;
 import data.SheetRepository;
 import dispatch.DispatcherRef;
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 import haptics.HapticFeedback;
 import items.ItemHolder;
 import lambdas.Checks;
@@ -31,7 +31,7 @@ import wrappers.ContentWrapper;
  * Variant of ReorderableItemContent for an ItemHolder. It uses DismissHandler mode 1 with
  * FloatPassthrough.END and renders SwipeItemContent instead of ItemRowContent.
  */
-public final class ReorderableItemContentAlt implements Callback4 {
+public final class ReorderableItemContentAlt implements Function4 {
 
     public final ItemHolder item;
     public final BooleanState fromState;

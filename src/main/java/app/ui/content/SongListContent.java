@@ -18,7 +18,7 @@ import B3.PlaylistHeader;
 import O3.IndexedItemFactory;
 import O3.IndexMapper;
 
-import p5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import d5.Unit;
 

@@ -1244,7 +1244,7 @@ public abstract class UiHelpers {
                 selectValue = new app.content.StateItemCallback(playlistDialogVisible, 9, track);
                 composer.updateRememberedValue(selectValue);
             }
-            functions.Function1 onSelect = (functions.Function1) selectValue;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             composer.end(false);
             saveable.SaveableUtils.selectionDialog(dismissPlaylistDialog, null, onSelect, composer, 0);
         }
@@ -1343,7 +1343,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void StepperRow(int iconId, Number value, List options, functions.Function1 onValueUpdate, functions.Function1 valueText, ui.UiModifier modifier, Composer composer, int changed,
+    public static final void StepperRow(int iconId, Number value, List options, kotlin.jvm.functions.Function1 onValueUpdate, kotlin.jvm.functions.Function1 valueText, ui.UiModifier modifier, Composer composer, int changed,
             int defaults) {
         intrinsics.Checks.requireParam("onValueUpdate", onValueUpdate);
         composer.startRestartGroup(-634663741);
@@ -1429,7 +1429,7 @@ public abstract class UiHelpers {
     }
 
     // Hands the map to the block in chunks of at most 999 entries.
-    public static final void forEachChunked(arraymap.IndexedMap map, boolean withValues, functions.Function1 block) {
+    public static final void forEachChunked(arraymap.IndexedMap map, boolean withValues, kotlin.jvm.functions.Function1 block) {
         intrinsics.Checks.requireParam("map", map);
         arraymap.IndexedMap chunk = new arraymap.IndexedMap(999);
         // Entries go out in chunks of at most 999. For example, 2,500 entries give calls with 999,
@@ -1507,7 +1507,7 @@ public abstract class UiHelpers {
         return "";
     }
 
-    public static final ArrayList filterEnabledKeys(Map map, functions.Function1 predicate) {
+    public static final ArrayList filterEnabledKeys(Map map, kotlin.jvm.functions.Function1 predicate) {
         // Returns the keys of required arguments that also pass predicate. Map values are read as
         // NavArgument, so any other value type fails with ClassCastException.
         LinkedHashMap enabledEntries = new LinkedHashMap();

@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Fills a lazy row with albums; {@code mode} picks the row's item keys and content.
  */
-public final class AlbumSectionBuilder implements functions.OneArgFunction {
+public final class AlbumSectionBuilder implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final AlbumCollection albums;
     public final ActionHandler coroutineScope;

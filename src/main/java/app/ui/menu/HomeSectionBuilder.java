@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Fills a lazy grid or row with playlists or artists; {@code mode} picks the section.
  */
-public final class HomeSectionBuilder implements functions.OneArgFunction {
+public final class HomeSectionBuilder implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final HapticFeedback haptic;
     public final AppTheme navController;

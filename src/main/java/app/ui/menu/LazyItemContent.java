@@ -10,7 +10,7 @@ import java.util.Objects;
  * 2 render compact rows and hide items whose label contains "Presenting". Variants 3, 4 and the
  * default render media items and mark selection by item type.
  */
-public final class LazyItemContent extends lang.Lambda implements functions.Function4 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List items;
     public final coroutines.ActionHandler scope;

@@ -15,9 +15,9 @@ import entries.AlbumEntry;
 import entries.Artist;
 import entries.HeaderEntry;
 import entries.ListEntry;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import haptics.HapticFeedback;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import internal.StringUtils;
 import models.AlbumItem;
 import models.ChipItemModel;
@@ -39,7 +39,7 @@ import java.util.List;
  * Bundles data and callbacks required to render items within Compose lazy lists and grids;
  * the variant is chosen by {@code caseIndex}.
  */
-public final class ListItemContent extends FunctionBase implements FourArgFunction {
+public final class ListItemContent extends Lambda implements Function4 {
     /**
      * items is read by index on every composition and is not copied. Its element type must match
      * the caseIndex, as the casts in each branch require.

@@ -25,10 +25,10 @@ import actions.ClickAction;
 import compose.ComposeRuntime;
 import composable.ComposableLambda2;
 import core.Unit;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import functions.ItemCallback;
 import haptic.HapticFeedback;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import lang.StringUtils;
 import runtime.BooleanState;
 import runtime.Composer;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Lazy list item content; kind selects which of the four list layouts is rendered.
-public final class ListItemContent2 extends FunctionBase implements FourArgFunction {
+public final class ListItemContent2 extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final MutableStateRef currentState;

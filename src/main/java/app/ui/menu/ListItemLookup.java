@@ -6,7 +6,7 @@ import java.util.List;
  * Reads items at the given index for every index value. It returns the boxed Integer 2 only when
  * index is 24, and null for every other index.
  */
-public final class ListItemLookup extends lang.Lambda implements functions.Function1 { public final int index; public final List items;
+public final class ListItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 { public final int index; public final List items;
             public ListItemLookup(int i, List list) { super(1); this.index = i;
                 this.items = list; }
         @Override public final Object invoke(Object obj) { int index = this.index; int intValue = ((Number) obj).intValue(); switch (index) {

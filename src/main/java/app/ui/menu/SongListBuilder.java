@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * Fills a lazy column with browse sections (mode 0) or with library songs and groups (mode 1).
  */
-public final class SongListBuilder implements functions.OneArgFunction {
+public final class SongListBuilder implements kotlin.jvm.functions.Function1 {
     /**
      * The constructor decides what sits behind snapLayoutInfo, songsLazyGridState and
      * browseResult. Mode 0 stores a SnapLayoutInfoProvider, a LazyGridState and a BrowseResult

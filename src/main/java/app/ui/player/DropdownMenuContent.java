@@ -12,7 +12,7 @@ import composable.ComposableLambdaKt;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;

@@ -12,7 +12,7 @@ import app.content.StateSetter;
 
 import checks.Checks;
 import datastore.PreferenceKey;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -33,7 +33,7 @@ public final class EnumPreferenceState implements MutableStateRef {
     }
 
     @Override
-    public final UnaryFunction asSetter() {
+    public final Function1 asSetter() {
         return new StateSetter(5, this);
     }
 

@@ -4,7 +4,7 @@ import runtime.MutableStateRef;
 
 import core.UnitResult;
 import functions.ItemCallback;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import helpers.StateHelpers;
 
 /* Hands the chosen option to the callback and clears the state flag. */
@@ -14,7 +14,7 @@ public final class SelectOptionAction implements ItemCallback {
      */
     public final int variant;
     public final Enum $option;
-    public final UnaryFunction $onSelect;
+    public final Function1 $onSelect;
     public final MutableStateRef $state$delegate;
 
     @Override
@@ -58,7 +58,7 @@ public final class SelectOptionAction implements ItemCallback {
         }
     }
 
-    public SelectOptionAction(int variant, MutableStateRef state$delegate, Enum option, UnaryFunction onSelect) {
+    public SelectOptionAction(int variant, MutableStateRef state$delegate, Enum option, Function1 onSelect) {
         this.variant = variant;
         this.$onSelect = onSelect;
         this.$option = option;

@@ -21,7 +21,7 @@ import core.Unit;
 import exceptions.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import interaction.MutableInteractionSource;

@@ -20,7 +20,7 @@ import app.ui.menu.ListItemLookup;
 import checks.Checks;
 import composables.ComposableLambda;
 import core.UnitResult;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import haptics.HapticFeedback;
 import lazylist.LazyListBuilder;
 import app.model.ThemeMode;
@@ -33,7 +33,7 @@ import java.util.List;
  * LazyColumn content: a header row for the sort controls, then one row per song. Each captured
  * value is read again on every call.
  */
-public final class SortHeaderContent implements UnaryFunction {
+public final class SortHeaderContent implements Function1 {
     public final ReadableState $isPlaying$delegate;
     public final HapticFeedback $haptic;
     public final ReadableState $mediaMetadata$delegate;
@@ -41,10 +41,10 @@ public final class SortHeaderContent implements UnaryFunction {
     public final AppTheme $navController;
     public final ThemeMode $sortType;
     public final boolean $sortDescending;
-    public final UnaryFunction $onSortTypeChange;
+    public final Function1 $onSortTypeChange;
     public final ComposeSpacers $playerConnection;
     public final ReadableState $songs$delegate;
-    public final UnaryFunction $onSortDescendingChange;
+    public final Function1 $onSortDescendingChange;
     public final Context $context;
 
     @Override
@@ -53,7 +53,7 @@ public final class SortHeaderContent implements UnaryFunction {
         // name.
         ThemeMode sortType = $sortType;
         Checks.checkNotNullParameter("$sortType", sortType);
-        UnaryFunction onSortTypeChange = $onSortTypeChange;
+        Function1 onSortTypeChange = $onSortTypeChange;
         Checks.checkNotNullParameter("$onSortTypeChange", onSortTypeChange);
         // This cast holds because the constructor only accepts a DismissFunction.
         DismissFunction onSortDescendingChange = (DismissFunction) $onSortDescendingChange;
@@ -79,7 +79,7 @@ public final class SortHeaderContent implements UnaryFunction {
         Checks.checkNotNullParameter("$this$LazyColumn", listScope);
         // This item is added first, so the header always sits above the song rows under the fixed
         // key "header".
-        listScope.item("header", 0, new ComposableLambda(-841868789, new SettingsItem(sortType, $sortDescending, (functions.Function1) onSortTypeChange, onSortDescendingChange, (runtime.MutableState) songs$delegate), true));
+        listScope.item("header", 0, new ComposableLambda(-841868789, new SettingsItem(sortType, $sortDescending, onSortTypeChange, onSortDescendingChange, (runtime.MutableState) songs$delegate), true));
         // The list is read once. Size, row factory, key lookup and row content all use this same
         // snapshot, so the row count and the rows agree within one pass.
         List songList = (List) $songs$delegate.getValue();
@@ -102,7 +102,7 @@ public final class SortHeaderContent implements UnaryFunction {
         return UnitResult.INSTANCE;
     }
 
-    public SortHeaderContent(ThemeMode sortType, boolean sortDescending, UnaryFunction onSortTypeChange, DismissFunction onSortDescendingChange, MutableStateRef songsState, MutableStateRef mediaMetadataState, MutableStateRef isPlayingState, HapticFeedback hapticFeedback, AppNavigator appNavigator, AppTheme navHostController, ComposeSpacers composeSpacers, Context context) {
+    public SortHeaderContent(ThemeMode sortType, boolean sortDescending, Function1 onSortTypeChange, DismissFunction onSortDescendingChange, MutableStateRef songsState, MutableStateRef mediaMetadataState, MutableStateRef isPlayingState, HapticFeedback hapticFeedback, AppNavigator appNavigator, AppTheme navHostController, ComposeSpacers composeSpacers, Context context) {
         $sortType = sortType;
         $sortDescending = sortDescending;
         $onSortTypeChange = onSortTypeChange;

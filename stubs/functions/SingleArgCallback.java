@@ -1,5 +1,0 @@
-// Stand-in: a readable name of kotlin.jvm.functions.Function1.
-package functions;
-
-public interface SingleArgCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-}

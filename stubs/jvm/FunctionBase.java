@@ -1,8 +1,0 @@
-// Stand-in: a readable name of kotlin.jvm.internal.Lambda.
-package jvm;
-
-public abstract class FunctionBase extends kotlin.jvm.internal.Lambda<Object> {
-    public FunctionBase(int arity) {
-        super(arity);
-    }
-}
