@@ -3,18 +3,18 @@ package slider;
 /** Recomposes the wavy slider with the same arguments. */
 public final class SliderRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final float value;
-    final callbacks.ValueCallback onValueChange;
+    final kotlin.jvm.functions.Function1 onValueChange;
     final ui.Modifier modifier;
     final boolean enabled;
     final kotlin.ranges.ClosedFloatingPointRange<Float> valueRange;
-    final callbacks.ItemCallback onValueChangeFinished;
+    final kotlin.jvm.functions.Function0 onValueChangeFinished;
     final material.SliderColors colors;
     final SliderStyle style;
     final SquiggleState squiggle;
     final interaction.RememberedState interactionSource;
     final int changed;
 
-    public SliderRestart(float value, callbacks.ValueCallback onValueChange, ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, callbacks.ItemCallback onValueChangeFinished,
+    public SliderRestart(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, kotlin.ranges.ClosedFloatingPointRange<Float> valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished,
             material.SliderColors colors, SliderStyle style, SquiggleState squiggle, interaction.RememberedState interactionSource, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -1,28 +1,28 @@
 package app.grid;
 
-import app.compose.ComposableFunction2;
-import app.compose.ValueCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.content.ValueCallbackImpl;
 import app.ui.components.Components;
 import app.util.StringUtils;
 
 /**
  * Re-runs Components.Checkbox with the captured arguments. onCheckedChange is stored as
- * ValueCallback but cast back to ValueCallbackImpl, which the constructor's parameter type
+ * Function1 but cast back to ValueCallbackImpl, which the constructor's parameter type
  * guarantees.
  */
-public final class CheckboxItemLambda implements ComposableFunction2 {
+public final class CheckboxItemLambda implements Function2 {
 	public final V.p_2 modifier;
-	public final ComposableFunction2 title;
+	public final Function2 title;
 	public final String subtitle;
-	public final ComposableFunction2 icon;
+	public final Function2 icon;
 	public final boolean enabled;
-	public final ValueCallback onCheckedChange;
+	public final Function1 onCheckedChange;
 	public final boolean checked;
 	public final int changedFlags;
 	public final int extraFlags;
 
-	public CheckboxItemLambda(V.p_2 modifier, ComposableFunction2 title, String subtitle, ComposableFunction2 icon, boolean enabled, ValueCallbackImpl onCheckedChange, boolean checked, int changedFlags, int extraFlags) {
+	public CheckboxItemLambda(V.p_2 modifier, Function2 title, String subtitle, Function2 icon, boolean enabled, ValueCallbackImpl onCheckedChange, boolean checked, int changedFlags, int extraFlags) {
 		this.modifier = modifier;
 		this.title = title;
 		this.subtitle = subtitle;
@@ -34,14 +34,14 @@ public final class CheckboxItemLambda implements ComposableFunction2 {
 		this.extraFlags = extraFlags;
 	}
 
-	@Override  // app.compose.ComposableFunction2
+	@Override  // kotlin.jvm.functions.Function2
 	public final Object invoke(Object composer, Object changedBits) {
 		// The cast throws if changedBits is not an Integer. Its value is otherwise unused.
 		J.q_2 compose_and_layout = (J.q_2)composer;
 		((Integer)changedBits).getClass();
-		ComposableFunction2 composableFunction02 = this.title;
+		Function2 composableFunction02 = this.title;
 		StringUtils.checkParam("$title", composableFunction02);
-		ValueCallback onCheckedChange = this.onCheckedChange;
+		Function1 onCheckedChange = this.onCheckedChange;
 		StringUtils.checkParam("$onCheckedChange", onCheckedChange);
 		// Bit 0 of changedFlags is always forced on, and extraFlags is passed unchanged.
 		int array = J.s_2.Y(this.changedFlags | 1);

@@ -10,8 +10,8 @@ import com.pridevik.innertune.R;
 import core.UnitValue;
 import dimens.Dimensions;
 import draw.Clipping;
-import fn.Fn0;
-import fn.Fn3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.PlainShapes;
 import helpers.ComposeSteps;
@@ -54,12 +54,12 @@ import ui.Modifier2;
 import java.util.List;
 
 /**
- * One Fn3 whose behaviour is picked by variant: 0 loads and shows a search entry, 1 draws a grid
+ * One Function3 whose behaviour is picked by variant: 0 loads and shows a search entry, 1 draws a grid
  * cell, 2 draws a scrim overlay, and any other value forwards to SearchRows.SearchRowContent. The
  * cast applied to captured depends on variant, so the pair must match or invoke throws
  * ClassCastException.
  */
-public final class SearchLambdaContent implements Fn3 {
+public final class SearchLambdaContent implements Function3 {
     public final int variant;
     public final Object captured;
     public final boolean flag;
@@ -321,8 +321,8 @@ public final class SearchLambdaContent implements Fn3 {
                 break;
             default:
                 UiComposer rowComposer = (UiComposer) composerArg;
-                // captured must be an Fn0 for this branch, and that covers every variant above 2.
-                SearchRows.SearchRowContent((Fn0) this.captured, null, this.flag, rowComposer, 0);
+                // captured must be a Function0 for this branch, and that covers every variant above 2.
+                SearchRows.SearchRowContent((Function0) this.captured, null, this.flag, rowComposer, 0);
                 break;
         }
         return UnitValue.INSTANCE;

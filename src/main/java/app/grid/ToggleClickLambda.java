@@ -1,7 +1,7 @@
 package app.grid;
 
-import app.compose.ItemCallback;
-import app.compose.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.content.ValueCallbackImpl;
 import app.util.StringUtils;
 
@@ -9,8 +9,8 @@ import app.util.StringUtils;
  * Click handler that reports the inverse of the checked value captured at construction. A kept
  * instance keeps flipping that same captured value.
  */
-public final class ToggleClickLambda implements ItemCallback {
-	public final ValueCallback onCheckedChange;
+public final class ToggleClickLambda implements Function0 {
+	public final Function1 onCheckedChange;
 	public final boolean checked;
 
 	public ToggleClickLambda(ValueCallbackImpl onCheckedChange, boolean checked) {
@@ -18,9 +18,9 @@ public final class ToggleClickLambda implements ItemCallback {
 		this.checked = checked;
 	}
 
-	@Override  // app.compose.ItemCallback
+	@Override  // kotlin.jvm.functions.Function0
 	public final Object invoke() {
-		ValueCallback onCheckedChange = this.onCheckedChange;
+		Function1 onCheckedChange = this.onCheckedChange;
 		StringUtils.checkParam("$onCheckedChange", onCheckedChange);
 		onCheckedChange.invoke(!this.checked);
 		return d5.w_2.a;

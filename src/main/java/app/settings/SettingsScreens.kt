@@ -8,9 +8,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.about.AboutComposables
-import app.compose.ComposableFunction2
-import app.compose.ComposableFunction3
-import app.compose.ItemCallback
 import app.content.ValueCallbackImpl
 import app.enums.LyricsProvider
 import app.ui.components.Components
@@ -50,7 +47,7 @@ object SettingsScreens {
         Text(stringResource(R.string.settings, composer), composer = composer)
         for ((title, route) in listOf(R.string.appearance to "settings/appearance", R.string.content to "settings/content",
                 R.string.player_and_audio to "settings/player", R.string.storage to "settings/storage", 2131492935 to "about"))
-            Components.ActionItem(null, text(title), null, null, null, null, ItemCallback { navigate(route) }, true, composer, 0, 0)
+            Components.ActionItem(null, text(title), null, null, null, null, { navigate(route) }, true, composer, 0, 0)
     }
 
     /** Sets the client's content language and country from the settings (at the app's start). */
@@ -133,12 +130,12 @@ object SettingsScreens {
         Components.Dropdown(null, text(title), text(labels(state.value as String)), null, values, label(labels),
                 ValueCallbackImpl(5, StoredSetting(state, composer.context, key, onChange)), true, composer, 0, 0)
 
-    private fun text(id: Int) = ComposableFunction2 { c, _ -> Text(stringResource(id, c as Composer), composer = c) }
+    private fun text(id: Int) = { c: Any?, _: Any? -> Text(stringResource(id, c as Composer), composer = c) }
 
-    private fun text(value: String) = ComposableFunction2 { c, _ -> Text(value, composer = c as Composer) }
+    private fun text(value: String) = { c: Any?, _: Any? -> Text(value, composer = c as Composer) }
 
     @Suppress("UNCHECKED_CAST")
-    private fun label(labels: (Nothing) -> String) = ComposableFunction3 { value, _, _ -> (labels as (Any?) -> String)(value) }
+    private fun label(labels: (Nothing) -> String) = { value: Any?, _: Any?, _: Any? -> (labels as (Any?) -> String)(value) }
 
     private fun scope(composer: Composer) = scopes.ContextScope(composer.scope().coroutineContext)
 

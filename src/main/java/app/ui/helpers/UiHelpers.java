@@ -893,7 +893,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ChoiceSlider(int iconId, int changed, Composer composer, ui.UiModifier modifier, final String title, final functions.Function0 onClick) {
+    public static final void ChoiceSlider(int iconId, int changed, Composer composer, ui.UiModifier modifier, final String title, final kotlin.jvm.functions.Function0 onClick) {
         intrinsics.Checks.requireParam("title", title);
         composer.startRestartGroup(-989031925);
         int dirty;
@@ -1111,7 +1111,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void TempoPitchDialog(functions.Function0 onDismiss, Composer composer, int changed) {
+    public static final void TempoPitchDialog(kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         intrinsics.Checks.requireParam("onDismiss", onDismiss);
         composer.startRestartGroup(407766871);
         int dirty;
@@ -1167,7 +1167,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SongMenu(tracks.Track track, NavController navController, player.PlayerSheetState playerBottomSheetState, Boolean hideHeader, functions.Function0 onShowDetailsDialog, functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
+    public static final void SongMenu(tracks.Track track, NavController navController, player.PlayerSheetState playerBottomSheetState, Boolean hideHeader, kotlin.jvm.functions.Function0 onShowDetailsDialog, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed, int defaults) {
         intrinsics.Checks.requireParam("navController", navController);
         intrinsics.Checks.requireParam("playerBottomSheetState", playerBottomSheetState);
         intrinsics.Checks.requireParam("onShowDetailsDialog", onShowDetailsDialog);
@@ -1218,7 +1218,7 @@ public abstract class UiHelpers {
             hideConfirmValue = new app.content.StateReset(20, confirmVisible);
             composer.updateRememberedValue(hideConfirmValue);
         }
-        functions.Function0 hideConfirm = (functions.Function0) hideConfirmValue;
+        kotlin.jvm.functions.Function0 hideConfirm = (kotlin.jvm.functions.Function0) hideConfirmValue;
         composer.end(false);
         saveable.ConfirmDialogs.show(confirmShown, confirmAction, hideConfirm, composer, 0);
         composer.startReplaceableGroup(117066051);
@@ -1233,7 +1233,7 @@ public abstract class UiHelpers {
                 dismissValue = new menu.DismissAndReset(onDismiss, playlistDialogVisible, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            functions.Function0 dismissPlaylistDialog = (functions.Function0) dismissValue;
+            kotlin.jvm.functions.Function0 dismissPlaylistDialog = (kotlin.jvm.functions.Function0) dismissValue;
             composer.end(false);
             composer.startReplaceableGroup(117071749);
             // Track's slot (mask 0xe) follows the same rule: 4 means changed, and an undecided
@@ -1244,7 +1244,7 @@ public abstract class UiHelpers {
                 selectValue = new app.content.StateItemCallback(playlistDialogVisible, 9, track);
                 composer.updateRememberedValue(selectValue);
             }
-            functions.Function1 onSelect = (functions.Function1) selectValue;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             composer.end(false);
             saveable.SaveableUtils.selectionDialog(dismissPlaylistDialog, null, onSelect, composer, 0);
         }
@@ -1259,7 +1259,7 @@ public abstract class UiHelpers {
                 hideValue = new app.content.StateReset(23, navigateDialogVisible);
                 composer.updateRememberedValue(hideValue);
             }
-            functions.Function0 hideNavigateDialog = (functions.Function0) hideValue;
+            kotlin.jvm.functions.Function0 hideNavigateDialog = (kotlin.jvm.functions.Function0) hideValue;
             composer.end(false);
             saveable.SaveableUtils.selectionDialog(hideNavigateDialog, null, new app.content.NavigateAction(track, navController, playerBottomSheetState, onDismiss, navigateDialogVisible), composer, 0);
         }
@@ -1274,7 +1274,7 @@ public abstract class UiHelpers {
                 hideValue = new app.content.StateReset(19, tempoDialogVisible);
                 composer.updateRememberedValue(hideValue);
             }
-            functions.Function0 hideTempoDialog = (functions.Function0) hideValue;
+            kotlin.jvm.functions.Function0 hideTempoDialog = (kotlin.jvm.functions.Function0) hideValue;
             composer.end(false);
             TempoPitchDialog(hideTempoDialog, composer, 0);
         }
@@ -1343,7 +1343,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void StepperRow(int iconId, Number value, List options, functions.Function1 onValueUpdate, functions.Function1 valueText, ui.UiModifier modifier, Composer composer, int changed,
+    public static final void StepperRow(int iconId, Number value, List options, kotlin.jvm.functions.Function1 onValueUpdate, kotlin.jvm.functions.Function1 valueText, ui.UiModifier modifier, Composer composer, int changed,
             int defaults) {
         intrinsics.Checks.requireParam("onValueUpdate", onValueUpdate);
         composer.startRestartGroup(-634663741);
@@ -1416,7 +1416,7 @@ public abstract class UiHelpers {
         throw (T) x;
     }
 
-    public static ProducerCoroutine createByteChannel(CoroutineScope scope, CoroutineContext context, functions.Function2 block, int defaults) {
+    public static ProducerCoroutine createByteChannel(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
         // Bit 1 of defaults means no context was passed; EmptyContext is used then, and the
         // context argument is ignored.
         kotlin.coroutines.CoroutineContext baseContext = (defaults & 1) != 0 ? coroutinecontext.EmptyContext.INSTANCE : context;
@@ -1429,7 +1429,7 @@ public abstract class UiHelpers {
     }
 
     // Hands the map to the block in chunks of at most 999 entries.
-    public static final void forEachChunked(arraymap.IndexedMap map, boolean withValues, functions.Function1 block) {
+    public static final void forEachChunked(arraymap.IndexedMap map, boolean withValues, kotlin.jvm.functions.Function1 block) {
         intrinsics.Checks.requireParam("map", map);
         arraymap.IndexedMap chunk = new arraymap.IndexedMap(999);
         // Entries go out in chunks of at most 999. For example, 2,500 entries give calls with 999,
@@ -1507,7 +1507,7 @@ public abstract class UiHelpers {
         return "";
     }
 
-    public static final ArrayList filterEnabledKeys(Map map, functions.Function1 predicate) {
+    public static final ArrayList filterEnabledKeys(Map map, kotlin.jvm.functions.Function1 predicate) {
         // Returns the keys of required arguments that also pass predicate. Map values are read as
         // NavArgument, so any other value type fails with ClassCastException.
         LinkedHashMap enabledEntries = new LinkedHashMap();
