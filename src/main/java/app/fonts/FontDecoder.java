@@ -54,7 +54,6 @@ import collections.SourceState;
 import composable.ComposableLambdas;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.CoroutineScopes;
 
 import data.SheetRepository;
 
@@ -1520,7 +1519,7 @@ public abstract class FontDecoder implements Decoder, CompositeDecoder {
      * immediately, and its channel is what the caller receives.
      */
     public static producers.ReceiveChannel produceFlow(int mask, CoroutineScope scope, kotlin.coroutines.CoroutineContext coroutineContext, PairCallback block) {
-        kotlin.coroutines.CoroutineContext newContext = CoroutineScopes.newContext(scope, (mask & 1) != 0 ? context.EmptyContext.INSTANCE : coroutineContext);
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : coroutineContext);
         producers.ProducerCoroutine producer = new producers.ProducerCoroutine(newContext);
         producer.start(1, producer, block);
         return producer.channel;

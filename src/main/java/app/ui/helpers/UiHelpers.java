@@ -1417,11 +1417,11 @@ public abstract class UiHelpers {
     }
 
     public static ProducerCoroutine createByteChannel(CoroutineScope scope, CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
-        // Bit 1 of defaults means no context was passed; EmptyContext is used then, and the
+        // Bit 1 of defaults means no context was passed; EmptyCoroutineContext is used then, and the
         // context argument is ignored.
-        kotlin.coroutines.CoroutineContext baseContext = (defaults & 1) != 0 ? coroutinecontext.EmptyContext.INSTANCE : context;
+        kotlin.coroutines.CoroutineContext baseContext = (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         channels.Channel channel = channelutils.ChannelFactory.create(0, 1, 4);
-        kotlin.coroutines.CoroutineContext newContext = coroutines.ContextUtils.newContext(scope, baseContext);
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, baseContext);
         ProducerCoroutine producer = new ProducerCoroutine(newContext, channel, true, true);
         // The producer is already started when it is returned.
         producer.start(1, producer, block);
