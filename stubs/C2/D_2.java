@@ -8,6 +8,8 @@ public interface D_2 extends theme.AppTheme, nav.NavHostController, app.theme.Ap
 
     boolean popBackStack();
 
+    j_2 getPreviousBackStackEntry();
+
     static void l(D_2 controller, String route, Object options, int defaults) {
         controller.navigate(route);
     }

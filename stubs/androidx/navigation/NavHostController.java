@@ -47,6 +47,10 @@ public class NavHostController implements navigation.AppTheme, navigation.NavCon
         return popBackStack();
     }
 
+    public j_2 getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
     public j_2 getCurrentBackStackEntry() {
         return (j_2) currentEntry.getValue();
     }

@@ -13,7 +13,7 @@ public final class SlotContent implements p5.f_2 {
     @Override
     public Object g(Object scope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
-        androidx.compose.ui.node.Widgets.image("Icon", io.ktor.utils.io.internal.t_2.j(com.pridevik.innertune.R.drawable.drag_handle, c), null, null, c);
+        androidx.compose.ui.node.Widgets.image("Icon", io.ktor.utils.io.internal.t_2.j(com.pridevik.innertune.R.drawable.drag_handle, c), null, reorderState.detectReorder(null), c);
         return d5.w_2.a;
     }
 }

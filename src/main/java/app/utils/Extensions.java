@@ -16,7 +16,8 @@ public final class Extensions {
 
     /** Goes back to the start screen: pops every screen above it. */
     public static void backToMain(C2.D_2 navController) {
-        while (navController.popBackStack()) {
+        while (navController.getPreviousBackStackEntry() != null) {
+            navController.popBackStack();
         }
     }
 }

@@ -79,6 +79,10 @@ public class PlayerQueueTest {
             for (int i = 0; i < 100 && (downloads.getDownload("nwLowTide01") == null || downloads.getDownload("nwLowTide01").b != 3); i++) idle(50);
             assertEquals(L1.d_2.STATE_COMPLETED, downloads.getDownload("nwLowTide01").b);
             assertNull(Launcher.byImage(root(), "checkbox_checked"));
+
+            PlayerSheetTest.kind(root(), "Queue").find("Drum Machine Heart").type("0");
+            idle(0);
+            assertEquals("cfDrumMach1", connection.player.getMediaItemAt(0).mediaId);
         } finally {
             server.stop();
         }

@@ -1,6 +1,7 @@
 // Stand-in: minified (R8 merged, the package name aside): n is viewModel(modelClass, owner, factory, extras),
 // one view model of each class for each owner, made by the factory; e compares two NestedScrollSource
-// values; a is a composable of the same class (a node that runs its content).
+// values; a is ReorderableItem(state, key) for a reorderable list's state, else a composable of the same class (a node
+// that runs its content).
 package io.ktor.utils.io.jvm.javaio;
 
 import java.util.HashMap;
@@ -16,6 +17,10 @@ public final class l_2 {
     public static void a(Object scope, Object p1, Object p2, Object p3, Object p4, boolean p5, Object content, Object composer, int changed) {
         if (p1 instanceof dispatch.DispatcherRef) {
             ((dispatch.DispatcherRef) p1).item(scope, p2, content, (runtime.Composer) composer);
+            return;
+        }
+        if (p1 instanceof l6.o_2) {
+            ((l6.o_2) p1).item(scope, content, (runtime.Composer) composer);
             return;
         }
         androidx.compose.ui.node.Widgets.emit("a", p1, p2, content, composer);
