@@ -24,11 +24,14 @@ public class DispatcherRef {
         LayoutNode node = composer.startNode("ReorderableItem");
         handle = false;
         ((Function4<Object, Object, Object, Object, Object>) content).invoke(scope, Boolean.FALSE, composer, 0);
-        if (handle) node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) to -> {
-            onMove.invoke(key, Integer.parseInt(to.toString().trim()));
-            return onDragStopped.invoke();
-        };
+        if (handle) node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) to -> drop(node, key, Integer.parseInt(to.toString().trim()));
         composer.endNode();
+    }
+
+    /** The item (its node, its key) dropped at index to: onMove hears it, then onDragStopped. */
+    protected Object drop(LayoutNode node, Object key, int to) {
+        onMove.invoke(key, to);
+        return onDragStopped.invoke();
     }
 
     /** Modifier.detectReorder(state): the handle that drags the item being composed. */

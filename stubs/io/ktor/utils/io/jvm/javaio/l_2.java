@@ -19,10 +19,6 @@ public final class l_2 {
             ((dispatch.DispatcherRef) p1).item(scope, p2, content, (runtime.Composer) composer);
             return;
         }
-        if (p1 instanceof l6.o_2) {
-            ((l6.o_2) p1).item(scope, content, (runtime.Composer) composer);
-            return;
-        }
         androidx.compose.ui.node.Widgets.emit("a", p1, p2, content, composer);
     }
 
